@@ -1,0 +1,52 @@
+package talvetec.bleach_kd.armor;
+
+import talvetec.bleach_kd.events.BleachProvider;
+import talvetec.bleach_kd.events.IBleachPlayerCap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemShinigamiHRobes extends BleachItemArmor {
+
+	public ItemShinigamiHRobes(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot equipmentSlot, String name) {
+		super(material, renderIndex, equipmentSlot, name);
+		useArmorModel(0);
+	}
+
+	/**
+	 * The top and the sandals share the first texture sheet and the pants use the second. Any
+	 * other item gets null.
+	 */
+	public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String layer) {
+		if (stack.func_77973_b() == BleachArmor.ShiniHRobe || stack.func_77973_b() == BleachArmor.SandalsH) {
+			return "bleach_kd".toLowerCase() + ":textures/models/armor/shinigami_h_1.png";
+		} else if (stack.func_77973_b() == BleachArmor.ShiniHPants) {
+			return "bleach_kd".toLowerCase() + ":textures/models/armor/shinigami_h_2.png";
+		}
+		return null;
+	}
+
+	/**
+	 * Counts down to the next refill. The field belongs to the item, not the stack, so every
+	 * wearer of this piece counts down the same timer.
+	 */
+	int replenishTimer = 200;
+
+	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
+		if (!world.field_72995_K) {
+			replenishTimer--;
+			IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+
+			// Refills 2 spirit energy every 200 calls, only for Shinigami. Other wearers still
+			// drain the timer, which then stays at or below zero.
+			if (replenishTimer <= 0 && props.isShinigami()) {
+				props.replenishSpiritEnergy(2);
+				replenishTimer = 200;
+			}
+		}
+	}
+}

@@ -1,0 +1,103 @@
+package talvetec.bleach_kd.commands;
+
+import java.util.List;
+
+import talvetec.bleach_kd.BleachMod;
+import talvetec.bleach_kd.capabilities.BleachProvider;
+import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
+import talvetec.bleach_kd.network.ClientSyncMessage;
+
+import net.minecraft.command.CommandBase;
+import net.minecraft.command.CommandException;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentString;
+
+/***
+ * This command sets a player's prestige level. This will take the form:
+ * 
+ * bleach_kd_setPrestige [{username}] <level>
+ * 
+ * {username} is optional, and represents the person you'd like the level to effect.
+ * 
+ ***/
+
+public class CommandSetPrestige extends CommandBase {
+
+	@Override
+	public String func_71517_b() {
+		return "bleach_kd_setPrestige";
+	}
+	
+	@Override
+    public int func_82362_a()
+    {
+        return 2; //Only players with operative levels of 2 can use this tool
+    }
+
+	@Override
+	public void func_184881_a(MinecraftServer server, ICommandSender commandSender, String[] args) throws CommandException {
+		int value = 0;
+		int valueArg = 0;
+		EntityPlayer player = null;
+		IBleachPlayerCap props = null;
+		
+		// valueArg picks which argument holds the level: 0 for the sender alone, 1 once a username
+		// is given.
+		if (args.length == 1) {
+			player = func_71521_c(commandSender);
+		}
+		
+		if (args.length == 2) {
+			
+			// If the first of two arguments is not taken as a player, the sender is targeted and
+			// the level is read from args[0].
+			if (func_184888_a(server, commandSender, args[0]) != null) {
+				player = func_184888_a(server, commandSender, args[0]);
+				valueArg = 1;
+			} else {
+				player = func_71521_c(commandSender);
+			}
+		}
+
+		// Levels outside 0 to 1000 are rejected by the parse. A third argument is never read, and
+		// zero arguments fail when args[0] is indexed.
+		value = func_175764_a(args[valueArg], 0, 1000);
+		props = player.getCapability(BleachProvider.BLEACH_CAP, null); //Capabilities retrieved here
+		props.setPrestige(value);
+		//TODO Translations for the below functions.
+		
+		commandSender.func_145747_a(new TextComponentString("Setting " + player.func_70005_c_() + "'s Prestige level to : " + value + "."));
+		player.func_145747_a(new TextComponentString("Setting Prestige level to " + value));
+		BleachMod.network.sendTo(new ClientSyncMessage(player), (EntityPlayerMP)player);
+	}
+	
+	//TODO Create custom suggester.
+	
+	@Override
+	public List<String> func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos blockPos) {
+		String[] possibilities;
+		
+		// Only the first argument gets a suggestion, the sender's own name; later positions offer
+		// only an empty string.
+		if (args.length == 1)
+			possibilities = new String[] {
+					sender.func_70005_c_()
+					};
+		else
+			possibilities = new String[] {
+					""
+					};
+		return func_71530_a(args, possibilities);
+	}
+	
+	@Override
+    public String func_71518_a(ICommandSender sender) {
+		
+        return "/bleach_kd_setPrestige {username} <amount>";
+    }
+	
+}

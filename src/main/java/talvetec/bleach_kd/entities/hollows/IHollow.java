@@ -1,0 +1,18 @@
+package talvetec.bleach_kd.entities.hollows;
+
+import talvetec.bleach_kd.entities.IBleachEntity;
+
+public interface IHollow extends IBleachEntity{
+	
+	boolean spawnedFromBait();
+	void baitSpawn(boolean check);	
+
+	/**
+	 * Implementations may ignore set and return a fixed code.
+	 */
+	void setHollowKillType(int par1);
+	int getHollowKillType();
+
+	float getScaleValue();
+
+}

@@ -1,0 +1,52 @@
+package talvetec.bleach_kd.items;
+
+import talvetec.bleach_kd.BleachMod;
+import talvetec.bleach_kd.capabilities.BleachProvider;
+import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.network.internal.FMLNetworkHandler;
+
+/**
+ * Off-hand use only starts the block pose. A main-hand use while sneaking as a hollow also opens
+ * GUI 0.
+ */
+public class ItemHollowHand extends ItemBase
+{
+    public ItemHollowHand() {
+		super("hollowhand");
+    }
+
+    @Override
+    public EnumAction getItemUseAction(ItemStack stack)
+    {
+        return EnumAction.BLOCK;
+    }
+    
+    @Override
+    public ActionResult<ItemStack> onItemRightClick(World world, EntityPlayer player, EnumHand hand) {
+    	
+    	// The off hand returns early, so the GUI check below never runs for it.
+    	if (hand == EnumHand.OFF_HAND) {
+    		ItemStack stack = player.getHeldItem(hand);
+    		player.setActiveHand(hand);
+    		return new ActionResult(EnumActionResult.SUCCESS, stack);
+    	}
+    	
+		final ItemStack itemstack = player.getHeldItem(hand);
+		player.setActiveHand(hand);
+        IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+        if (props.isHollow() && player.isSneaking()) {
+			// The position is truncated toward zero by the int casts, so -0.5 becomes 0.
+			FMLNetworkHandler.openGui(player, BleachMod.instance, 0, world, (int)player.posX, (int)player.posY, (int)player.posZ);
+        }
+		return ActionResult.newResult(EnumActionResult.SUCCESS, itemstack);
+    }
+    	
+}

@@ -1,0 +1,4 @@
+package talvetec.bleach_kd.render.models.hollows;
+
+public class ModelMenosGrande2 {
+}

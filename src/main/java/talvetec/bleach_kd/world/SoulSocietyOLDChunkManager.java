@@ -1,0 +1,6 @@
+package talvetec.bleach_kd.world;
+
+public class SoulSocietyOLDChunkManager 
+{
+	
+}

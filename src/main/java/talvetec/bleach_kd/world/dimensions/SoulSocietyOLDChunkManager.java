@@ -1,0 +1,5 @@
+package talvetec.bleach_kd.world.dimensions;
+
+public class SoulSocietyOLDChunkManager
+{
+}
