@@ -301,6 +301,26 @@ public class ItemQuincyCloak extends BleachItemArmor implements IItemCloak{
 		if(!hasCLOAK(stack))
 			setCLOAK(stack, defaultCloak);
 	}
+	
+	/**
+	 * Cloak data (style, length, open, side) as the string the player data keeps as its cloak
+	 * type, e.g. "0,1,0,0", and back.
+	 */
+	public static String convertType(int[] cloakData){
+		StringBuilder type = new StringBuilder();
+		for(int i = 0; i < cloakData.length; i++){
+			if(i > 0) type.append(",");
+			type.append(cloakData[i]);
+		}
+		return type.toString();
+	}
+	public static int[] convertType(String cloakType){
+		String[] parts = cloakType.split(",");
+		int[] cloakData = new int[parts.length];
+		for(int i = 0; i < parts.length; i++)
+			cloakData[i] = Integer.parseInt(parts[i].trim());
+		return cloakData;
+	}
 
 	@Override
 	public ResourceLocation getCloakTexture(ItemStack stackIn, Entity entity,

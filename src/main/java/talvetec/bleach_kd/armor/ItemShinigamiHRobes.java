@@ -1,7 +1,7 @@
 package talvetec.bleach_kd.armor;
 
-import talvetec.bleach_kd.events.BleachProvider;
-import talvetec.bleach_kd.events.IBleachPlayerCap;
+import talvetec.bleach_kd.capabilities.BleachProvider;
+import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -43,8 +43,8 @@ public class ItemShinigamiHRobes extends BleachItemArmor {
 
 			// Refills 2 spirit energy every 200 calls, only for Shinigami. Other wearers still
 			// drain the timer, which then stays at or below zero.
-			if (replenishTimer <= 0 && props.isShinigami()) {
-				props.replenishSpiritEnergy(2);
+			if (replenishTimer <= 0 && props.isShinigamiRace()) {
+				props.replenishSpiritEnergy(2, player);
 				replenishTimer = 200;
 			}
 		}

@@ -89,7 +89,7 @@ public class BlockPaperWall extends BlockPane implements IHasModel {
 		} 
 		return super.func_180664_k();
 	}
-	private static int layerType = 0;
+	private int layerType = 0;
 	
 	public int getLayerType() {
 		return layerType;

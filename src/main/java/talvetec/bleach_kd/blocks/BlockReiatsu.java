@@ -2,8 +2,8 @@ package talvetec.bleach_kd.blocks;
 
 import talvetec.bleach_kd.BleachConfiguration;
 import talvetec.bleach_kd.armor.BleachArmor;
-import talvetec.bleach_kd.events.BleachProvider;
-import talvetec.bleach_kd.events.IBleachPlayerCap;
+import talvetec.bleach_kd.capabilities.BleachProvider;
+import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
 import talvetec.bleach_kd.items.BleachItems;
 
 import net.minecraft.block.SoundType;

@@ -84,7 +84,7 @@ public class BlockReishiPlatform extends BleachBlockBase
         return face == EnumFacing.UP ? BlockFaceShape.SOLID : BlockFaceShape.UNDEFINED;
     }
     
-    public Item getItemDropped(int meta, Random rand, int fortune)
+    public Item func_180660_a(IBlockState state, Random rand, int fortune)
     {
         return null;
     }

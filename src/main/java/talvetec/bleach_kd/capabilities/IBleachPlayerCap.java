@@ -448,6 +448,18 @@ public interface IBleachPlayerCap
 	int getQuincyData(int id);
 	void setSanrei(int level);
 	int getSanrei();
+	/**
+	 * Sheath state and Quincy glove and cloak types, kept by the implementation and saved by the
+	 * storage.
+	 */
+	int[] getSheathArray();
+	void setSheathArray(int[] values);
+	int getGloves();
+	void setGloves(int type);
+	int getGloveHand();
+	void setGloveHand(int type);
+	String getCloak();
+	void setCloak(String type);
 	
 	void setArrancarMaster(String name);
 	String getArrancarMaster();

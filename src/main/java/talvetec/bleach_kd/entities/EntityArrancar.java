@@ -847,7 +847,7 @@ public class EntityArrancar extends EntityBleachBiped
 			
         	if(props.getHogyoku() == -2)
     		{
-    			if(this.getPowerActive() >= 2 && (BleachConfiguration.hogyokuRestrictions == 0 || BleachConfiguration.hogyokuRestrictions == 2))
+    			if(this.getPowerActive() >= 2 && (BleachConfiguration.hogyokuRestrictions == 0 || BleachConfiguration.hogyokuRestrictions == 1))
     			{
     				ItemStack hogItem = new ItemStack(BleachItems.hogyoku);
     				// The state moves to -3 only when the item fit in the inventory. With a full

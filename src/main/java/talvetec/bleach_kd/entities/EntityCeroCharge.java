@@ -4,9 +4,9 @@ import java.util.UUID;
 
 import javax.annotation.Nullable;
 
-import talvetec.bleach_kd.events.BleachProvider;
+import talvetec.bleach_kd.capabilities.BleachProvider;
 import talvetec.bleach_kd.events.BleachSounds;
-import talvetec.bleach_kd.events.IBleachPlayerCap;
+import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
@@ -211,5 +211,9 @@ public class EntityCeroCharge extends Entity implements IBleachEntity {
     @Override
     public void spawnSpecial(ItemStack stack, EntityPlayer player, EntityLiving entityIn) {
     }
+    @Override
+    public boolean hasScale() { return false; }
+    @Override
+    public float getScale() { return 1.0F; }
     
 }

@@ -4,9 +4,9 @@ import java.util.UUID;
 
 import javax.annotation.Nullable;
 
-import talvetec.bleach_kd.events.BleachProvider;
+import talvetec.bleach_kd.capabilities.BleachProvider;
 import talvetec.bleach_kd.events.BleachSounds;
-import talvetec.bleach_kd.events.IBleachPlayerCap;
+import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
@@ -89,7 +89,7 @@ public class EntityCeroChargeTEST extends EntityLiving implements IBleachEntity 
                     IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
                     props.consumeSpiritEnergy(10, player);
                     if (props.getBleachStat(6) < 20) {
-                        props.addStatExp(6, (2+Math.round(field_70146_Z.nextInt(1+props.getBleachStat(6))/5)));
+                        props.addStatExp(6, (2+Math.round(field_70146_Z.nextInt(1+props.getBleachStat(6))/5)), player.field_70170_p);
                     }
                 }
                 
@@ -229,5 +229,9 @@ public class EntityCeroChargeTEST extends EntityLiving implements IBleachEntity 
     @Override
     public void spawnSpecial(ItemStack stack, EntityPlayer player, EntityLiving entityIn) {
     }
+    @Override
+    public boolean hasScale() { return false; }
+    @Override
+    public float getScale() { return 1.0F; }
     
 }

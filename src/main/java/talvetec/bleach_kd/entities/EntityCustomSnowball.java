@@ -13,7 +13,7 @@ import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 /**
- * Snowball that, with the ice flag set, places shikaiIceSpikeBlock above the block whose top face
+ * Snowball that, with the ice flag set, places spikeBlock_Ice above the block whose top face
  * it hits.
  */
 public class EntityCustomSnowball extends EntitySnowball {
@@ -60,7 +60,7 @@ public class EntityCustomSnowball extends EntitySnowball {
                 // checks pass: one on the position above, one on the block hit. Flag 11 combines
                 // 1, 2 and 8.
                 if (result.field_178784_b == EnumFacing.UP && !this.field_70170_p.field_72995_K && this.field_70170_p.func_175623_d(result.func_178782_a().func_177984_a()) && this.field_70170_p.func_175677_d(result.func_178782_a(), false)) {
-                    this.field_70170_p.func_180501_a(result.func_178782_a().func_177984_a(), BleachBlocks.shikaiIceSpikeBlock.func_176223_P(), 11);
+                    this.field_70170_p.func_180501_a(result.func_178782_a().func_177984_a(), BleachBlocks.spikeBlock_Ice.func_176223_P(), 11);
                 }
             }
         }

@@ -60,7 +60,7 @@ public class EntityLightningBall extends Entity implements IBleachEntity {
 	@Override
 	protected void func_70014_b(NBTTagCompound nbttagcompound) {}
 	
-	ResourceLocation texture = new ResourceLocation("bleach_kd", "textures/models/lightning_ball");
+	ResourceLocation texture = new ResourceLocation("bleach_kd", "textures/models/lightning_ball.png");
 
 	@Override
 	public ResourceLocation getEntityTexture() {

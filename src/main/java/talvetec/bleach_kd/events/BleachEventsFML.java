@@ -1,5 +1,7 @@
 package talvetec.bleach_kd.events;
 
+import talvetec.bleach_kd.capabilities.BleachProvider;
+import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
 import talvetec.bleach_kd.items.BleachItems;
 
 import net.minecraft.item.ItemStack;

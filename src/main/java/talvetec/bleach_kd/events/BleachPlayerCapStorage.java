@@ -1,5 +1,8 @@
 package talvetec.bleach_kd.events;
 
+import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
+
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTBase;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
@@ -118,6 +121,30 @@ public class BleachPlayerCapStorage implements Capability.IStorage<IBleachPlayer
 		properties.func_74768_a("SPBoost", instance.getSPBoost());
 		properties.func_74776_a("ExpStatBoost", instance.getExpStatBoost());
 		properties.func_74776_a("ExpSPBoost", instance.getExpSPBoost());
+		
+		//item slots
+		properties.func_74782_a("ZanpakutoItem", instance.getZanpakutoItem().func_77955_b(new NBTTagCompound()));
+		properties.func_74782_a("ShikaiItem", instance.getShikaiItem().func_77955_b(new NBTTagCompound()));
+		properties.func_74782_a("BankaiItem", instance.getBankaiItem().func_77955_b(new NBTTagCompound()));
+		properties.func_74782_a("RessItem", instance.getRessItem().func_77955_b(new NBTTagCompound()));
+		properties.func_74782_a("SegundaItem", instance.getSegundaItem().func_77955_b(new NBTTagCompound()));
+		properties.func_74782_a("PendantItem", instance.getPendantItem().func_77955_b(new NBTTagCompound()));
+		properties.func_74782_a("SpiritWeaponItem", instance.getSpiritWeaponItem().func_77955_b(new NBTTagCompound()));
+		properties.func_74782_a("SheathItem", instance.getSheathItem().func_77955_b(new NBTTagCompound()));
+		properties.func_74782_a("GloveItem", instance.getGloveItem().func_77955_b(new NBTTagCompound()));
+		properties.func_74782_a("CloakItem", instance.getCloakItem().func_77955_b(new NBTTagCompound()));
+		properties.func_74782_a("HaoriItem", instance.getHaoriItem().func_77955_b(new NBTTagCompound()));
+		properties.func_74782_a("SanreiItem", instance.getSanreiItem().func_77955_b(new NBTTagCompound()));
+		
+		//quincy, bankai, hollow extras
+		properties.func_74768_a("LeztzBow", instance.getLeztzBow());
+		properties.func_74768_a("Schrift", instance.getSchriftInt());
+		properties.func_74768_a("BankaiXP", instance.getBankaiXP());
+		properties.func_74757_a("Hardcore", instance.getHardcorePlayer());
+		properties.func_74768_a("ResetCounter", instance.getSetResetCounter(-1));
+		properties.func_74768_a("Blut", instance.getBlutActive());
+		properties.func_74783_a("CeroColour", instance.getCeroColour());
+		properties.func_74757_a("Vision", instance.getVisionActive());
 		return properties;
 	}
 
@@ -166,10 +193,10 @@ public class BleachPlayerCapStorage implements Capability.IStorage<IBleachPlayer
 		instance.setZRessCommand(properties.func_74779_i("ZRessCommand"));
 		
 		instance.setMaskDataArray(properties.func_74759_k("MaskData"));
-		instance.setMaskTime(properties.func_74762_e("MaskTimer"));
 		instance.setMaskTimerMax(properties.func_74762_e("MaskTimerMax"));
+		instance.setMaskTime(properties.func_74762_e("MaskTimer"));
 				
-		instance.setChainLife(properties.func_74762_e("ChainTimer"));
+		instance.setChainLife(properties.func_74762_e("ChainTimer"), false);
 		
 		instance.setHollowValuesArray(properties.func_74759_k("HollowValues"));
 		instance.setHollowKillCountArray(properties.func_74759_k("HollowKills"));
@@ -222,6 +249,30 @@ public class BleachPlayerCapStorage implements Capability.IStorage<IBleachPlayer
 		instance.setSPBoost(properties.func_74762_e("SPBoost"));
 		instance.setExpStatBoost(properties.func_74760_g("ExpStatBoost"));
 		instance.setExpSPBoost(properties.func_74760_g("ExpSPBoost"));
+		
+		//item slots
+		instance.setZanpakutoItem(new ItemStack(properties.func_74775_l("ZanpakutoItem")));
+		instance.setShikaiItem(new ItemStack(properties.func_74775_l("ShikaiItem")));
+		instance.setBankaiItem(new ItemStack(properties.func_74775_l("BankaiItem")));
+		instance.setRessItem(new ItemStack(properties.func_74775_l("RessItem")));
+		instance.setSegundaItem(new ItemStack(properties.func_74775_l("SegundaItem")));
+		instance.setPendantItem(new ItemStack(properties.func_74775_l("PendantItem")));
+		instance.setSpiritWeaponItem(new ItemStack(properties.func_74775_l("SpiritWeaponItem")));
+		instance.setSheathItem(new ItemStack(properties.func_74775_l("SheathItem")));
+		instance.setGloveItem(new ItemStack(properties.func_74775_l("GloveItem")));
+		instance.setCloakItem(new ItemStack(properties.func_74775_l("CloakItem")));
+		instance.setHaoriItem(new ItemStack(properties.func_74775_l("HaoriItem")));
+		instance.setSanreiItem(new ItemStack(properties.func_74775_l("SanreiItem")));
+		
+		//quincy, bankai, hollow extras
+		instance.setLeztzBow(properties.func_74762_e("LeztzBow"));
+		instance.setSchriftInt(properties.func_74762_e("Schrift"));
+		instance.setBankaiXP(properties.func_74762_e("BankaiXP"));
+		instance.setHardcorePlayer(properties.func_74767_n("Hardcore"));
+		instance.getSetResetCounter(properties.func_74762_e("ResetCounter"));
+		instance.setBlutActive(properties.func_74762_e("Blut"));
+		instance.setCeroColour(properties.func_74759_k("CeroColour"));
+		instance.setVisionActive(properties.func_74767_n("Vision"));
 	}
 
 }

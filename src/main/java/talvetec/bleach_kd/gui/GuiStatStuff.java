@@ -5,9 +5,9 @@ import java.io.IOException;
 import talvetec.bleach_kd.BleachConfiguration;
 import talvetec.bleach_kd.BleachLib;
 import talvetec.bleach_kd.BleachMod;
-import talvetec.bleach_kd.events.BleachPlayerCapabilities;
-import talvetec.bleach_kd.events.BleachProvider;
-import talvetec.bleach_kd.events.IBleachPlayerCap;
+import talvetec.bleach_kd.capabilities.BleachPlayerCapabilities;
+import talvetec.bleach_kd.capabilities.BleachProvider;
+import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
 import talvetec.bleach_kd.extras.BleachKeyHandler;
 import talvetec.bleach_kd.network.FlashMessage;
 

@@ -3,8 +3,8 @@ package talvetec.bleach_kd.items;
 import java.util.List;
 
 import talvetec.bleach_kd.blocks.BlockSeeleSchneider;
-import talvetec.bleach_kd.events.BleachProvider;
-import talvetec.bleach_kd.events.IBleachPlayerCap;
+import talvetec.bleach_kd.capabilities.BleachProvider;
+import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
 
 import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.client.util.ITooltipFlag;

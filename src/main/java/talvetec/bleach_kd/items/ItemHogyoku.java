@@ -34,18 +34,18 @@ public class ItemHogyoku extends ItemBase {
 	
 	public ItemHogyoku() {
 		super("hogyoku");
-		this.setMaxStackSize(1);
+		this.func_77625_d(1);
     }
 	
 	@Override
-    public int getMaxItemUseDuration(ItemStack stack)
+    public int func_77626_a(ItemStack stack)
     {
-        // 60 ticks, or 3 seconds at 20 ticks per second, before onItemUseFinish runs.
+        // 60 ticks, or 3 seconds at 20 ticks per second, before func_77654_b runs.
         return 60;
     }
 	
 	@Override
-	public void addInformation (ItemStack stack, World worldIn, List<String> list, ITooltipFlag flagIn) {
+	public void func_77624_a (ItemStack stack, World worldIn, List<String> list, ITooltipFlag flagIn) {
 		if (this.hasMaster(stack)) {
 			list.add("Master : " + this.getMaster(stack));
 		}
@@ -55,21 +55,21 @@ public class ItemHogyoku extends ItemBase {
 	
 
     @Override
-    public EnumAction getItemUseAction(ItemStack stack)
+    public EnumAction func_77661_b(ItemStack stack)
     {
         return EnumAction.BOW;
     }
 	
     @Override
-    public ActionResult<ItemStack> onItemRightClick(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
-		final ItemStack itemstack = playerIn.getHeldItem(handIn);
-		playerIn.setActiveHand(handIn);
+    public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
+		final ItemStack itemstack = playerIn.func_184586_b(handIn);
+		playerIn.func_184598_c(handIn);
 		return new ActionResult(EnumActionResult.SUCCESS, itemstack);
     }
     
     @SideOnly(Side.CLIENT)
     @Override
-    public boolean hasEffect(ItemStack stack)
+    public boolean func_77636_d(ItemStack stack)
     {
         // Seals 1 and 4 show the enchantment glint.
         if (this.getSeal(stack) == 1) return true;
@@ -81,33 +81,33 @@ public class ItemHogyoku extends ItemBase {
      * Read once, when the item is constructed. A later change to hogyokuRestrictions does not
      * reach this field.
      */
-    boolean hogallow = BleachConfiguration.hogyokuRestrictions == 0 || BleachConfiguration.hogyokuRestrictions == 1;
+    boolean hogallow = BleachConfiguration.hogyokuRestrictions == 0 || BleachConfiguration.hogyokuRestrictions == 2;
     
     @Override
-    public boolean itemInteractionForEntity(ItemStack stack, EntityPlayer playerIn, EntityLivingBase target, EnumHand hand) {
+    public boolean func_111207_a(ItemStack stack, EntityPlayer playerIn, EntityLivingBase target, EnumHand hand) {
     	
     	// Conversions work only from the main hand and only after the seal has left stage 0.
     	if (hand == EnumHand.MAIN_HAND) {
     		if (hogallow && this.getSeal(stack) != 0) {
     			// Ikomikidomoe is excluded even though it is an Adjuchas. The arrancar takes the
     			// target's position and facing before the target is removed.
-    			if (target != null && target instanceof EntityAdjuchas && !(target instanceof EntityAdjuchasIkomikidomoe) && !target.world.isRemote) {
-    	    		EntityArrancar arrancar = new EntityArrancar(target.world);
-    	    		arrancar.setLocationAndAngles(target.posX, target.posY, target.posZ, target.rotationYaw, target.rotationPitch);
+    			if (target != null && target instanceof EntityAdjuchas && !(target instanceof EntityAdjuchasIkomikidomoe) && !target.field_70170_p.field_72995_K) {
+    	    		EntityArrancar arrancar = new EntityArrancar(target.field_70170_p);
+    	    		arrancar.func_70012_b(target.field_70165_t, target.field_70163_u, target.field_70161_v, target.field_70177_z, target.field_70125_A);
     	    		arrancar.setEquipment();
     	    		arrancar.setMaster(playerIn);
-    	    		target.world.spawnEntity(arrancar);
-    	    		target.world.removeEntity(target);
+    	    		target.field_70170_p.func_72838_d(arrancar);
+    	    		target.field_70170_p.func_72900_e(target);
     	    		
     	    		this.setArrancars(stack, this.getArrancars(stack)+1);
     	    		
     				return true;
-    			} else if (target != null && target instanceof EntityShinigami && !target.world.isRemote) {
+    			} else if (target != null && target instanceof EntityShinigami && !target.field_70170_p.field_72995_K) {
     				EntityShinigami shini = (EntityShinigami) target;
     				
     				// A Shinigami converts only while it has Poison and the hollow-poison flag. It
     				// counts toward the same total as arrancar conversions.
-    				if (shini.getActivePotionEffect(MobEffects.POISON) != null && shini.getHollowPoison()) {
+    				if (shini.func_70660_b(MobEffects.field_76436_u) != null && shini.getHollowPoison()) {
     					shini.setAsVisored();
     					this.setArrancars(stack, this.getArrancars(stack)+1);
     					
@@ -125,13 +125,13 @@ public class ItemHogyoku extends ItemBase {
 	 * a stage. Nothing happens once the player's hogyoku value is above 0.
 	 */
 	@Override
-	public ItemStack onItemUseFinish(ItemStack stack, World world, EntityLivingBase entity) {
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
         
-        if (this.hogallow && !entity.world.isRemote && entity instanceof EntityPlayer) {
+        if (this.hogallow && !entity.field_70170_p.field_72995_K && entity instanceof EntityPlayer) {
         	EntityPlayer player = (EntityPlayer) entity;
         	
     		IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
-    		boolean creative = player.capabilities.isCreativeMode;
+    		boolean creative = player.field_71075_bZ.field_75098_d;
     		boolean useFlag = false;
 
     		if (props.getHogyoku() <= 0) {
@@ -139,11 +139,11 @@ public class ItemHogyoku extends ItemBase {
     			// The first user with more than 1000 max spirit, or in creative mode, becomes
     			// master.
     			if (!this.hasMaster(stack) && (props.getMaxSpirit() > 1000 || creative)) {
-    				this.setMaster(stack, player.getName());
+    				this.setMaster(stack, player.func_70005_c_());
     			}
     			
     			// Master names are compared without regard to case.
-    			if (this.hasMaster(stack) && this.getMaster(stack).equalsIgnoreCase(entity.getName())) {
+    			if (this.hasMaster(stack) && this.getMaster(stack).equalsIgnoreCase(entity.func_70005_c_())) {
 	    			useFlag = true;
     			}
     			
@@ -200,7 +200,7 @@ public class ItemHogyoku extends ItemBase {
 				}
 	    		
 	    		// Needs soul >= 1000 and at least 50 conversions. The 10000-tick timer is counted
-	    		// down by onUpdate, which moves the seal to 4.
+	    		// down by func_77663_a, which moves the seal to 4.
 	    		if (useFlag && this.getSoul(stack) >= 1000 && this.getArrancars(stack) >= 50 && (this.getSeal(stack) == 2 || this.getSeal(stack) == 3)) {
 	    			if (this.getSeal(stack) == 2 && this.getTimer(stack) == 0) {
 	    				this.setSeal(stack, 3);
@@ -220,7 +220,7 @@ public class ItemHogyoku extends ItemBase {
 		    		// own power at 5 or higher.
 		    		if (shini >= 3 && quincy >= 3 && hollow >= 3 && soulKing) {
 		    			props.setAsAscended(1);
-		    			stack.shrink(1);
+		    			stack.func_190918_g(1);
 		    			return stack;
 		    		} else if (shini >= 5 && props.isShinigamiPure() || quincy >= 5 && props.isQuincy() || hollow >= 5 && props.isHollow()) {
 		    			this.setSeal(stack, 5);
@@ -232,7 +232,7 @@ public class ItemHogyoku extends ItemBase {
 	    		// getHogyoku() <= 0 guard.
 	    		if (useFlag && this.getSeal(stack) == 5) {
 	            	props.setHogyoku(1);
-	            	stack.shrink(1);
+	            	stack.func_190918_g(1);
             		return stack;
 	    		}
     		}
@@ -241,11 +241,11 @@ public class ItemHogyoku extends ItemBase {
 	}
 	
 	@Override
-	public void onUpdate(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
+	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 		
 		// Seal 3 counts down its timer, then advances to seal 4
 		if (this.getSeal(stack) == 3) {
-			// No side check, so the countdown runs wherever onUpdate is called. The change happens
+			// No side check, so the countdown runs wherever func_77663_a is called. The change happens
 			// at -1, so 10000 lasts 10001 updates.
 			this.setTimer(stack, this.getTimer(stack)-1);
 			if (this.getTimer(stack) < 0) {
@@ -279,7 +279,7 @@ public class ItemHogyoku extends ItemBase {
 	
 	@Override
 	public String getMaster(ItemStack stack) {
-        NBTTagCompound nbttagcompound = stack.getTagCompound();
+        NBTTagCompound nbttagcompound = stack.func_77978_p();
         if (nbttagcompound == null)
         {
             return "";
@@ -287,7 +287,7 @@ public class ItemHogyoku extends ItemBase {
         else
         {
             // Getters fall back to "" or 0 when the stack tag or the key is absent.
-            NBTTagCompound nbttagcompound1 = nbttagcompound.getCompoundTag(this.hogyokuData);
+            NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l(this.hogyokuData);
 
             if (nbttagcompound1 == null)
             {
@@ -295,7 +295,7 @@ public class ItemHogyoku extends ItemBase {
             }
             else
             {
-                return !nbttagcompound1.hasKey(this.hogyokuMaster) ? "" : nbttagcompound1.getString(this.hogyokuMaster);
+                return !nbttagcompound1.func_74764_b(this.hogyokuMaster) ? "" : nbttagcompound1.func_74779_i(this.hogyokuMaster);
             }
         }
     }
@@ -303,29 +303,29 @@ public class ItemHogyoku extends ItemBase {
 	@Override
 	public void setMaster(ItemStack stack, String user) {
 		
-        NBTTagCompound nbttagcompound = stack.getTagCompound();
+        NBTTagCompound nbttagcompound = stack.func_77978_p();
 
         if (nbttagcompound == null)
         {
             nbttagcompound = new NBTTagCompound();
-            stack.setTagCompound(nbttagcompound);
+            stack.func_77982_d(nbttagcompound);
         }
 
-        // getCompoundTag gives a detached empty compound when the key is missing. It has to be
+        // func_74775_l gives a detached empty compound when the key is missing. It has to be
         // attached before writing, or the value would be lost.
-        NBTTagCompound nbttagcompound1 = nbttagcompound.getCompoundTag(this.hogyokuData);
+        NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l(this.hogyokuData);
 
-        if (!nbttagcompound.hasKey(this.hogyokuData))
+        if (!nbttagcompound.func_74764_b(this.hogyokuData))
         {
-            nbttagcompound.setTag(this.hogyokuData, nbttagcompound1);
+            nbttagcompound.func_74782_a(this.hogyokuData, nbttagcompound1);
         }
 
-        nbttagcompound1.setString(this.hogyokuMaster, user);
+        nbttagcompound1.func_74778_a(this.hogyokuMaster, user);
 		
 	}
 	
 	public int getSeal(ItemStack stack) {
-        NBTTagCompound nbttagcompound = stack.getTagCompound();
+        NBTTagCompound nbttagcompound = stack.func_77978_p();
 
         if (nbttagcompound == null)
         {
@@ -333,7 +333,7 @@ public class ItemHogyoku extends ItemBase {
         }
         else
         {
-            NBTTagCompound nbttagcompound1 = nbttagcompound.getCompoundTag(this.hogyokuData);
+            NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l(this.hogyokuData);
 
             if (nbttagcompound1 == null)
             {
@@ -341,28 +341,28 @@ public class ItemHogyoku extends ItemBase {
             }
             else
             {
-                return !nbttagcompound1.hasKey(this.sealValue) ? 0 : nbttagcompound1.getInteger(this.sealValue);
+                return !nbttagcompound1.func_74764_b(this.sealValue) ? 0 : nbttagcompound1.func_74762_e(this.sealValue);
             }
         }
 	}
 	
 	public void setSeal(ItemStack stack, int value) {
-        NBTTagCompound nbttagcompound = stack.getTagCompound();
+        NBTTagCompound nbttagcompound = stack.func_77978_p();
 
         if (nbttagcompound == null)
         {
             nbttagcompound = new NBTTagCompound();
-            stack.setTagCompound(nbttagcompound);
+            stack.func_77982_d(nbttagcompound);
         }
 
-        NBTTagCompound nbttagcompound1 = nbttagcompound.getCompoundTag(this.hogyokuData);
+        NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l(this.hogyokuData);
 
-        if (!nbttagcompound.hasKey(this.hogyokuData))
+        if (!nbttagcompound.func_74764_b(this.hogyokuData))
         {
-            nbttagcompound.setTag(this.hogyokuData, nbttagcompound1);
+            nbttagcompound.func_74782_a(this.hogyokuData, nbttagcompound1);
         }
 
-        nbttagcompound1.setInteger(this.sealValue, value);
+        nbttagcompound1.func_74768_a(this.sealValue, value);
         
 	}
 	
@@ -372,7 +372,7 @@ public class ItemHogyoku extends ItemBase {
 	}
 	
 	public int getSoul(ItemStack stack) {
-        NBTTagCompound nbttagcompound = stack.getTagCompound();
+        NBTTagCompound nbttagcompound = stack.func_77978_p();
 
         if (nbttagcompound == null)
         {
@@ -380,7 +380,7 @@ public class ItemHogyoku extends ItemBase {
         }
         else
         {
-            NBTTagCompound nbttagcompound1 = nbttagcompound.getCompoundTag(this.hogyokuData);
+            NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l(this.hogyokuData);
 
             if (nbttagcompound1 == null)
             {
@@ -388,33 +388,33 @@ public class ItemHogyoku extends ItemBase {
             }
             else
             {
-                return !nbttagcompound1.hasKey(this.soulValue) ? 0 : nbttagcompound1.getInteger(this.soulValue);
+                return !nbttagcompound1.func_74764_b(this.soulValue) ? 0 : nbttagcompound1.func_74762_e(this.soulValue);
             }
         }
 	}
 	
 	public void setSoul(ItemStack stack, int value) {
-        NBTTagCompound nbttagcompound = stack.getTagCompound();
+        NBTTagCompound nbttagcompound = stack.func_77978_p();
 
         if (nbttagcompound == null)
         {
             nbttagcompound = new NBTTagCompound();
-            stack.setTagCompound(nbttagcompound);
+            stack.func_77982_d(nbttagcompound);
         }
 
-        NBTTagCompound nbttagcompound1 = nbttagcompound.getCompoundTag(this.hogyokuData);
+        NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l(this.hogyokuData);
 
-        if (!nbttagcompound.hasKey(this.hogyokuData))
+        if (!nbttagcompound.func_74764_b(this.hogyokuData))
         {
-            nbttagcompound.setTag(this.hogyokuData, nbttagcompound1);
+            nbttagcompound.func_74782_a(this.hogyokuData, nbttagcompound1);
         }
 
-        nbttagcompound1.setInteger(this.soulValue, value);
+        nbttagcompound1.func_74768_a(this.soulValue, value);
         
 	}
 	
 	public int getArrancars(ItemStack stack) {
-        NBTTagCompound nbttagcompound = stack.getTagCompound();
+        NBTTagCompound nbttagcompound = stack.func_77978_p();
 
         if (nbttagcompound == null)
         {
@@ -422,7 +422,7 @@ public class ItemHogyoku extends ItemBase {
         }
         else
         {
-            NBTTagCompound nbttagcompound1 = nbttagcompound.getCompoundTag(this.hogyokuData);
+            NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l(this.hogyokuData);
 
             if (nbttagcompound1 == null)
             {
@@ -430,33 +430,33 @@ public class ItemHogyoku extends ItemBase {
             }
             else
             {
-                return !nbttagcompound1.hasKey(this.arrancarValue) ? 0 : nbttagcompound1.getInteger(this.arrancarValue);
+                return !nbttagcompound1.func_74764_b(this.arrancarValue) ? 0 : nbttagcompound1.func_74762_e(this.arrancarValue);
             }
         }
 	}
 	
 	public void setArrancars(ItemStack stack, int value) {
-        NBTTagCompound nbttagcompound = stack.getTagCompound();
+        NBTTagCompound nbttagcompound = stack.func_77978_p();
 
         if (nbttagcompound == null)
         {
             nbttagcompound = new NBTTagCompound();
-            stack.setTagCompound(nbttagcompound);
+            stack.func_77982_d(nbttagcompound);
         }
 
-        NBTTagCompound nbttagcompound1 = nbttagcompound.getCompoundTag(this.hogyokuData);
+        NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l(this.hogyokuData);
 
-        if (!nbttagcompound.hasKey(this.hogyokuData))
+        if (!nbttagcompound.func_74764_b(this.hogyokuData))
         {
-            nbttagcompound.setTag(this.hogyokuData, nbttagcompound1);
+            nbttagcompound.func_74782_a(this.hogyokuData, nbttagcompound1);
         }
 
-        nbttagcompound1.setInteger(this.arrancarValue, value);
+        nbttagcompound1.func_74768_a(this.arrancarValue, value);
         
 	}
 	
 	public int getTimer(ItemStack stack) {
-        NBTTagCompound nbttagcompound = stack.getTagCompound();
+        NBTTagCompound nbttagcompound = stack.func_77978_p();
 
         if (nbttagcompound == null)
         {
@@ -464,7 +464,7 @@ public class ItemHogyoku extends ItemBase {
         }
         else
         {
-            NBTTagCompound nbttagcompound1 = nbttagcompound.getCompoundTag(this.hogyokuData);
+            NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l(this.hogyokuData);
 
             if (nbttagcompound1 == null)
             {
@@ -472,28 +472,28 @@ public class ItemHogyoku extends ItemBase {
             }
             else
             {
-                return !nbttagcompound1.hasKey(this.timerValue) ? 0 : nbttagcompound1.getInteger(this.timerValue);
+                return !nbttagcompound1.func_74764_b(this.timerValue) ? 0 : nbttagcompound1.func_74762_e(this.timerValue);
             }
         }
 	}
 	
 	public void setTimer(ItemStack stack, int value) {
-        NBTTagCompound nbttagcompound = stack.getTagCompound();
+        NBTTagCompound nbttagcompound = stack.func_77978_p();
 
         if (nbttagcompound == null)
         {
             nbttagcompound = new NBTTagCompound();
-            stack.setTagCompound(nbttagcompound);
+            stack.func_77982_d(nbttagcompound);
         }
 
-        NBTTagCompound nbttagcompound1 = nbttagcompound.getCompoundTag(this.hogyokuData);
+        NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l(this.hogyokuData);
 
-        if (!nbttagcompound.hasKey(this.hogyokuData))
+        if (!nbttagcompound.func_74764_b(this.hogyokuData))
         {
-            nbttagcompound.setTag(this.hogyokuData, nbttagcompound1);
+            nbttagcompound.func_74782_a(this.hogyokuData, nbttagcompound1);
         }
 
-        nbttagcompound1.setInteger(this.timerValue, value);
+        nbttagcompound1.func_74768_a(this.timerValue, value);
         
 	}
 	
@@ -501,7 +501,7 @@ public class ItemHogyoku extends ItemBase {
 	 * Read and written under kingValue. Nothing in this class reads it.
 	 */
 	public int getSoulKingFrags(ItemStack stack) {
-        NBTTagCompound nbttagcompound = stack.getTagCompound();
+        NBTTagCompound nbttagcompound = stack.func_77978_p();
 
         if (nbttagcompound == null)
         {
@@ -509,7 +509,7 @@ public class ItemHogyoku extends ItemBase {
         }
         else
         {
-            NBTTagCompound nbttagcompound1 = nbttagcompound.getCompoundTag(this.hogyokuData);
+            NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l(this.hogyokuData);
 
             if (nbttagcompound1 == null)
             {
@@ -517,28 +517,28 @@ public class ItemHogyoku extends ItemBase {
             }
             else
             {
-                return !nbttagcompound1.hasKey(this.kingValue) ? 0 : nbttagcompound1.getInteger(this.kingValue);
+                return !nbttagcompound1.func_74764_b(this.kingValue) ? 0 : nbttagcompound1.func_74762_e(this.kingValue);
             }
         }
 	}
 	
 	public void setTSoulKingFrags(ItemStack stack, int value) {
-        NBTTagCompound nbttagcompound = stack.getTagCompound();
+        NBTTagCompound nbttagcompound = stack.func_77978_p();
 
         if (nbttagcompound == null)
         {
             nbttagcompound = new NBTTagCompound();
-            stack.setTagCompound(nbttagcompound);
+            stack.func_77982_d(nbttagcompound);
         }
 
-        NBTTagCompound nbttagcompound1 = nbttagcompound.getCompoundTag(this.hogyokuData);
+        NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l(this.hogyokuData);
 
-        if (!nbttagcompound.hasKey(this.hogyokuData))
+        if (!nbttagcompound.func_74764_b(this.hogyokuData))
         {
-            nbttagcompound.setTag(this.hogyokuData, nbttagcompound1);
+            nbttagcompound.func_74782_a(this.hogyokuData, nbttagcompound1);
         }
 
-        nbttagcompound1.setInteger(this.kingValue, value);
+        nbttagcompound1.func_74768_a(this.kingValue, value);
         
 	}
 

@@ -24,27 +24,27 @@ public class ItemHollowHand extends ItemBase
     }
 
     @Override
-    public EnumAction getItemUseAction(ItemStack stack)
+    public EnumAction func_77661_b(ItemStack stack)
     {
         return EnumAction.BLOCK;
     }
     
     @Override
-    public ActionResult<ItemStack> onItemRightClick(World world, EntityPlayer player, EnumHand hand) {
+    public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
     	
     	// The off hand returns early, so the GUI check below never runs for it.
     	if (hand == EnumHand.OFF_HAND) {
-    		ItemStack stack = player.getHeldItem(hand);
-    		player.setActiveHand(hand);
+    		ItemStack stack = player.func_184586_b(hand);
+    		player.func_184598_c(hand);
     		return new ActionResult(EnumActionResult.SUCCESS, stack);
     	}
     	
-		final ItemStack itemstack = player.getHeldItem(hand);
-		player.setActiveHand(hand);
+		final ItemStack itemstack = player.func_184586_b(hand);
+		player.func_184598_c(hand);
         IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
-        if (props.isHollow() && player.isSneaking()) {
+        if (props.isHollow() && player.func_70093_af()) {
 			// The position is truncated toward zero by the int casts, so -0.5 becomes 0.
-			FMLNetworkHandler.openGui(player, BleachMod.instance, 0, world, (int)player.posX, (int)player.posY, (int)player.posZ);
+			FMLNetworkHandler.openGui(player, BleachMod.instance, 0, world, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
         }
 		return ActionResult.newResult(EnumActionResult.SUCCESS, itemstack);
     }

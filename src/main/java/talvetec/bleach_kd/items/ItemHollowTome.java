@@ -17,13 +17,13 @@ public class ItemHollowTome extends ItemBase
     public ItemHollowTome()
     {
     	super("hollow_tome");
-    	this.maxStackSize = 1;
+    	this.field_77777_bU = 1;
     }
     
     @Override
-    public ActionResult<ItemStack> onItemRightClick(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
+    public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
 		// Opens GUI 1 on every right-click. The hand is never set active, so no use timer runs.
-		FMLNetworkHandler.openGui(playerIn, BleachMod.instance, 1, worldIn, (int)playerIn.posX, (int)playerIn.posY, (int)playerIn.posZ);
-		return ActionResult.newResult(EnumActionResult.SUCCESS, playerIn.getHeldItem(handIn));
+		FMLNetworkHandler.openGui(playerIn, BleachMod.instance, 1, worldIn, (int)playerIn.field_70165_t, (int)playerIn.field_70163_u, (int)playerIn.field_70161_v);
+		return ActionResult.newResult(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
     }
 }

@@ -34,36 +34,36 @@ public class ItemMaskShard extends ItemBase implements ISpiritFood
     }
     
     @Override
-    public int getMaxItemUseDuration(ItemStack stack)
+    public int func_77626_a(ItemStack stack)
     {
         return 32;
     }
 
     @Override
-    public EnumAction getItemUseAction(ItemStack stack)
+    public EnumAction func_77661_b(ItemStack stack)
     {
         return EnumAction.EAT;
     }
     
     @Override
-    public ActionResult<ItemStack> onItemRightClick(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
-		final ItemStack stack = playerIn.getHeldItem(handIn);
-		playerIn.setActiveHand(handIn);
+    public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
+		final ItemStack stack = playerIn.func_184586_b(handIn);
+		playerIn.func_184598_c(handIn);
 		return ActionResult.newResult(EnumActionResult.SUCCESS, stack);
     }
 
     @Override
-    public ItemStack onItemUseFinish(ItemStack stack, World worldIn, EntityLivingBase entityLiving)
+    public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving)
     {
         if (entityLiving instanceof EntityPlayer)
         {
             EntityPlayer player = (EntityPlayer)entityLiving;
 
-            if (!worldIn.isRemote)
+            if (!worldIn.field_72995_K)
             {
                 IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
                 // The stack shrinks before any effect. The reduced stack is what gets returned.
-                stack.shrink(1);
+                stack.func_190918_g(1);
 
                 // Order matters: hollow, arrancar, Shinigami, power 7, then human. Only the first
                 // match applies.
@@ -124,14 +124,14 @@ public class ItemMaskShard extends ItemBase implements ISpiritFood
                 	}
                 }
 
-                player.addStat(StatList.getObjectUseStats(this));
-                worldIn.playSound((EntityPlayer)null, player.posX, player.posY, player.posZ, SoundEvents.ENTITY_PLAYER_BURP, SoundCategory.PLAYERS, 0.5F, worldIn.rand.nextFloat() * 0.1F + 0.9F);
+                player.func_71029_a(StatList.func_188057_b(this));
+                worldIn.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187739_dZ, SoundCategory.PLAYERS, 0.5F, worldIn.field_73012_v.nextFloat() * 0.1F + 0.9F);
             }
 
-            // Outside the isRemote check, but only server-side player entities pass this test.
+            // Outside the field_72995_K check, but only server-side player entities pass this test.
             if (player instanceof EntityPlayerMP)
             {
-                CriteriaTriggers.CONSUME_ITEM.trigger((EntityPlayerMP)player, stack);
+                CriteriaTriggers.field_193138_y.func_193148_a((EntityPlayerMP)player, stack);
             }
         }
 

@@ -1,7 +1,7 @@
 package talvetec.bleach_kd.items;
 
-import talvetec.bleach_kd.events.BleachProvider;
-import talvetec.bleach_kd.events.IBleachPlayerCap;
+import talvetec.bleach_kd.capabilities.BleachProvider;
+import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
@@ -27,13 +27,13 @@ public class ItemQuincyBangle extends ItemBase {
         // Swap the bangle in hand for the bow, carrying over its damage
         if (!playerIn.field_70170_p.field_72995_K) {
         	// Costs 2 spirit energy and needs more than 10; power 3 must be at stage 0.
-        	if(props.isEnergyMoreThan(10) && props.getUnlockedPower(3) == 0) {
+        	if(props.isEnergyMoreThan(10, 0) && props.getUnlockedPower(3) == 0) {
         		props.consumeSpiritEnergy(2, playerIn);
         		// Each swap adds 2 damage, e.g. damage 10 becomes a bow at 12.
         		int durability = itemstack.func_77952_i()+2;
         		// The new stack is returned as the result, replacing the bangle in the hand; the
         		// client keeps the original until synced.
-        		itemstack = new ItemStack(BleachItems.quincybanglebow, 1, durability);
+        		itemstack = new ItemStack(BleachItems.quincyBangleBow, 1, durability);
         	}
         }
         return ActionResult.newResult(EnumActionResult.SUCCESS, itemstack);

@@ -5,10 +5,10 @@ import java.util.Random;
 import javax.annotation.Nullable;
 
 import talvetec.bleach_kd.BleachMod;
-import talvetec.bleach_kd.entities.EntityEnergyArrow;
-import talvetec.bleach_kd.events.BleachProvider;
+import talvetec.bleach_kd.entities.projectiles.EntityEnergyArrow;
+import talvetec.bleach_kd.capabilities.BleachProvider;
 import talvetec.bleach_kd.events.BleachSounds;
-import talvetec.bleach_kd.events.IBleachPlayerCap;
+import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -64,7 +64,7 @@ public class ItemQuincyBangleBow extends ItemBow implements IHasModel {
             	{
 	                // Pull fraction for the model: ticks spent drawing divided by 30, so 15 ticks
 	                // gives 0.5 and 30 or more reaches at least 1.0.
-	                return entityIn.func_184607_cu().func_77973_b() != BleachItems.quincybanglebow ? 0.0F : (float)(stack.func_77988_m() - entityIn.func_184605_cv()) / 30.0F;
+	                return entityIn.func_184607_cu().func_77973_b() != BleachItems.quincyBangleBow ? 0.0F : (float)(stack.func_77988_m() - entityIn.func_184605_cv()) / 30.0F;
             	}
             }
         });
@@ -125,7 +125,7 @@ public class ItemQuincyBangleBow extends ItemBow implements IHasModel {
 				boolean quincyFlag = false;
 				
 				if (props.isQuincy() && props.getReiryoku(2) < 50) {quincyFlag = true;}
-				if (props.isShinigami() && props.getReiryoku(2) < 20 && props.getUnlockedPower(4) == 0) {quincyFlag = true;}
+				if (props.isShinigamiRace() && props.getReiryoku(2) < 20 && props.getUnlockedPower(4) == 0) {quincyFlag = true;}
 				// Any one of these three tests is enough; they are checked independently, so
 				// several may hold at once.
 				if (props.getUnlockedPower(1) == 0 && props.getReiryoku(2) < 35) {quincyFlag = true;}
@@ -144,7 +144,7 @@ public class ItemQuincyBangleBow extends ItemBow implements IHasModel {
 			                world.func_72838_d(entityEnergyArrow);
 			                
 			                // Adds 1 to 4 experience, from nextInt(4) plus 1.
-			                props.addSXP(1+rand.nextInt(4),2);
+			                props.addSXP(1+rand.nextInt(4),2,world);
 			                props.consumeSpiritEnergy(1,player);
 			                // One extra damage point per shot, added to the release wear below.
 			                stack.func_77972_a(1, player);
@@ -185,7 +185,7 @@ public class ItemQuincyBangleBow extends ItemBow implements IHasModel {
 
         world.func_184133_a(player, player.func_180425_c(), BleachSounds.bowcharge, player.func_184176_by(), 0.2F, 1.0F);
         //if the player has energy, then they can use this
-        if (player.field_71075_bZ.field_75098_d || props.isEnergyMoreThan(1))
+        if (player.field_71075_bZ.field_75098_d || props.isEnergyMoreThan(1, 0))
         {
         	player.func_184598_c(hand);
         }

@@ -3,11 +3,12 @@ package talvetec.bleach_kd.items;
 import javax.annotation.Nullable;
 
 import talvetec.bleach_kd.BleachMod;
-import talvetec.bleach_kd.entities.EntityEnergyArrow;
-import talvetec.bleach_kd.entities.EntitySeeleArrow;
-import talvetec.bleach_kd.events.BleachProvider;
+import talvetec.bleach_kd.entities.projectiles.EntityEnergyArrow;
+import talvetec.bleach_kd.entities.projectiles.EntitySeeleArrow;
+import talvetec.bleach_kd.capabilities.BleachProvider;
 import talvetec.bleach_kd.events.BleachSounds;
-import talvetec.bleach_kd.events.IBleachPlayerCap;
+import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
+import talvetec.bleach_kd.items.quincy.ItemSeeleschneiderActive;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;

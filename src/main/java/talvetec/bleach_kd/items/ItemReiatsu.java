@@ -5,10 +5,10 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import talvetec.bleach_kd.BleachConfiguration;
-import talvetec.bleach_kd.events.BleachProvider;
-import talvetec.bleach_kd.events.IBleachPlayerCap;
-import talvetec.bleach_kd.world.BleachWorldGen;
-import talvetec.bleach_kd.world.HuecoMundoTeleporter;
+import talvetec.bleach_kd.capabilities.BleachProvider;
+import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
+import talvetec.bleach_kd.world.dimensions.BleachWorldGen;
+import talvetec.bleach_kd.world.dimensions.HuecoMundoTeleporter;
 
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.EntityLivingBase;
@@ -34,7 +34,11 @@ public class ItemReiatsu extends ItemBase implements ISpiritFood {
 	public final int itemUseDuration = 32;
 	
 	public ItemReiatsu() {
-		super("reiatsu");		
+		this("reiatsu");
+	}
+	
+	public ItemReiatsu(String name) {
+		super(name);
 		
 		this.func_185043_a(new ResourceLocation("hollow"), new IItemPropertyGetter()
         {
@@ -90,7 +94,7 @@ public class ItemReiatsu extends ItemBase implements ISpiritFood {
             stack.func_190918_g(1);
             
             // Granted on every finished use, before the hollow check.
-            props.addStatExp(7, 5);
+            props.addStatExp(7, 5, world);
             
             // Every value except 1 takes this path, so a "??" stack still restores energy.
             if(this.getHollowActive(stack) != 1) {
@@ -98,7 +102,7 @@ public class ItemReiatsu extends ItemBase implements ISpiritFood {
 	            //if quincy, gain 9
 	            //if base hollow, gain 11
             	int spirit = props.isQuincy() ? 9 : (props.isHollowBASE() ? 11 : 7);
-            	props.replenishSpiritEnergy(spirit);
+            	props.replenishSpiritEnergy(spirit, player);
             }
             else if(this.getHollowActive(stack) == 1 && props.isHollowBASE()){
             	if(!BleachConfiguration.removeHollowEvolution){
@@ -123,7 +127,7 @@ public class ItemReiatsu extends ItemBase implements ISpiritFood {
 	            // Sneaking skips the teleport and its energy cost.
 	            if(!BleachConfiguration.restrictHuecoMundo && !player.func_70093_af()){
 	            	//check to be able to teleport to
-	                if(props.getAbilityLevel(4) >= 2 && props.getMaxSpirit() >= 75 && props.isEnergyMoreThan(25) && !BleachConfiguration.removeGargantaRequirements) {
+	                if(props.getAbilityLevel(4) >= 2 && props.getMaxSpirit() >= 75 && props.isEnergyMoreThan(25, 0) && !BleachConfiguration.removeGargantaRequirements) {
 	                	props.consumeSpiritEnergy(25, player);
 	                	if(!player.field_70170_p.field_72995_K) {
 	                		// From Hueco Mundo always to dimension 0; from any other dimension
@@ -185,6 +189,14 @@ public class ItemReiatsu extends ItemBase implements ISpiritFood {
 	@Override
 	public int getFood() {		
 		return 4;
+	}
+
+	/**
+	 * The energy one eaten piece gives a non-Quincy, non-hollow eater.
+	 */
+	@Override
+	public int getSpiritFood() {
+		return 7;
 	}
 
 	@Override

@@ -1,8 +1,8 @@
 package talvetec.bleach_kd.player;
 
 import talvetec.bleach_kd.armor.ItemQuincyCloak;
-import talvetec.bleach_kd.events.BleachProvider;
-import talvetec.bleach_kd.events.IBleachPlayerCap;
+import talvetec.bleach_kd.capabilities.BleachProvider;
+import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
 import talvetec.bleach_kd.render.models.armor.ModelQuincyCloak;
 
 import net.minecraft.client.model.ModelBiped;

@@ -1,7 +1,7 @@
 package talvetec.bleach_kd.player;
 
-import talvetec.bleach_kd.events.BleachProvider;
-import talvetec.bleach_kd.events.IBleachPlayerCap;
+import talvetec.bleach_kd.capabilities.BleachProvider;
+import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
 import talvetec.bleach_kd.player.models.ModelPlayerMenos;
 
 import net.minecraft.client.entity.AbstractClientPlayer;

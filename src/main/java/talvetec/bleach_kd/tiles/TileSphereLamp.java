@@ -5,15 +5,16 @@ import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.ITickable;
 
-public class TileSphereLamp extends TileBleach {
+public class TileSphereLamp extends TileBleach implements ITickable {
 
 	private String owner;
 	byte tick = 0;
 	public IBleachPlayerCap props = null;
 	
 	@Override
-	public void func_145836_u(){
+	public void func_73660_a(){
 		
 		// Cycles through 1 to 20, so it equals 20 once every 20 ticks.
 		tick++;

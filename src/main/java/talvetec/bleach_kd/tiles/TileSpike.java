@@ -4,9 +4,10 @@ import java.util.Random;
 
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ITickable;
 import net.minecraft.util.math.BlockPos;
 
-public class TileSpike extends TileEntity{
+public class TileSpike extends TileEntity implements ITickable{
 	
 	public int decayTimer = 200;
 	public int maxDecay = 200;
@@ -14,7 +15,7 @@ public class TileSpike extends TileEntity{
 	Random rand = new Random();
 	
 	@Override
-	public void func_145836_u(){
+	public void func_73660_a(){
 
 		// Creative-placed spikes never decay.
 		if(!creativeSpawned){

@@ -8,14 +8,15 @@ import talvetec.bleach_kd.BleachConfiguration;
 import talvetec.bleach_kd.api.Tools;
 import talvetec.bleach_kd.entities.EntityShinigami;
 import talvetec.bleach_kd.entities.EntityWhole;
-import talvetec.bleach_kd.events.BleachProvider;
+import talvetec.bleach_kd.capabilities.BleachProvider;
 import talvetec.bleach_kd.events.BleachSounds;
-import talvetec.bleach_kd.events.IBleachPlayerCap;
+import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
 import talvetec.bleach_kd.items.BleachItems;
 import talvetec.bleach_kd.items.shikai.ItemShikai;
-import talvetec.bleach_kd.world.BleachWorldGen;
+import talvetec.bleach_kd.world.dimensions.BleachWorldGen;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -122,13 +123,13 @@ public class EntityGillianMenos extends EntityMob implements IHollow
 				IBleachPlayerCap props = ((EntityPlayer)attackedEnt).getCapability(BleachProvider.BLEACH_CAP, null);
 				// Worth 3 times the attack value cut to an int; a hard-mode type 1 has 17.5,
 				// giving 3 x 17 = 51.
-				if(props.isHumanFac())props.addSXP(3*(int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 3);
-				if(props.isQuincy())props.addSXP(5,3);
+				if(props.isHumanRace())props.addSXP(3*(int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 3, player.field_70170_p);
+				if(props.isQuincy())props.addSXP(5,3, player.field_70170_p);
 				if(props.isAWhole())
 				{
 					int currVal = props.getChainLife();
 					// -1 is left as is; any other value drops by 10 per hit.
-					if(currVal != -1)props.setChainLife((currVal-10));
+					if(currVal != -1)props.setChainLife((currVal-10), false);
 				}
 			}
 		}
@@ -259,9 +260,9 @@ public class EntityGillianMenos extends EntityMob implements IHollow
 			}
 			// A held shikai with power 2 or above sets 2, overriding the zanpakuto case.
 			if(!held.func_190926_b()&&held.func_77973_b() instanceof ItemShikai&&props.getUnlockedPower(2)>=2)flagShiniAddPoints = 2;
-			if(props.isShinigami()&!held.func_190926_b()&&(held.func_77973_b() instanceof ItemShikai||held.func_77973_b()==BleachItems.zanpakuto))props.addHollowKill(this.getHollowKillType(),1);
+			if(props.isShinigamiRace()&!held.func_190926_b()&&(held.func_77973_b() instanceof ItemShikai||held.func_77973_b()==BleachItems.zanpakuto))props.addHollowKill(this.getHollowKillType(),1);
 			// POINTS sum to 40, so points are granted only while the current total is below 960.
-			if(props.isShinigami()&&flagShiniAddPoints!=0&&(props.getPointTotal()+this.getPOINTSTotal())<1000)
+			if(props.isShinigamiRace()&&flagShiniAddPoints!=0&&(props.getPointTotal()+this.getPOINTSTotal())<1000)
 			{
 				for(int i = 0;i<this.POINTS.length;i++)
 				{
@@ -276,9 +277,9 @@ public class EntityGillianMenos extends EntityMob implements IHollow
 				props.addHollowKill(this.getHollowKillType(),1);
 				// With POINTS summing to 40 this is 160: 80 goes to slot 0 and 160 to slot 3.
 				int exp = Math.abs(this.getPOINTSTotal())*4;
-				props.addSXP(exp/2,0);
-				props.addSXP(exp, 3);
-				props.replenishSpiritEnergy(20);
+				props.addSXP(exp/2,0, player.field_70170_p);
+				props.addSXP(exp, 3, player.field_70170_p);
+				props.replenishSpiritEnergy(20, player);
 				this.field_70717_bb.func_71024_bL().func_75122_a(3, 1.0F);
 				if(props.getHollowPart(5)==0)
 				{
@@ -441,6 +442,30 @@ public class EntityGillianMenos extends EntityMob implements IHollow
 	@Override
 	public int getHollowKillType() {
 		return 5;
+	}
+	@Override
+	public float getScaleValue()
+	{
+		return 1.0F;
+	}
+	@Override
+	public boolean hasScale()
+	{
+		return false;
+	}
+	@Override
+	public float getScale()
+	{
+		return 1.0F;
+	}
+	@Override
+	public boolean isSpirit()
+	{
+		return true;
+	}
+	@Override
+	public void spawnSpecial(ItemStack stack, EntityPlayer player, EntityLiving entityIn)
+	{
 	}
 	private int deathUpdate = 0;
 	public int deathTicks = 0;

@@ -802,7 +802,7 @@ public class EntityHollow extends EntityMob implements IHollow, IBleachTameable{
                 for (int z = -7; z < 8; ++z) {
                     for (int y = -7; y < 8; ++y) {
                         BlockPos newPos = pos.func_177982_a(x, y, z);
-                        if (this.field_70170_p.func_180495_p(newPos) == BleachBlocks.hollowRepel) {
+                        if (this.field_70170_p.func_180495_p(newPos).func_177230_c() == BleachBlocks.hollowRepel) {
                             return true;
                         }
                     }

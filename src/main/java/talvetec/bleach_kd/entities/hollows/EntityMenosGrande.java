@@ -3,8 +3,8 @@ package talvetec.bleach_kd.entities.hollows;
 import java.util.Random;
 
 import talvetec.bleach_kd.BleachConfiguration;
-import talvetec.bleach_kd.events.BleachProvider;
-import talvetec.bleach_kd.events.IBleachPlayerCap;
+import talvetec.bleach_kd.capabilities.BleachProvider;
+import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
 import talvetec.bleach_kd.items.BleachItems;
 
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -191,7 +191,7 @@ public class EntityMenosGrande extends EntityHollow{
     }
       
     @Override
-    public ResourceLocation getTextureResource(){
+    public ResourceLocation getEntityTexture(){
         return texture;
     }
     

@@ -18,7 +18,7 @@ import talvetec.bleach_kd.capabilities.BleachWorldSaveData;
 import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
 import talvetec.bleach_kd.entities.EntitySummonedSprite;
 import talvetec.bleach_kd.entities.projectiles.EntityCrystalWave;
-import talvetec.bleach_kd.entities.projectiles.EntityCustomSnowball;
+import talvetec.bleach_kd.entities.projectiles.EntitySnowflake;
 import talvetec.bleach_kd.entities.projectiles.EntityDarkWitherSkull;
 import talvetec.bleach_kd.entities.projectiles.EntityGetsuga;
 import talvetec.bleach_kd.events.BleachSounds;
@@ -240,8 +240,8 @@ public class ItemBankai extends ItemBaseSword {
 		if(!player.field_70170_p.field_72995_K)
 		{
 			//on hit effects
-			this.shikaiAbility(this.getShikaiType(itemStack), 1, itemStack, attackTarget, player, player.field_70170_p, -1, null, null, null);
-			this.bankaiAbility(this.getBankaiType(itemStack), 1, itemStack, attackTarget, player, player.field_70170_p, -1, null, null, null);
+			this.shikaiAbility(this.getShikaiType(itemStack), 0, itemStack, attackTarget, player, player.field_70170_p, -1, null, null, null);
+			this.bankaiAbility(this.getBankaiType(itemStack), 0, itemStack, attackTarget, player, player.field_70170_p, -1, null, null, null);
 		}
 		boolean statgain = true;
 		if(attackTarget instanceof EntityPlayer)
@@ -436,7 +436,7 @@ public class ItemBankai extends ItemBaseSword {
 	
 	public String bankaiData = "bankaiData";
 	public String bankaiUser = "bankaiUser";
-	public String shikaiType = "shikaiTrigger";
+	public String shikaiType = "shikaiType";
 	public String bankaiType = "bankaiTrigger";
 	public String variantType = "variantTrigger";
 	
@@ -876,7 +876,7 @@ public class ItemBankai extends ItemBaseSword {
 			{
 				if(!parWorld.field_72995_K)
 				{
-					EntityCustomSnowball snowball = new EntityCustomSnowball(parWorld, player);
+					EntitySnowflake snowball = new EntitySnowflake(parWorld, player);
 					snowball.func_184538_a(player, player.field_70125_A, player.field_70177_z, 0.0F, 1.5F, 1.0F);
 					
 					//standing on ice or snow powers up the snowball for 20 energy

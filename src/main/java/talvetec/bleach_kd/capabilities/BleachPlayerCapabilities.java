@@ -1,4 +1,4 @@
-package talvetec.bleach_kd.events;
+package talvetec.bleach_kd.capabilities;
 
 import java.util.List;
 import java.util.Random;
@@ -15,6 +15,7 @@ import talvetec.bleach_kd.armor.ItemShinigamiRobes;
 import talvetec.bleach_kd.armor.masks.ItemMaskVisored;
 import talvetec.bleach_kd.blocks.BleachBlocks;
 import talvetec.bleach_kd.entities.EntityCeroChargeTEST;
+import talvetec.bleach_kd.events.BleachSounds;
 import talvetec.bleach_kd.items.BleachItems;
 import talvetec.bleach_kd.items.ItemReishi;
 import talvetec.bleach_kd.items.ItemRessWeapon;
@@ -33,8 +34,8 @@ import talvetec.bleach_kd.items.shikai.ItemShikai;
 import talvetec.bleach_kd.items.shikai.ShikaiLightning;
 import talvetec.bleach_kd.network.MoveMessage;
 import talvetec.bleach_kd.network.ParticleMessage;
-import talvetec.bleach_kd.world.BleachWorldGen;
-import talvetec.bleach_kd.world.SoulSocietyTeleporter;
+import talvetec.bleach_kd.world.dimensions.BleachWorldGen;
+import talvetec.bleach_kd.world.dimensions.SoulSocietyTeleporter;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -52,6 +53,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.util.text.TextComponentTranslation;
+import net.minecraft.world.World;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -283,8 +285,8 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 		setZBankaiCommand(props.getZBankaiCommand());
 		setZRessCommand(props.getZRessCommand());
 		setMaskDataArray(props.getMaskDataArray());
-		setMaskTime(props.getMaskTime());
 		setMaskTimerMax(props.getMaskTimerMax());
+		setMaskTime(props.getMaskTime());
 		setChainLife(props.getChainLife());
 		setHollowKillCountArray(props.getHollowKillCountArray());
 		setCharacterKillCountArray(props.getCharacterKillCountArray());
@@ -326,6 +328,27 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 		setSPBoost(props.getSPBoost());
 		setExpStatBoost(props.getExpStatBoost());
 		setExpSPBoost(props.getExpSPBoost());
+
+		setZanpakutoItem(props.getZanpakutoItem());
+		setShikaiItem(props.getShikaiItem());
+		setBankaiItem(props.getBankaiItem());
+		setRessItem(props.getRessItem());
+		setSegundaItem(props.getSegundaItem());
+		setPendantItem(props.getPendantItem());
+		setSpiritWeaponItem(props.getSpiritWeaponItem());
+		setSheathItem(props.getSheathItem());
+		setGloveItem(props.getGloveItem());
+		setCloakItem(props.getCloakItem());
+		setHaoriItem(props.getHaoriItem());
+		setSanreiItem(props.getSanreiItem());
+		setLeztzBow(props.getLeztzBow());
+		setSchriftInt(props.getSchriftInt());
+		setBankaiXP(props.getBankaiXP());
+		setHardcorePlayer(props.getHardcorePlayer());
+		getSetResetCounter(props.getSetResetCounter(-1));
+		setBlutActive(props.getBlutActive());
+		setCeroColour(props.getCeroColour());
+		setVisionActive(props.getVisionActive());
 	}
 
 
@@ -545,13 +568,14 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 	}
 
 	/** Adds soul experience to a reiryoku type and raises it when the bar fills */
-	public void addSXPReiryoku(int amount, int index)
+	public void addSXPReiryoku(float sxp, int index, World world)
 	{
+		int amount = (int)sxp;
 		amount *= debugEXPmultiply;
 		amount *= BleachConfiguration.reiryokuXPRate;
 
-		//Adjust SPBoost
-		amount = (int)((float)amount * (1.0F + getExpSPBoost()));
+		//Adjust SPBoost and the world's SP multiplier
+		amount = (int)((float)amount * (1.0F + getExpSPBoost()) * getWorldExpMultiplier(world, true));
 
 		if(!BleachConfiguration.debugDISABLE){System.out.println("SP Exp :: "+index+", "+amount);}
 		this.SoulXP[index] += ((float)amount / (float)getMaxReiryoku(index));
@@ -561,13 +585,24 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 			this.SoulXP[index] = 0;
 		}
 	}
-	public void addSXP(int amount)
+	public void addSXP(int amount, World world)
 	{
-		this.addSXP(amount, 0);
+		this.addSXP(amount, 0, world);
 	}
-	public void addSXP(int amount, int index)
+	public void addSXP(int amount, int index, World world)
 	{
-		this.addSXPReiryoku(amount, index);
+		this.addSXPReiryoku(amount, index, world);
+	}
+
+	/**
+	 * Experience multiplier of the world: the setting shared by all dimensions times this
+	 * dimension's own. sp picks the SP multiplier, otherwise the stat one.
+	 */
+	private static float getWorldExpMultiplier(World world, boolean sp)
+	{
+		BleachWorldSaveData global = BleachWorldSaveData.get(world, true);
+		BleachWorldSaveData local = BleachWorldSaveData.get(world, false);
+		return sp ? global.getSPExpMultiplier() * local.getSPExpMultiplier() : global.getStatExpMultiplier() * local.getStatExpMultiplier();
 	}
 
 	public float getCurrentSXP(int index)
@@ -678,7 +713,7 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 		//If worked, consume energy.
 		if(worked)
 		{
-			return this.consumeFromAbility(player);
+			return this.consumeFromAbility(ability, lvl, player);
 		}
 		else
 		{
@@ -748,7 +783,7 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 		return worked;
 	}
 	/** Used to make the ability consume energy. */
-	public boolean consumeFromAbility(EntityPlayer player)
+	public boolean consumeFromAbility(int ability, int level, EntityPlayer player)
 	{
 		int amount = 10;
 		return this.consumeSpiritEnergy(amount, player);
@@ -1155,6 +1190,11 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 		this.setCloak("NAN");
 
 		this.setSoulKing(0);
+		this.setLeztzBow(0);
+		this.setSchriftInt(-1);
+		this.setBankaiXP(0);
+		this.setBlutActive(-1);
+		this.resetCounter++;
 		
 		
 		this.powerUpdate();
@@ -1176,8 +1216,8 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 	public void resetType(boolean power)
 	{
 		this.setElementPointsArray(new int[8]);
-		this.setZanpakutoArray(this.ZanpakutoDefault);
-		this.setSheathArray(this.SheathDefault);
+		this.setZanpakutoArray(this.ZanpakutoDefault.clone());
+		this.setSheathArray(this.SheathDefault.clone());
 		this.setZName("");
 		this.setZStage2Name("");
 		this.setZShikaiCommand("");
@@ -1331,7 +1371,7 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 					if(player.func_184614_ca().func_77973_b() instanceof ItemBankai)
 					{
 						ItemBankai bankai = (ItemBankai)player.func_184614_ca().func_77973_b();
-						lightningBlade = bankai.getShikaiType() == 9;
+						lightningBlade = bankai.getShikaiType(player.func_184614_ca()) == 9;
 					}
 					lightning = lightningBlade ? 1 : 0;
 				}
@@ -1890,8 +1930,8 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 
 					if(isEnergyMoreThan(50, 0))
 					{
-						this.addStatExp(7, 5);
-						this.addStatExp(8, 8);
+						this.addStatExp(7, 5, player.field_70170_p);
+						this.addStatExp(8, 8, player.field_70170_p);
 					}
 
 					this.consumeSpiritEnergy(50, player);
@@ -1945,7 +1985,7 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 										//Consume spiritual energy
 										this.consumeAndUseSpirit(25, player);
 										//Add to stats
-										this.addStatExp(8, 10);
+										this.addStatExp(8, 10, player.field_70170_p);
 
 										this.activateResurrecion(player, stack);
 										return;
@@ -2024,8 +2064,8 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 								}
 								this.activateBankai(player, stack);
 								//Add to stats
-								this.addStatExp(7, 20);
-								this.addStatExp(8, 30);
+								this.addStatExp(7, 20, player.field_70170_p);
+								this.addStatExp(8, 30, player.field_70170_p);
 								//Consume spiritual energy
 								this.consumeSpiritEnergy(120, player);
 								return;
@@ -2067,7 +2107,7 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 						{
 							stack.func_190918_g(1);
 							this.consumeSpiritEnergy(10, player);
-							this.addStatExp(6, 5);
+							this.addStatExp(6, 5, player.field_70170_p);
 							return;
 						}
 					}
@@ -2108,8 +2148,8 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 									newStack.func_151001_c(stack.func_82833_r());
 								}
 								this.consumeSpiritEnergy(30, player);
-								this.addStatExp(8, 5);
-								this.addStatExp(6, 3);
+								this.addStatExp(8, 5, player.field_70170_p);
+								this.addStatExp(6, 3, player.field_70170_p);
 								player.func_184201_a(EntityEquipmentSlot.MAINHAND, newStack);
 								if(!player.func_191521_c(stack))
 								{
@@ -2637,9 +2677,9 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 			ItemStack bankaiStack = new ItemStack(BleachItems.bankaiBasic, 1);
 			ItemBankai bankai = (ItemBankai)bankaiStack.func_77973_b();
 			bankaiStack.func_151001_c(stack.func_82833_r());
-			bankai.setShikaiType(this.getZType());
-			bankai.setBankaiType(this.getZType2());
-			bankai.setVariantType(this.getZTexture());
+			bankai.setShikaiType(bankaiStack, this.getZType());
+			bankai.setBankaiType(bankaiStack, this.getZType2());
+			bankai.setVariantType(bankaiStack, this.getZTexture());
 			player.func_184201_a(EntityEquipmentSlot.MAINHAND, bankaiStack);
 		}
 		this.activatePower(player, 0, 2);
@@ -2653,7 +2693,7 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 			{
 				ItemStack ressStack = new ItemStack(BleachItems.ressWeapon, 1);
 				ItemRessWeapon ressItem = (ItemRessWeapon)ressStack.func_77973_b();
-				ressItem.setParts(ressStack, this.getHollowPartArray());
+				ressItem.setParts(ressStack, this.getHollowPartArray().clone(), this.getMenosType());
 
 				int[] combat = {this.getZCombatStyle(),this.getZCombatSpecial(),this.getZType()};
 				ressItem.setCombat(ressStack,combat);
@@ -2693,7 +2733,7 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 		}
 		this.activatePower(player, 1, 1);
 	}
-	public void activateSegunda(EntityPlayer player)
+	public void activateSegunda(EntityPlayer player, ItemStack stack)
 	{
 		this.activatePower(player, 1, 2);
 	}
@@ -2904,7 +2944,7 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 			if(this.getActivePower(i) != 0)
 			{
 				this.consumeSpiritFromPower(i, getActivePower(i), player);
-				this.addExperienceFromPower(i, getActivePower(i));
+				this.addExperienceFromPower(i, getActivePower(i), player.field_70170_p);
 			}
 		}
 	}
@@ -2914,7 +2954,7 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 	}
 
 	/** Adds experience for an active power */
-	public void addExperienceFromPower(int power, int level)
+	public void addExperienceFromPower(int power, int level, World world)
 	{
 		int expToAdd = (1 * level);
 		int powerXP = activePowerXP[power];
@@ -2929,12 +2969,12 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 				if( (powerXP != 0) && (powerXP != 5000) )
 					if(((powerXP % 100) == 0))
 					{
-						this.addStatExp(7, rand.nextInt(10)+1);
-						this.addStatExp(8, rand.nextInt(10)+1);
+						this.addStatExp(7, rand.nextInt(10)+1, world);
+						this.addStatExp(8, rand.nextInt(10)+1, world);
 					}
 				if(powerXP > this.getReiryoku(1) + 200)
 				{
-					this.addSXP(15+rand.nextInt(5), 1);
+					this.addSXP(15+rand.nextInt(5), 1, world);
 					activePowerXP[power] = 0;
 				}
 			}
@@ -2943,7 +2983,7 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 		{
 			if(powerXP >= ((this.getReiryoku(3) + this.getReiryoku(1)) / (4)))
 			{
-				this.addSXP(15+rand.nextInt(5), 3);
+				this.addSXP(15+rand.nextInt(5), 3, world);
 				activePowerXP[power] = 0;
 			}
 		}
@@ -2960,8 +3000,8 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 		{
 			if((powerXP > 300) && (powerXP > ((this.getReiryoku(2)) * 1.342F)) && (powerXP % 99 == 0))
 			{
-				this.addSXP(6+rand.nextInt(4), 2);
-				this.addStatExp(8, rand.nextInt(10)+1);
+				this.addSXP(6+rand.nextInt(4), 2, world);
+				this.addStatExp(8, rand.nextInt(10)+1, world);
 				activePowerXP[power] = 0;
 			}
 		}
@@ -2974,8 +3014,8 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 				int reiryoku = this.getReiryoku(1) + this.getReiryoku(2) + this.getReiryoku(3);
 				if(powerXP > 10 * Math.round(reiryoku/unlockedPower))
 				{
-					this.addSXP(5+rand.nextInt(5), 1);
-					this.addSXP(5+rand.nextInt(5), 3);
+					this.addSXP(5+rand.nextInt(5), 1, world);
+					this.addSXP(5+rand.nextInt(5), 3, world);
 
 					activePowerXP[power] = 0;
 				}
@@ -3301,16 +3341,22 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 	/** Randomizes all types. */
 	public void randomizeHollow(boolean fullCheck)
 	{
+		this.randomizeHollow(fullCheck, false);
+	}
+	/** Randomizes all types; with partsRestrict no body part is left empty (0). */
+	public void randomizeHollow(boolean fullCheck, boolean partsRestrict)
+	{
 		Random rand = new Random();
+		int part = partsRestrict ? 1 : 0;
 		this.setHColorR(rand.nextFloat());
 		this.setHColorB(rand.nextFloat());
 		this.setHColorG(rand.nextFloat());
 		this.setHTex(rand.nextInt(texCount + 1));
-		this.setHead(rand.nextInt(headCount + 1));
-		this.setBack(rand.nextInt(backCount + 1));
-		this.setLegs(rand.nextInt(legsCount + 1));
-		this.setArms(rand.nextInt(armsCount + 1));
-		this.setTail(rand.nextInt(tailCount + 1));
+		this.setHead(part + rand.nextInt(headCount + 1 - part));
+		this.setBack(part + rand.nextInt(backCount + 1 - part));
+		this.setLegs(part + rand.nextInt(legsCount + 1 - part));
+		this.setArms(part + rand.nextInt(armsCount + 1 - part));
+		this.setTail(part + rand.nextInt(tailCount + 1 - part));
 		this.setMenosType(rand.nextInt(9));
 		if( (this.getHollowPart(5) <= 1) && fullCheck) { this.setHollowPart(5, 1); }
 		if(!fullCheck) { this.setHollowPart(5, 0); }
@@ -3430,6 +3476,14 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 			return sum;
 		}
 		return this.HollowKillCount[index];
+	}
+
+	/** Sum of all hollow kills; type 0 leaves out slot 5, like getHollowTypeTotal. */
+	public int getTotalHollowKill(int type)
+	{
+		int sum = this.getHollowKillCount(6);
+		if(type == 0) { sum -= this.HollowKillCount[5]; }
+		return sum;
 	}
 
 	public void addHollowKill(int type, int amount)
@@ -3585,6 +3639,8 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 	 */
 	public boolean isHollowBASE(){ int fac = this.getRacialClass(); return ((fac == 3) || (fac == 9) || (fac == 10) || (fac == 11) || (fac == 12)); }
 	public boolean isMenosGrande(){ return (this.getRacialClass() == 9); }
+	/** A Gillian is the first Menos Grande stage (racial class 9). */
+	public boolean isGillian(){ return this.isMenosGrande(); }
 	public boolean isAdjuchas(){ return (this.getRacialClass() == 10); }
 	public boolean isVastoLorde(){ return (this.getRacialClass() == 11); }
 	/**
@@ -3702,6 +3758,16 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 	{
 		this.setAsHollow(3, override0);
 	}
+	public void setAsGillian(int override0)
+	{
+		this.setAsMenos(override0);
+	}
+	/** Hollow race without hollow power (unlocked power 3 is 0). */
+	public void setAsHollowNoPower(int override0)
+	{
+		this.setAsHollow(1, override0);
+		this.setUnlockedPower(3, 0);
+	}
 	public void setAsAdjuchas(int override0)
 	{
 		this.setAsHollow(4, override0);
@@ -3726,6 +3792,12 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 		this.setUnlockedPower(0, 2);
 		level = level <= 0 ? 1 : (level > 5 ? 5 : level);
 		this.setUnlockedPower(2, level);
+	}
+	/** Shinigami race without shinigami power (unlocked power 2 is 0). */
+	public void setAsShinigamiNoPower(int override0)
+	{
+		this.setAsShinigami(1, override0);
+		this.setUnlockedPower(2, 0);
 	}
 	public void setAsShiniCaptain(int override0)
 	{
@@ -3755,6 +3827,12 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 		this.setUnlockedPower(1, 0);
 		level = level <= 0 ? 1 : (level > 5 ? 5 : level);
 		this.setUnlockedPower(4, level);
+	}
+	/** Quincy race without quincy power (unlocked power 4 is 0). */
+	public void setAsQuincyNoPower(int override0)
+	{
+		this.setAsQuincy(1, override0);
+		this.setUnlockedPower(4, 0);
 	}
 	public void setAsQuincyLeztzStil(int override0)
 	{
@@ -4241,12 +4319,12 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 	/**
 	 * Adds stat experience and raises the stat when enough is gathered.
 	 */
-	public void addStatExp(int index, int amount)
+	public void addStatExp(int index, int amount, World world)
 	{
 		amount *= debugEXPmultiply;
 		amount *= BleachConfiguration.statXPRate;
-		/*Adjust ExpStatBoost*/
-		amount = (int)((float)amount * (1.0F + getExpStatBoost()));
+		/*Adjust ExpStatBoost and the world's stat multiplier*/
+		amount = (int)((float)amount * (1.0F + getExpStatBoost()) * getWorldExpMultiplier(world, false));
 
 		if(!BleachConfiguration.debugDISABLE){System.out.println("Stat Exp :: "+index+", "+amount);}
 		bleachExp[index] += amount;
@@ -4623,6 +4701,11 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 			if(BleachConfiguration.disablePathing[2] == 0) { this.setAsHollow(0, 1); } else { this.chainLife = -1; }
 		}
 	}
+	/** With decrease the chain of life is lowered by damage, otherwise it is set to damage. */
+	public void setChainLife(int damage, boolean decrease)
+	{
+		this.setChainLife(decrease ? this.chainLife - damage : damage);
+	}
 	public void resetChainLife()
 	{
 		this.chainLife = -1;
@@ -4788,6 +4871,81 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 	public void setRenderArray(int[] value) {this.renderArray = value;}
 	public void setSeals(int[] value) {this.seals = value;}
 	public void setQuincyArray(int[] value) {this.quincyData = value;}
+
+	/** Item slots */
+	private ItemStack zanpakutoItem = ItemStack.field_190927_a;
+	private ItemStack shikaiItem = ItemStack.field_190927_a;
+	private ItemStack bankaiItem = ItemStack.field_190927_a;
+	private ItemStack ressItem = ItemStack.field_190927_a;
+	private ItemStack segundaItem = ItemStack.field_190927_a;
+	private ItemStack pendantItem = ItemStack.field_190927_a;
+	private ItemStack spiritWeaponItem = ItemStack.field_190927_a;
+	private ItemStack sheathItem = ItemStack.field_190927_a;
+	private ItemStack gloveItem = ItemStack.field_190927_a;
+	private ItemStack cloakItem = ItemStack.field_190927_a;
+	private ItemStack haoriItem = ItemStack.field_190927_a;
+	private ItemStack sanreiItem = ItemStack.field_190927_a;
+
+	public void setZanpakutoItem(ItemStack item) { zanpakutoItem = item; }
+	public void setShikaiItem(ItemStack item) { shikaiItem = item; }
+	public void setBankaiItem(ItemStack item) { bankaiItem = item; }
+	public void setRessItem(ItemStack item) { ressItem = item; }
+	public void setSegundaItem(ItemStack item) { segundaItem = item; }
+	public void setPendantItem(ItemStack item) { pendantItem = item; }
+	public void setSpiritWeaponItem(ItemStack item) { spiritWeaponItem = item; }
+	public void setSheathItem(ItemStack item) { sheathItem = item; }
+	public void setGloveItem(ItemStack item) { gloveItem = item; }
+	public void setCloakItem(ItemStack item) { cloakItem = item; }
+	public void setHaoriItem(ItemStack item) { haoriItem = item; }
+	public void setSanreiItem(ItemStack item) { sanreiItem = item; }
+	public ItemStack getZanpakutoItem() { return zanpakutoItem; }
+	public ItemStack getShikaiItem() { return shikaiItem; }
+	public ItemStack getBankaiItem() { return bankaiItem; }
+	public ItemStack getRessItem() { return ressItem; }
+	public ItemStack getSegundaItem() { return segundaItem; }
+	public ItemStack getPendantItem() { return pendantItem; }
+	public ItemStack getSpiritWeaponItem() { return spiritWeaponItem; }
+	public ItemStack getSheathItem() { return sheathItem; }
+	public ItemStack getGloveItem() { return gloveItem; }
+	public ItemStack getCloakItem() { return cloakItem; }
+	public ItemStack getHaoriItem() { return haoriItem; }
+	public ItemStack getSanreiItem() { return sanreiItem; }
+
+	/** Quincy: Leztz bow type, Schrift (-1 = none), Blut (-1 = none) */
+	private int leztzBow = 0;
+	private int schriftInt = -1;
+	private int blutActive = -1;
+	/** Bankai experience */
+	private int bankaiXP = 0;
+	/** Hardcore players only use stat points made under their current reset counter */
+	private boolean hardcorePlayer = false;
+	/** Counts player data resets */
+	private int resetCounter = 0;
+	/** Cero colour, R G B */
+	private int[] ceroColour = {232,39,39};
+	/** Hollow night vision */
+	private boolean visionActive = true;
+
+	public int getLeztzBow() { return leztzBow; }
+	public void setLeztzBow(int type) { leztzBow = type; }
+	public int getSchriftInt() { return schriftInt; }
+	public void setSchriftInt(int type) { schriftInt = type; }
+	public int getBankaiXP() { return bankaiXP; }
+	public void setBankaiXP(int type) { bankaiXP = type; }
+	public boolean getHardcorePlayer() { return hardcorePlayer; }
+	public void setHardcorePlayer(boolean hardcoreMode) { hardcorePlayer = hardcoreMode; }
+	/** Returns the reset counter; a value other than -1 sets it first. */
+	public int getSetResetCounter(int id)
+	{
+		if(id != -1) { resetCounter = id; }
+		return resetCounter;
+	}
+	public int getBlutActive() { return blutActive; }
+	public void setBlutActive(int type) { blutActive = type; }
+	public int[] getCeroColour() { return ceroColour; }
+	public void setCeroColour(int[] values) { ceroColour = values; }
+	public boolean getVisionActive() { return visionActive; }
+	public void setVisionActive(boolean vision) { visionActive = vision; }
 
 
 }

@@ -1,0 +1,28 @@
+package talvetec.bleach_kd.blocks;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Valve piece of the science lab pipes. It faces the placer and does not fill its cell.
+ */
+public class BleachBlockPipeValve extends BleachBlockBaseHorizontalNonOpaque {
+
+	public BleachBlockPipeValve(Material material, String name) {
+		super(material, name);
+	}
+	
+	@Override
+	public boolean func_149686_d(IBlockState state) {
+		return false;
+	}
+	
+	@Override
+	@SideOnly(Side.CLIENT)
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.CUTOUT;
+	}
+}

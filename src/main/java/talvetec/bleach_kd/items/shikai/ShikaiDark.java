@@ -1,0 +1,39 @@
+package talvetec.bleach_kd.items.shikai;
+
+import talvetec.bleach_kd.capabilities.BleachProvider;
+import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Dark blade (element 7). It douses a lit lantern, and an invisible holder stays hidden.
+ */
+public class ShikaiDark extends ItemShikai {
+
+	public ShikaiDark() {
+		super("shikaiSword_dark");
+		this.setMetaCount(6);
+	}
+	
+    @Override
+    public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
+        super.func_77663_a(stack, world, entity, itemSlot, isSelected);
+        
+        if (entity instanceof EntityPlayer) {
+        	EntityPlayer player = (EntityPlayer) entity;
+        	
+			IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+        	
+        	if (stack != null && stack.func_77973_b() == this)
+        	{  		
+        		// Without the matching z-type (7) the blade is deactivated.
+        		if(props.getZType() != 7) {
+        			props.deactivate(stack, itemSlot, player);
+        		}          		
+        	}   
+    	} 
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (host): plain replacement, only what the mod uses.
+package net.minecraft.block.material;
+
+public enum EnumPushReaction
+{
+	NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 (host): plain replacement, only what the mod uses.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureMap
+{
+	public static final ResourceLocation field_110575_b = new ResourceLocation("textures/atlas/blocks.png");
+
+	public TextureMap(String basePath) {}
+}

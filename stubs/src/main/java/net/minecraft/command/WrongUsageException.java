@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (host): plain replacement, only what the mod uses.
+package net.minecraft.command;
+
+public class WrongUsageException extends SyntaxErrorException
+{
+	public WrongUsageException(String message, Object... replacements)
+	{
+		super(message, replacements);
+	}
+}

@@ -1,0 +1,109 @@
+// Stand-in for Minecraft 1.12.2 (host): plain replacement, only what the mod uses.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+public class EntityXPOrb extends Entity
+{
+	public int field_70533_a;
+	public int field_70531_b;
+	public int field_70532_c;
+	private int xpOrbHealth = 5;
+	public int field_70530_e;
+
+	public EntityXPOrb(World worldIn, double x, double y, double z, int expValue)
+	{
+		super(worldIn);
+		this.func_70105_a(0.5F, 0.5F);
+		this.func_70107_b(x, y, z);
+		this.field_70177_z = (float)(Math.random() * 360.0D);
+		this.field_70530_e = expValue;
+	}
+
+	public EntityXPOrb(World worldIn)
+	{
+		super(worldIn);
+		this.func_70105_a(0.25F, 0.25F);
+	}
+
+	@Override
+	protected boolean func_70041_e_() { return false; }
+
+	@Override
+	protected void func_70088_a()
+	{
+	}
+
+	@Override
+	public int func_70070_b() { return 15728880; }
+
+	@Override
+	public void func_70071_h_()
+	{
+		super.func_70071_h_();
+		if (this.field_70532_c > 0)
+		{
+			--this.field_70532_c;
+		}
+		++this.field_70533_a;
+		++this.field_70531_b;
+		if (this.field_70531_b >= 6000)
+		{
+			this.func_70106_y();
+		}
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount)
+	{
+		if (this.func_180431_b(source))
+		{
+			return false;
+		}
+		this.func_70018_K();
+		this.xpOrbHealth = (int)(this.xpOrbHealth - amount);
+		if (this.xpOrbHealth <= 0)
+		{
+			this.func_70106_y();
+		}
+		return false;
+	}
+
+	@Override
+	public void func_70014_b(NBTTagCompound compound)
+	{
+		compound.func_74777_a("Health", (short)this.xpOrbHealth);
+		compound.func_74777_a("Age", (short)this.field_70531_b);
+		compound.func_74777_a("Value", (short)this.field_70530_e);
+	}
+
+	@Override
+	public void func_70037_a(NBTTagCompound compound)
+	{
+		this.xpOrbHealth = compound.func_74765_d("Health");
+		this.field_70531_b = compound.func_74765_d("Age");
+		this.field_70530_e = compound.func_74765_d("Value");
+	}
+
+	public int func_70526_d() { return this.field_70530_e; }
+
+	public static int func_70527_a(int expValue)
+	{
+		if (expValue >= 2477) return 2477;
+		if (expValue >= 1237) return 1237;
+		if (expValue >= 617) return 617;
+		if (expValue >= 307) return 307;
+		if (expValue >= 149) return 149;
+		if (expValue >= 73) return 73;
+		if (expValue >= 37) return 37;
+		if (expValue >= 17) return 17;
+		if (expValue >= 7) return 7;
+		return expValue >= 3 ? 3 : 1;
+	}
+
+	@Override
+	public boolean func_70075_an() { return false; }
+}

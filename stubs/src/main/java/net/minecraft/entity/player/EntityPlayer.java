@@ -1,0 +1,607 @@
+// Stand-in for Minecraft 1.12.2 (host): plain replacement, only what the mod uses.
+package net.minecraft.entity.player;
+
+import java.util.List;
+import java.util.UUID;
+
+import javax.annotation.Nullable;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
+import net.minecraft.network.datasync.DataParameter;
+import net.minecraft.network.datasync.DataSerializers;
+import net.minecraft.network.datasync.EntityDataManager;
+import net.minecraft.scoreboard.Scoreboard;
+import net.minecraft.scoreboard.Team;
+import net.minecraft.stats.StatBase;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHandSide;
+import net.minecraft.util.FoodStats;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.EnumDifficulty;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.fml.common.network.internal.FMLNetworkHandler;
+
+public abstract class EntityPlayer extends EntityLivingBase
+{
+	public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
+	public static final IAttribute REACH_DISTANCE = new RangedAttribute(null, "generic.reachDistance", 5.0D, 0.0D, 1024.0D).func_111112_a(true);
+	private static final DataParameter<Float> ABSORPTION = EntityDataManager.<Float>func_187226_a(EntityPlayer.class, DataSerializers.field_187193_c);
+	private static final DataParameter<Integer> PLAYER_SCORE = EntityDataManager.<Integer>func_187226_a(EntityPlayer.class, DataSerializers.field_187192_b);
+	protected static final DataParameter<Byte> field_184827_bp = EntityDataManager.<Byte>func_187226_a(EntityPlayer.class, DataSerializers.field_187191_a);
+	protected static final DataParameter<Byte> field_184828_bq = EntityDataManager.<Byte>func_187226_a(EntityPlayer.class, DataSerializers.field_187191_a);
+	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public Container field_71069_bz;
+	public Container field_71070_bA;
+	protected FoodStats field_71100_bB = new FoodStats();
+	protected int field_71101_bC;
+	public float field_71107_bF;
+	public float field_71109_bG;
+	public int field_71090_bL;
+	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	public int field_71068_ca;
+	public int field_71067_cb;
+	public float field_71106_cc;
+	protected int field_175152_f;
+	protected float field_71102_ce = 0.02F;
+	private final GameProfile gameProfile;
+	public float eyeHeight = this.getDefaultEyeHeight();
+
+	public EntityPlayer(World worldIn, GameProfile gameProfileIn)
+	{
+		super(worldIn);
+		this.func_184221_a(func_146094_a(gameProfileIn));
+		this.gameProfile = gameProfileIn;
+		this.field_70145_X = false;
+		this.field_70178_ae = false;
+	}
+
+	public static UUID func_146094_a(GameProfile profile)
+	{
+		UUID uuid = profile.getId();
+		if (uuid == null)
+		{
+			uuid = func_175147_b(profile.getName());
+		}
+		return uuid;
+	}
+
+	public static UUID func_175147_b(String username)
+	{
+		return UUID.nameUUIDFromBytes(("OfflinePlayer:" + username).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+	}
+
+	@Override
+	protected void func_110147_ax()
+	{
+		super.func_110147_ax();
+		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.10000000149011612D);
+		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188790_f);
+		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188792_h);
+		this.func_110140_aT().func_111150_b(REACH_DISTANCE);
+	}
+
+	@Override
+	protected void func_70088_a()
+	{
+		super.func_70088_a();
+		this.field_70180_af.func_187214_a(ABSORPTION, Float.valueOf(0.0F));
+		this.field_70180_af.func_187214_a(PLAYER_SCORE, Integer.valueOf(0));
+		this.field_70180_af.func_187214_a(field_184827_bp, Byte.valueOf((byte)0));
+		this.field_70180_af.func_187214_a(field_184828_bq, Byte.valueOf((byte)1));
+	}
+
+	@Override
+	public void func_70071_h_()
+	{
+		this.field_70145_X = this.func_175149_v();
+		if (this.func_175149_v())
+		{
+			this.field_70122_E = false;
+		}
+		super.func_70071_h_();
+		if (!this.field_70170_p.field_72995_K)
+		{
+			this.field_71100_bB.func_75118_a(this);
+		}
+		if (this.field_71101_bC > 0)
+		{
+			--this.field_71101_bC;
+		}
+	}
+
+	@Override
+	protected SoundEvent func_184601_bQ(DamageSource source) { return null; }
+
+	@Override
+	protected SoundEvent func_184615_bR() { return null; }
+
+	@Override
+	public SoundCategory func_184176_by() { return SoundCategory.PLAYERS; }
+
+	@Override
+	public void func_184185_a(SoundEvent sound, float volume, float pitch)
+	{
+		this.field_70170_p.func_184148_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, sound, this.func_184176_by(), volume, pitch);
+	}
+
+	@Override
+	protected boolean func_70610_aX() { return this.func_110143_aJ() <= 0.0F; }
+
+	public void func_71053_j()
+	{
+		this.field_71070_bA = this.field_71069_bz;
+	}
+
+	@Override
+	protected void func_70626_be()
+	{
+		super.func_70626_be();
+		this.field_70759_as = this.field_70177_z;
+	}
+
+	@Override
+	public void func_70098_U()
+	{
+		super.func_70098_U();
+	}
+
+	@Override
+	public void func_70636_d()
+	{
+		if (this.field_71101_bC > 0)
+		{
+			--this.field_71101_bC;
+		}
+		super.func_70636_d();
+		this.func_70659_e((float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+		this.field_70747_aH = this.field_71102_ce;
+		if (this.func_70051_ag())
+		{
+			this.field_70747_aH = (float)(this.field_70747_aH + this.field_71102_ce * 0.3D);
+		}
+		if (this.func_110143_aJ() > 0.0F && !this.func_175149_v())
+		{
+			AxisAlignedBB area = this.func_174813_aQ().func_72314_b(1.0D, 0.5D, 1.0D);
+			List<Entity> list = this.field_70170_p.func_72839_b(this, area);
+			for (Entity entity : list)
+			{
+				if (!entity.field_70128_L)
+				{
+					entity.func_70100_b_(this);
+				}
+			}
+		}
+	}
+
+	@Override
+	public void func_70645_a(DamageSource cause)
+	{
+		if (ForgeHooks.onLivingDeath(this, cause))
+		{
+			return;
+		}
+		this.func_70105_a(0.2F, 0.2F);
+		this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+		this.field_70181_x = 0.10000000149011612D;
+		if (!this.field_70170_p.field_72995_K && !this.func_175149_v())
+		{
+			this.captureDrops = true;
+			this.capturedDrops.clear();
+			this.field_71071_by.func_70436_m();
+			this.captureDrops = false;
+			if (!ForgeHooks.onPlayerDrops(this, cause, this.capturedDrops, this.field_70718_bc > 0))
+			{
+				for (EntityItem item : this.capturedDrops)
+				{
+					this.field_70170_p.func_72838_d(item);
+				}
+			}
+		}
+		this.field_70159_w = 0.0D;
+		this.field_70179_y = 0.0D;
+	}
+
+	@Override
+	public void func_70074_a(EntityLivingBase entity)
+	{
+	}
+
+	@Nullable
+	public EntityItem func_71019_a(ItemStack stack, boolean unused) { return this.func_146097_a(stack, false, unused); }
+
+	@Nullable
+	public EntityItem func_146097_a(ItemStack stack, boolean dropAround, boolean traceItem)
+	{
+		if (stack.func_190926_b())
+		{
+			return null;
+		}
+		double d0 = this.field_70163_u - 0.30000001192092896D + this.func_70047_e();
+		EntityItem item = new EntityItem(this.field_70170_p, this.field_70165_t, d0, this.field_70161_v, stack);
+		item.func_174867_a(40);
+		if (traceItem)
+		{
+			item.func_145799_b(this.func_70005_c_());
+		}
+		if (dropAround)
+		{
+			float f = this.field_70146_Z.nextFloat() * 0.5F;
+			float f1 = this.field_70146_Z.nextFloat() * ((float)Math.PI * 2F);
+			item.field_70159_w = -Math.sin(f1) * f;
+			item.field_70179_y = Math.cos(f1) * f;
+			item.field_70181_x = 0.20000000298023224D;
+		}
+		else
+		{
+			float f2 = 0.3F;
+			item.field_70159_w = -Math.sin(this.field_70177_z * 0.017453292F) * Math.cos(this.field_70125_A * 0.017453292F) * f2;
+			item.field_70179_y = Math.cos(this.field_70177_z * 0.017453292F) * Math.cos(this.field_70125_A * 0.017453292F) * f2;
+			item.field_70181_x = -Math.sin(this.field_70125_A * 0.017453292F) * f2 + 0.1F;
+		}
+		if (this.captureDrops)
+		{
+			this.capturedDrops.add(item);
+		}
+		else
+		{
+			this.field_70170_p.func_72838_d(item);
+		}
+		return item;
+	}
+
+	@Override
+	public void func_70037_a(NBTTagCompound compound)
+	{
+		super.func_70037_a(compound);
+		this.func_184221_a(func_146094_a(this.gameProfile));
+		NBTTagList list = compound.func_150295_c("Inventory", 10);
+		this.field_71071_by.func_70443_b(list);
+		this.field_71071_by.field_70461_c = compound.func_74762_e("SelectedItemSlot");
+		this.field_71106_cc = compound.func_74760_g("XpP");
+		this.field_71068_ca = compound.func_74762_e("XpLevel");
+		this.field_71067_cb = compound.func_74762_e("XpTotal");
+		this.func_85040_s(compound.func_74762_e("Score"));
+		this.field_71100_bB.func_75112_a(compound);
+		this.field_71075_bZ.func_75095_b(compound);
+	}
+
+	@Override
+	public void func_70014_b(NBTTagCompound compound)
+	{
+		super.func_70014_b(compound);
+		compound.func_74768_a("DataVersion", 1343);
+		compound.func_74782_a("Inventory", this.field_71071_by.func_70442_a(new NBTTagList()));
+		compound.func_74768_a("SelectedItemSlot", this.field_71071_by.field_70461_c);
+		compound.func_74776_a("XpP", this.field_71106_cc);
+		compound.func_74768_a("XpLevel", this.field_71068_ca);
+		compound.func_74768_a("XpTotal", this.field_71067_cb);
+		compound.func_74768_a("Score", this.func_71037_bA());
+		this.field_71100_bB.func_75117_b(compound);
+		this.field_71075_bZ.func_75091_a(compound);
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount)
+	{
+		if (!ForgeHooks.onPlayerAttack(this, source, amount))
+		{
+			return false;
+		}
+		if (this.func_180431_b(source))
+		{
+			return false;
+		}
+		if (this.field_71075_bZ.field_75102_a && !source.func_76357_e())
+		{
+			return false;
+		}
+		this.field_70708_bq = 0;
+		if (this.func_110143_aJ() <= 0.0F)
+		{
+			return false;
+		}
+		if (source.func_76350_n())
+		{
+			EnumDifficulty difficulty = this.field_70170_p.func_175659_aa();
+			if (difficulty == EnumDifficulty.PEACEFUL)
+			{
+				amount = 0.0F;
+			}
+			else if (difficulty == EnumDifficulty.EASY)
+			{
+				amount = Math.min(amount / 2.0F + 1.0F, amount);
+			}
+			else if (difficulty == EnumDifficulty.HARD)
+			{
+				amount = amount * 3.0F / 2.0F;
+			}
+		}
+		return amount == 0.0F ? false : super.func_70097_a(source, amount);
+	}
+
+	public boolean func_96122_a(EntityPlayer other)
+	{
+		Team team = this.func_96124_cp();
+		Team otherTeam = other.func_96124_cp();
+		if (team == null)
+		{
+			return true;
+		}
+		return !team.func_142054_a(otherTeam);
+	}
+
+	@Override
+	protected void func_70665_d(DamageSource source, float damageAmount)
+	{
+		if (!this.func_180431_b(source))
+		{
+			damageAmount = ForgeHooks.onLivingHurt(this, source, damageAmount);
+			if (damageAmount <= 0)
+			{
+				return;
+			}
+			damageAmount = this.func_70655_b(source, damageAmount);
+			damageAmount = this.func_70672_c(source, damageAmount);
+			float f = damageAmount;
+			damageAmount = Math.max(damageAmount - this.func_110139_bj(), 0.0F);
+			this.func_110149_m(this.func_110139_bj() - (f - damageAmount));
+			if (damageAmount != 0.0F)
+			{
+				this.func_71020_j(source.func_76345_d());
+				this.func_70606_j(this.func_110143_aJ() - damageAmount);
+			}
+		}
+	}
+
+	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z)
+	{
+		FMLNetworkHandler.openGui(this, mod, modGuiId, world, x, y, z);
+	}
+
+	@Override
+	public double func_70033_W() { return -0.35D; }
+
+	@Override
+	public void func_70108_f(Entity entity)
+	{
+		super.func_70108_f(entity);
+	}
+
+	@Override
+	public void func_70106_y()
+	{
+		super.func_70106_y();
+	}
+
+	public GameProfile func_146103_bH() { return this.gameProfile; }
+
+	public void func_71064_a(StatBase stat, int amount)
+	{
+	}
+
+	public void func_71029_a(StatBase stat) { this.func_71064_a(stat, 1); }
+
+	public void func_71023_q(int amount)
+	{
+		this.func_85039_t(amount);
+		int i = Integer.MAX_VALUE - this.field_71067_cb;
+		if (amount > i)
+		{
+			amount = i;
+		}
+		this.field_71106_cc += (float)amount / (float)this.func_71050_bK();
+		for (this.field_71067_cb += amount; this.field_71106_cc >= 1.0F; this.field_71106_cc /= (float)this.func_71050_bK())
+		{
+			this.field_71106_cc = (this.field_71106_cc - 1.0F) * (float)this.func_71050_bK();
+			this.func_82242_a(1);
+		}
+	}
+
+	public void func_82242_a(int levels)
+	{
+		this.field_71068_ca += levels;
+		if (this.field_71068_ca < 0)
+		{
+			this.field_71068_ca = 0;
+			this.field_71106_cc = 0.0F;
+			this.field_71067_cb = 0;
+		}
+	}
+
+	public int func_71050_bK()
+	{
+		if (this.field_71068_ca >= 30)
+		{
+			return 112 + (this.field_71068_ca - 30) * 9;
+		}
+		return this.field_71068_ca >= 15 ? 37 + (this.field_71068_ca - 15) * 5 : 7 + this.field_71068_ca * 2;
+	}
+
+	public void func_71020_j(float exhaustion)
+	{
+		if (!this.field_71075_bZ.field_75102_a && !this.field_70170_p.field_72995_K)
+		{
+			this.field_71100_bB.func_75113_a(exhaustion);
+		}
+	}
+
+	public FoodStats func_71024_bL() { return this.field_71100_bB; }
+
+	public boolean func_71043_e(boolean ignoreHunger) { return ignoreHunger || this.field_71100_bB.func_75121_c() || this.field_71075_bZ.field_75102_a; }
+
+	public boolean func_70996_bM() { return this.func_110143_aJ() > 0.0F && this.func_110143_aJ() < this.func_110138_aP(); }
+
+	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack)
+	{
+		// no adventure mode here: editing follows the allowEdit capability
+		return this.field_71075_bZ.field_75099_e;
+	}
+
+	@Override
+	protected int func_70693_a(EntityPlayer player)
+	{
+		if (this.func_175149_v())
+		{
+			return 0;
+		}
+		int i = this.field_71068_ca * 7;
+		return i > 100 ? 100 : i;
+	}
+
+	@Override
+	protected boolean func_70684_aJ() { return true; }
+
+	@Override
+	public String func_70005_c_() { return this.gameProfile.getName(); }
+
+	@Override
+	public float func_70047_e()
+	{
+		float f = this.eyeHeight;
+		if (this.func_70093_af())
+		{
+			f -= 0.08F;
+		}
+		return f;
+	}
+
+	public float getDefaultEyeHeight() { return 1.62F; }
+
+	public String getDisplayNameString() { return this.func_70005_c_(); }
+
+	@Override
+	public void func_110149_m(float amount)
+	{
+		if (amount < 0.0F)
+		{
+			amount = 0.0F;
+		}
+		this.func_184212_Q().func_187227_b(ABSORPTION, Float.valueOf(amount));
+	}
+
+	@Override
+	public float func_110139_bj() { return this.func_184212_Q().func_187225_a(ABSORPTION).floatValue(); }
+
+	public void func_85040_s(int score) { this.field_70180_af.func_187227_b(PLAYER_SCORE, Integer.valueOf(score)); }
+
+	public int func_71037_bA() { return this.field_70180_af.func_187225_a(PLAYER_SCORE).intValue(); }
+
+	public void func_85039_t(int score) { this.func_85040_s(this.func_71037_bA() + score); }
+
+	public Scoreboard func_96123_co() { return this.field_70170_p.func_96441_U(); }
+
+	public boolean func_191521_c(ItemStack stack) { return this.field_71071_by.func_70441_a(stack); }
+
+	@Override
+	public Iterable<ItemStack> func_184214_aD() { return java.util.Arrays.asList(this.func_184614_ca(), this.func_184592_cb()); }
+
+	@Override
+	public Iterable<ItemStack> func_184193_aE() { return this.field_71071_by.field_70460_b; }
+
+	@Override
+	public ItemStack func_184582_a(EntityEquipmentSlot slot)
+	{
+		if (slot == EntityEquipmentSlot.MAINHAND)
+		{
+			return this.field_71071_by.func_70448_g();
+		}
+		if (slot == EntityEquipmentSlot.OFFHAND)
+		{
+			return this.field_71071_by.field_184439_c.get(0);
+		}
+		return slot.func_188453_a() == EntityEquipmentSlot.Type.ARMOR ? this.field_71071_by.field_70460_b.get(slot.func_188454_b()) : ItemStack.field_190927_a;
+	}
+
+	@Override
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack)
+	{
+		if (slot == EntityEquipmentSlot.MAINHAND)
+		{
+			this.field_71071_by.field_70462_a.set(this.field_71071_by.field_70461_c, stack);
+		}
+		else if (slot == EntityEquipmentSlot.OFFHAND)
+		{
+			this.field_71071_by.field_184439_c.set(0, stack);
+		}
+		else if (slot.func_188453_a() == EntityEquipmentSlot.Type.ARMOR)
+		{
+			this.field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+		}
+	}
+
+	@Override
+	public EnumHandSide func_184591_cq()
+	{
+		return this.field_70180_af.func_187225_a(field_184828_bq).byteValue() == 0 ? EnumHandSide.LEFT : EnumHandSide.RIGHT;
+	}
+
+	public void func_184819_a(EnumHandSide hand)
+	{
+		this.field_70180_af.func_187227_b(field_184828_bq, Byte.valueOf((byte)(hand == EnumHandSide.LEFT ? 0 : 1)));
+	}
+
+	@Override
+	public float func_70689_ay() { return (float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(); }
+
+	@Override
+	public void func_191986_a(float strafe, float vertical, float forward)
+	{
+		if (this.field_71075_bZ.field_75100_b && !this.func_184218_aH())
+		{
+			double d3 = this.field_70181_x;
+			float f = this.field_70747_aH;
+			this.field_70747_aH = this.field_71075_bZ.func_75093_a() * (this.func_70051_ag() ? 2 : 1);
+			super.func_191986_a(strafe, vertical, forward);
+			this.field_70181_x = d3 * 0.6D;
+			this.field_70747_aH = f;
+		}
+		else
+		{
+			super.func_191986_a(strafe, vertical, forward);
+		}
+	}
+
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier)
+	{
+		if (!this.field_71075_bZ.field_75101_c)
+		{
+			super.func_180430_e(distance, damageMultiplier);
+		}
+	}
+
+	@Override
+	public void func_70103_a(byte id)
+	{
+		super.func_70103_a(id);
+	}
+
+	public boolean func_175149_v() { return false; }
+
+	public boolean func_184812_l_() { return this.field_71075_bZ.field_75098_d; }
+
+	public boolean func_175144_cb() { return false; }
+
+	public boolean func_175142_cm() { return true; }
+
+	@Override
+	public boolean func_70067_L() { return !this.field_70128_L && !this.func_175149_v(); }
+}

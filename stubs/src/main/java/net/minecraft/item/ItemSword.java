@@ -1,0 +1,72 @@
+// Stand-in for Minecraft 1.12.2 (host): plain replacement, only what the mod uses.
+package net.minecraft.item;
+
+import com.google.common.collect.Multimap;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class ItemSword extends Item
+{
+	private final float attackDamage;
+	private final Item.ToolMaterial material;
+
+	public ItemSword(Item.ToolMaterial materialIn)
+	{
+		material = materialIn;
+		field_77777_bU = 1;
+		func_77656_e(materialIn.func_77997_a());
+		attackDamage = 3.0F + materialIn.func_78000_c();
+	}
+
+	public float func_150931_i() { return material.func_78000_c(); }
+
+	@Override
+	public float func_150893_a(ItemStack stack, IBlockState state) { return 1.0F; }
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
+	{
+		stack.func_77972_a(1, attacker);
+		return true;
+	}
+
+	@Override
+	public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving)
+	{
+		if (state.func_185887_b(worldIn, pos) != 0.0D) stack.func_77972_a(2, entityLiving);
+		return true;
+	}
+
+	@Override
+	public boolean func_77662_d() { return true; }
+
+	@Override
+	public int func_77619_b() { return material.func_77995_e(); }
+
+	public String func_150932_j() { return material.toString(); }
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
+	{
+		ItemStack mat = material.getRepairItemStack();
+		if (!mat.func_190926_b() && ItemStack.func_179545_c(mat, repair)) return true;
+		return super.func_82789_a(toRepair, repair);
+	}
+
+	@Override
+	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot equipmentSlot)
+	{
+		Multimap<String, AttributeModifier> map = super.func_111205_h(equipmentSlot);
+		if (equipmentSlot == EntityEquipmentSlot.MAINHAND)
+		{
+			map.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", attackDamage, 0));
+			map.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", -2.4000000953674316D, 0));
+		}
+		return map;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (host): plain replacement, only what the mod uses.
+package net.minecraft.network;
+
+public interface INetHandler
+{
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 (host): plain replacement, only what the mod uses.
+package net.minecraft.network;
+
+public interface Packet<T extends INetHandler>
+{
+	default void func_148833_a(T handler)
+	{
+	}
+}

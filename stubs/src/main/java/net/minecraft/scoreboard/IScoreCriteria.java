@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2 (host): plain replacement, only what the mod uses.
+package net.minecraft.scoreboard;
+
+public interface IScoreCriteria
+{
+	IScoreCriteria field_96641_b = new IScoreCriteria()
+	{
+		@Override
+		public String func_96636_a()
+		{
+			return "dummy";
+		}
+	};
+
+	String func_96636_a();
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.12.2 (host): plain replacement, only what the mod uses.
+package net.minecraft.scoreboard;
+
+public class ScoreObjective
+{
+	private final Scoreboard scoreboard;
+	private final String name;
+	private final IScoreCriteria objectiveCriteria;
+
+	public ScoreObjective(Scoreboard scoreboard, String name, IScoreCriteria criteria)
+	{
+		this.scoreboard = scoreboard;
+		this.name = name;
+		this.objectiveCriteria = criteria;
+	}
+
+	public Scoreboard func_96682_a()
+	{
+		return this.scoreboard;
+	}
+
+	public String func_96679_b()
+	{
+		return this.name;
+	}
+
+	public IScoreCriteria func_96680_c()
+	{
+		return this.objectiveCriteria;
+	}
+}

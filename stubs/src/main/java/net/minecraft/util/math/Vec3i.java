@@ -1,0 +1,75 @@
+// Stand-in for Minecraft 1.12.2 (host): plain replacement, only what the mod uses.
+package net.minecraft.util.math;
+
+import com.google.common.base.MoreObjects;
+
+public class Vec3i implements Comparable<Vec3i>
+{
+	public static final Vec3i field_177959_e = new Vec3i(0, 0, 0);
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public Vec3i(int xIn, int yIn, int zIn)
+	{
+		x = xIn;
+		y = yIn;
+		z = zIn;
+	}
+
+	public Vec3i(double xIn, double yIn, double zIn) { this(MathHelper.func_76128_c(xIn), MathHelper.func_76128_c(yIn), MathHelper.func_76128_c(zIn)); }
+
+	@Override
+	public boolean equals(Object o)
+	{
+		if (this == o) return true;
+		if (!(o instanceof Vec3i)) return false;
+		Vec3i v = (Vec3i) o;
+		return func_177958_n() == v.func_177958_n() && func_177956_o() == v.func_177956_o() && func_177952_p() == v.func_177952_p();
+	}
+
+	@Override
+	public int hashCode() { return (func_177956_o() + func_177952_p() * 31) * 31 + func_177958_n(); }
+
+	@Override
+	public int compareTo(Vec3i o)
+	{
+		if (func_177956_o() != o.func_177956_o()) return func_177956_o() - o.func_177956_o();
+		if (func_177952_p() != o.func_177952_p()) return func_177952_p() - o.func_177952_p();
+		return func_177958_n() - o.func_177958_n();
+	}
+
+	public int func_177958_n() { return x; }
+
+	public int func_177956_o() { return y; }
+
+	public int func_177952_p() { return z; }
+
+	public Vec3i func_177955_d(Vec3i v)
+	{
+		return new Vec3i(func_177956_o() * v.func_177952_p() - func_177952_p() * v.func_177956_o(), func_177952_p() * v.func_177958_n() - func_177958_n() * v.func_177952_p(), func_177958_n() * v.func_177956_o() - func_177956_o() * v.func_177958_n());
+	}
+
+	public double func_185332_f(int xIn, int yIn, int zIn)
+	{
+		double dx = func_177958_n() - xIn, dy = func_177956_o() - yIn, dz = func_177952_p() - zIn;
+		return Math.sqrt(dx * dx + dy * dy + dz * dz);
+	}
+
+	public double func_177954_c(double toX, double toY, double toZ)
+	{
+		double dx = func_177958_n() - toX, dy = func_177956_o() - toY, dz = func_177952_p() - toZ;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double func_177957_d(double toX, double toY, double toZ)
+	{
+		double dx = func_177958_n() + 0.5D - toX, dy = func_177956_o() + 0.5D - toY, dz = func_177952_p() + 0.5D - toZ;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double func_177951_i(Vec3i to) { return func_177954_c(to.func_177958_n(), to.func_177956_o(), to.func_177952_p()); }
+
+	@Override
+	public String toString() { return MoreObjects.toStringHelper(this).add("x", func_177958_n()).add("y", func_177956_o()).add("z", func_177952_p()).toString(); }
+}

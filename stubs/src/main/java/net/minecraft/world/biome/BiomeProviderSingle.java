@@ -1,0 +1,59 @@
+// Stand-in for Minecraft 1.12.2 (host): plain replacement, only what the mod uses.
+package net.minecraft.world.biome;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+
+public class BiomeProviderSingle extends BiomeProvider
+{
+	private final Biome field_76947_d;
+
+	public BiomeProviderSingle(Biome biome)
+	{
+		this.field_76947_d = biome;
+	}
+
+	@Override
+	public Biome func_180300_a(BlockPos pos, Biome defaultBiome)
+	{
+		return this.field_76947_d;
+	}
+
+	@Override
+	public Biome[] func_76931_a(Biome[] listToReuse, int x, int z, int width, int length, boolean cacheFlag)
+	{
+		if (listToReuse == null || listToReuse.length < width * length)
+		{
+			listToReuse = new Biome[width * length];
+		}
+		Arrays.fill(listToReuse, 0, width * length, this.field_76947_d);
+		return listToReuse;
+	}
+
+	@Override
+	public boolean func_76940_a(int x, int z, int radius, List<Biome> allowed)
+	{
+		return allowed.contains(this.field_76947_d);
+	}
+
+	@Override
+	public BlockPos func_180630_a(int x, int z, int range, List<Biome> biomes, Random random)
+	{
+		return biomes.contains(this.field_76947_d) ? new BlockPos(x - range + random.nextInt(range * 2 + 1), 0, z - range + random.nextInt(range * 2 + 1)) : null;
+	}
+
+	@Override
+	public boolean func_190944_c()
+	{
+		return true;
+	}
+
+	@Override
+	public Biome func_190943_d()
+	{
+		return this.field_76947_d;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.12.2 (host): plain replacement, only what the mod uses.
+package net.minecraftforge.common.capabilities;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.util.EnumFacing;
+
+public interface ICapabilityProvider
+{
+	boolean hasCapability(Capability<?> capability, @Nullable EnumFacing facing);
+
+	@Nullable
+	<T> T getCapability(Capability<T> capability, @Nullable EnumFacing facing);
+}

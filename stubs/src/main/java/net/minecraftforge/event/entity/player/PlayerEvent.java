@@ -1,0 +1,62 @@
+// Stand-in for Forge 1.12.2 (host): plain replacement, only what the mod uses.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.event.entity.living.LivingEvent;
+
+public class PlayerEvent extends LivingEvent
+{
+	private final EntityPlayer entityPlayer;
+
+	public PlayerEvent(EntityPlayer player)
+	{
+		super(player);
+		this.entityPlayer = player;
+	}
+
+	public EntityPlayer getEntityPlayer() { return entityPlayer; }
+
+	public static class StartTracking extends PlayerEvent
+	{
+		private final Entity target;
+
+		public StartTracking(EntityPlayer player, Entity target)
+		{
+			super(player);
+			this.target = target;
+		}
+
+		public Entity getTarget() { return target; }
+	}
+
+	public static class StopTracking extends PlayerEvent
+	{
+		private final Entity target;
+
+		public StopTracking(EntityPlayer player, Entity target)
+		{
+			super(player);
+			this.target = target;
+		}
+
+		public Entity getTarget() { return target; }
+	}
+
+	public static class Clone extends PlayerEvent
+	{
+		private final EntityPlayer original;
+		private final boolean wasDeath;
+
+		public Clone(EntityPlayer newPlayer, EntityPlayer oldPlayer, boolean wasDeath)
+		{
+			super(newPlayer);
+			this.original = oldPlayer;
+			this.wasDeath = wasDeath;
+		}
+
+		public EntityPlayer getOriginal() { return original; }
+
+		public boolean isWasDeath() { return wasDeath; }
+	}
+}

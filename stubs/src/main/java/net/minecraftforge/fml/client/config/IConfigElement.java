@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.12.2 (host): plain replacement, only what the mod uses.
+package net.minecraftforge.fml.client.config;
+
+import java.util.List;
+
+public interface IConfigElement
+{
+	boolean isProperty();
+	String getName();
+	String getLanguageKey();
+	List<IConfigElement> getChildElements();
+	boolean requiresWorldRestart();
+	boolean requiresMcRestart();
+}

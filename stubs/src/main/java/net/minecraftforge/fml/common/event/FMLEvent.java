@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.12.2 (host): plain replacement, only what the mod uses.
+package net.minecraftforge.fml.common.event;
+
+public class FMLEvent
+{
+	public String getEventType()
+	{
+		return getClass().getSimpleName();
+	}
+}
