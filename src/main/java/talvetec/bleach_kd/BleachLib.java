@@ -157,7 +157,9 @@ public class BleachLib
 	/**
 	 * Runs the trigger commands for a power change through the server's command manager: the
 	 * bankai or power activate/deactivate trigger, then the power trigger with power and level.
-	 * Level 0 is a deactivation; it is called before the active power is cleared.
+	 * Level 0 is a deactivation; it is called before the active power is cleared. Bankai is told
+	 * by the shinigami power's state (2 or more), already set on activation and not yet cleared on
+	 * deactivation, as the level asked for may not be the stage reached.
 	 */
 	public static void runTriggerCommand(EntityPlayer player, int power, int level)
 	{
@@ -165,7 +167,7 @@ public class BleachLib
 		MinecraftServer server = player.func_184102_h();
 		IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 		String name = player.func_70005_c_();
-		boolean bankai = (power == 0) && (level >= 2 || (level == 0 && props.getActivePower(0) >= 2));
+		boolean bankai = (power == 0) && props.getActivePower(0) >= 2;
 		String trigger;
 		if(level == 0)
 		{

@@ -54,6 +54,10 @@ import talvetec.bleach_kd.commands.CommandSetWorldStatMultiplier;
 import talvetec.bleach_kd.commands.CommandSetZName;
 import talvetec.bleach_kd.commands.CommandSpirit;
 import talvetec.bleach_kd.commands.CommandTakeReiryoku;
+import talvetec.bleach_kd.commands.triggers.CommandTrigger_BankaiActivate;
+import talvetec.bleach_kd.commands.triggers.CommandTrigger_BankaiDeactivate;
+import talvetec.bleach_kd.commands.triggers.CommandTrigger_PowerActivate;
+import talvetec.bleach_kd.commands.triggers.CommandTrigger_PowerDeactivate;
 import talvetec.bleach_kd.entities.BleachEntities;
 import talvetec.bleach_kd.events.BleachCapUpdate;
 import talvetec.bleach_kd.events.BleachEvents;
@@ -341,6 +345,15 @@ public class BleachMod
 		serverCommand.func_71560_a(new CommandSetPhrase());
 		
 		serverCommand.func_71560_a(new CommandPowerTrigger());
+		
+		// Run by BleachLib.runTriggerCommand when the triggerCommand setting is on.
+		serverCommand.func_71560_a(new CommandTrigger_BankaiActivate());
+		
+		serverCommand.func_71560_a(new CommandTrigger_BankaiDeactivate());
+		
+		serverCommand.func_71560_a(new CommandTrigger_PowerActivate());
+		
+		serverCommand.func_71560_a(new CommandTrigger_PowerDeactivate());
 		
 		serverCommand.func_71560_a(new CommandSetUnlockedPower());
 

@@ -1,4 +1,4 @@
-// Stand-in host start: plain replacement, only what the mod uses.
+// Stand-in for Forge 1.12.2 (host): plain replacement, only what the mod uses.
 package host;
 
 import java.io.BufferedReader;

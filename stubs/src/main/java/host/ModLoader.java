@@ -1,6 +1,8 @@
 // Stand-in for Forge 1.12.2 (host): plain replacement, only what the mod uses.
 package host;
 
+import net.minecraft.init.Bootstrap;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -94,6 +96,7 @@ public final class ModLoader
 	private static Object doLoad(String modClassName, Side side) throws ReflectiveOperationException, IOException
 	{
 		FMLCommonHandler.instance().setSide(side);
+		Bootstrap.func_151354_b();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		if (loader == null)
 		{

@@ -38,13 +38,13 @@ public class CommandHollowRandom extends CommandBase
 		
 			if (args.length == 1)
 			{
-				if (func_184888_a(server, commandSender, args[0]) != null){
+				if (server.func_184103_al().func_152612_a(args[0]) != null){
 					player = func_184888_a(server, commandSender, args[0]);
 				}else{
 					player = func_71521_c(commandSender);
 				}
 			}else if (args.length == 2){
-				if (func_184888_a(server, commandSender, args[0]) != null){
+				if (server.func_184103_al().func_152612_a(args[0]) != null){
 					player = func_184888_a(server, commandSender, args[0]);
 					fullCheck = func_180527_d(args[1]);		
 				}else{

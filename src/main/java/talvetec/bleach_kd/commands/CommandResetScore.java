@@ -41,14 +41,15 @@ public class CommandResetScore extends CommandBase {
 	}
 	
 	/**
-	 * Removes this player's entry from every Bleach objective, indices 0 through
+	 * Removes this player's entry from every Bleach objective that exists, indices 0 through
 	 * CommandScore.scoreLength inclusive, hence the +1. With scoreLength 18 that is 19 objectives.
 	 */
 	public static void resetScoreboard(EntityPlayer player)
 	{
 		for(int i = 0; i < CommandScore.scoreLength+1; i++)
 		{
-			player.func_96123_co().func_178822_d(player.func_70005_c_(), player.func_96123_co().func_96518_b(CommandScore.getScoreObjective(i)));
+			if (player.func_96123_co().func_96518_b(CommandScore.getScoreObjective(i)) != null)
+				player.func_96123_co().func_178822_d(player.func_70005_c_(), player.func_96123_co().func_96518_b(CommandScore.getScoreObjective(i)));
 		}
 	}
 

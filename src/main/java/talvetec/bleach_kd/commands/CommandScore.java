@@ -75,7 +75,8 @@ public class CommandScore extends CommandBase {
 	}
 
 	/**
-	 * Names match case-insensitively. Any other text goes to func_175764_a with bounds 0 and 19.
+	 * Names match case-insensitively. Any other text goes to func_175764_a with bounds 0 and
+	 * scoreLength.
 	 */
 	protected int getTypeToSet(ICommandSender sender, String typeName) throws NumberInvalidException {
 		return typeName.equalsIgnoreCase("sp") ? 0 :
@@ -97,7 +98,7 @@ public class CommandScore extends CommandBase {
 			typeName.equalsIgnoreCase("resurrecion") ? 16 :
 			typeName.equalsIgnoreCase("segunda") ? 17 :
 			typeName.equalsIgnoreCase("voltstandig") ? 18 : 
-			func_175764_a(typeName, 0, 19);
+			func_175764_a(typeName, 0, scoreLength);
 	}
 	
 	@Override

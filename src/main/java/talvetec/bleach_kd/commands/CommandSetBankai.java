@@ -9,6 +9,7 @@ import net.minecraft.command.CommandBase;
 import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.NumberInvalidException;
+import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
@@ -43,7 +44,7 @@ public class CommandSetBankai extends CommandBase {
 		// With two arguments, args[0] is first tried as a player name. If that lookup gives null,
 		// the sender is the target and i stays 0, so args[0] is read as the type.
 		if (args.length == 2) { 
-			if (func_184888_a(server, commandSender, args[0]) != null) {
+			if (server.func_184103_al().func_152612_a(args[0]) != null) {
 				player = func_184888_a(server, commandSender, args[0]); i = 1;
 				}
 			else { 
@@ -56,8 +57,8 @@ public class CommandSetBankai extends CommandBase {
 		if (player != null)
 		{
 		props = player.getCapability(BleachProvider.BLEACH_CAP, null);
-		// The type is parsed only after the unlock check. A player below the unlock gets no
-		// message and no change.
+		// The type is parsed only after the unlock check. A player below the unlock gets only the
+		// "Must set Shikai type first." message and no change.
 		if (props.getUnlockedPower(2) >= 2) { hasShikai = true; element = getTypeToSet(commandSender, args[i]); }
 		if (hasShikai) {
 			player.func_145747_a(new TextComponentString("Zanpakuto Bankai set to " + bankaiType[element]));
@@ -78,8 +79,9 @@ public class CommandSetBankai extends CommandBase {
 					props.setBankaiItem(ItemStack.field_190927_a);
 				}
 		}
-		}
 		else { commandSender.func_145747_a(new TextComponentString("Must set Shikai type first.")); }
+		}
+		else { throw new WrongUsageException(func_71518_a(commandSender)); }
 	}
 	
 	/**

@@ -42,7 +42,7 @@ public class CommandSetExpSPBoost extends CommandBase {
 		// amount comes from the second slot. With one argument, the sender is the target and the
 		// amount is at index 0.
 		if (args.length == 2) {
-			if (func_184888_a(server, commandSender, args[0]) != null) {
+			if (server.func_184103_al().func_152612_a(args[0]) != null) {
 				EntityPlayerMP target = func_184888_a(server, commandSender, args[0]);
 				player = target;
 				valueArg = 1;

@@ -13,6 +13,7 @@ import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.NumberInvalidException;
 import net.minecraft.command.PlayerNotFoundException;
+import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
@@ -48,7 +49,7 @@ public class CommandSetHPart extends CommandBase {
 		// Two arguments must be part and value. If the first one resolves to a player, the value
 		// is missing and the command stops.
 		if (args.length == 2){
-			if (func_184888_a(server, commandSender, args[0]) != null)
+			if (server.func_184103_al().func_152612_a(args[0]) != null)
 				throw new PlayerNotFoundException("Too few Arguments");
 			player = func_71521_c(commandSender);
 		}
@@ -65,6 +66,7 @@ public class CommandSetHPart extends CommandBase {
 		props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 		
 		partType = getTypeToSet(commandSender, args[argOffset]);
+		if (partType == -1) { throw new WrongUsageException(func_71518_a(commandSender)); }
 		int maxValue = 0;
 		// The upper limit for the value depends on the part. Case 5 is the texture, which is
 		// stored apart from the part slots 0-4.
@@ -116,7 +118,8 @@ public class CommandSetHPart extends CommandBase {
 	String[] partName = {"Head", "Back", "Arms", "Legs", "Tail", "Texture"};
 	
 	/**
-	 * Maps a part name, ignoring case, to 0-5 as used by the switch and by partName.
+	 * Maps a part name, ignoring case, to 0-5 as used by the switch and by partName; any other
+	 * name gives -1.
 	 */
 	protected int getTypeToSet(ICommandSender sender, String typeName) throws NumberInvalidException{
 		return (typeName.equalsIgnoreCase("head") ? 0 :
@@ -125,7 +128,7 @@ public class CommandSetHPart extends CommandBase {
 				typeName.equalsIgnoreCase("legs") ? 3 :
 				typeName.equalsIgnoreCase("tail") ? 4 :
 				typeName.equalsIgnoreCase("texture") ? 5 :
-				null);
+				-1);
 	}
 	
 	@Override

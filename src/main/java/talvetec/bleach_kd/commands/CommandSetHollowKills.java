@@ -13,7 +13,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.TextComponentString;
 
 /**
- * Overwrites the per-kind Hollow kill counters from eight numbers, optionally preceded by a player
+ * Overwrites the per-kind Hollow kill counters from six numbers, optionally preceded by a player
  * name.
  */
 public class CommandSetHollowKills extends CommandBase{
@@ -27,13 +27,13 @@ public class CommandSetHollowKills extends CommandBase{
 		IBleachPlayerCap props = null;
 		int argOffset = 0;
 		
-		// Only 8 or 9 arguments get past these checks. With 9, the first one is the player name.
-		if(args.length < 8)
-			throw new PlayerNotFoundException("Too few Arguments - requires 8 numbers");
-		if(args.length > 9)
-			throw new PlayerNotFoundException("Too many Arguments - requires 8 numbers");
+		// Only 6 or 7 arguments get past these checks. With 7, the first one is the player name.
+		if(args.length < 6)
+			throw new PlayerNotFoundException("Too few Arguments - requires 6 numbers");
+		if(args.length > 7)
+			throw new PlayerNotFoundException("Too many Arguments - requires 6 numbers");
 		
-		if (args.length == 9) {
+		if (args.length == 7) {
 			EntityPlayerMP target = func_184888_a(server, commandSender, args[0]);
 			player = target;
 			argOffset = 1;
@@ -50,10 +50,8 @@ public class CommandSetHollowKills extends CommandBase{
 		int fish 	= func_180528_a(args[3 + argOffset], -1);
 		int beast 	= func_180528_a(args[4 + argOffset], -1);
 		int gillian = func_180528_a(args[5 + argOffset], -1);
-		int adjuchas = func_180528_a(args[6 + argOffset], -1);
-		int vasto = func_180528_a(args[7 + argOffset], -1);
 		// The array is edited slot by slot and handed back to the setter whole, so untouched slots
-		// keep their values. Indices 0-7 follow the order of the locals above.
+		// keep their values. Indices 0-5 follow the order of the locals above.
 		int[] tempKill;
 		tempKill = props.getHollowKillCountArray();
 		
@@ -77,19 +75,13 @@ public class CommandSetHollowKills extends CommandBase{
 		if(gillian == -1)
 			gillian = tempKill[5];
 		else tempKill[5] = gillian;
-		if(adjuchas == -1)
-			adjuchas = tempKill[6];
-		else tempKill[6] = adjuchas;
-		if(vasto == -1)
-			vasto = tempKill[7];
-		else tempKill[7] = vasto;
 		
 		props.setHollowKillCountArray(tempKill);
 		
 		commandSender.func_145747_a(new TextComponentString("Setting " + player.func_70005_c_() + "'s Hollow Kills to : " + general + ", " + fly + ", " +
-				insect + ", " + fish + ", " + beast + ", " + gillian + ", " + adjuchas + ", " + vasto + "."));
+				insect + ", " + fish + ", " + beast + ", " + gillian + "."));
 		player.func_145747_a(new TextComponentString("Setting Hollow Kills to : " + general + ", " + fly + ", " + insect + ", " + fish + ", " +
-				beast + ", " + gillian + ", " + adjuchas + ", " + vasto + "."));
+				beast + ", " + gillian + "."));
 		
 	}
 	

@@ -55,7 +55,7 @@ public class CommandSetPrestige extends CommandBase {
 			
 			// If the first of two arguments is not taken as a player, the sender is targeted and
 			// the level is read from args[0].
-			if (func_184888_a(server, commandSender, args[0]) != null) {
+			if (server.func_184103_al().func_152612_a(args[0]) != null) {
 				player = func_184888_a(server, commandSender, args[0]);
 				valueArg = 1;
 			} else {

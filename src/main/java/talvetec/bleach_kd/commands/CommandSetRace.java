@@ -58,7 +58,7 @@ public class CommandSetRace extends CommandBase {
 		// decided by whether args[0] resolves to a player.
 		if (args.length == 2) {
 			
-			if (func_184888_a(server, commandSender, args[0]) != null) {
+			if (server.func_184103_al().func_152612_a(args[0]) != null) {
 				player = func_184888_a(server, commandSender, args[0]);
 				faction = getTypeToSet(commandSender, args[1]);
 				commandSender.func_145747_a(new TextComponentString("Setting " + args[0] + "'s race to " + args[1]));
@@ -131,10 +131,10 @@ public class CommandSetRace extends CommandBase {
 					"visored",
 					"human",
 					"bount",
-					"fullbringer",
+					"fullbring",
 					"sinner",
 					"ascended",
-					"gillian",
+					"menos",
 					"adjuchas",
 					"vastolorde"
 					};

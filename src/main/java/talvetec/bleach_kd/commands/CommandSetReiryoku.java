@@ -51,7 +51,7 @@ public class CommandSetReiryoku extends CommandBase {
 		
 		if (args.length == 2) {
 			
-			if (func_184888_a(server, commandSender, args[0]) != null) {
+			if (server.func_184103_al().func_152612_a(args[0]) != null) {
 				player = func_184888_a(server, commandSender, args[0]);
 				valueArg = 1;
 			} else {

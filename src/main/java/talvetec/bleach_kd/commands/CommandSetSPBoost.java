@@ -52,7 +52,7 @@ public class CommandSetSPBoost extends CommandBase {
 			
 			// With two arguments, if the first is not taken as a player the sender is targeted and
 			// args[0] is the amount.
-			if (func_184888_a(server, commandSender, args[0]) != null) {
+			if (server.func_184103_al().func_152612_a(args[0]) != null) {
 				player = func_184888_a(server, commandSender, args[0]);
 				valueArg = 1;
 			} else {

@@ -49,20 +49,20 @@ public class CommandSetShikai extends CommandBase
 			player = func_184888_a(server, commandSender, args[0]);
 			element = getTypeToSet(commandSender, args[1]);
 			// The texture bound depends on the chosen element. If getShikaiTex[element] is 5, the
-			// bounds passed are 0 and 4.
-			int maxTex = BleachPlayerCapabilities.getShikaiTex[element] - 1;
+			// bounds passed are 0 and 4. Elements past its 12 entries (12-19) accept only 0.
+			int maxTex = element < BleachPlayerCapabilities.getShikaiTex.length ? BleachPlayerCapabilities.getShikaiTex[element] - 1 : 0;
 			textureInt = func_175764_a(args[2], 0, maxTex);
         }
 		if (args.length == 2) { //Username, ZType or ZType, Texture
 			// With two arguments, the call is read as username and type when args[0] resolves to a
 			// player. Otherwise it is read as type and texture for the sender.
-			if (func_184888_a(server, commandSender, args[0]) != null) { //If arg 0 is a player, username, zType
+			if (server.func_184103_al().func_152612_a(args[0]) != null) { //If arg 0 is a player, username, zType
 				player = func_184888_a(server, commandSender, args[0]);
 				element = getTypeToSet(commandSender, args[1]);
 			} else {
 				player = func_71521_c(commandSender);
 				element = getTypeToSet(commandSender, args[0]);
-				int maxTex = BleachPlayerCapabilities.getShikaiTex[element] - 1;
+				int maxTex = element < BleachPlayerCapabilities.getShikaiTex.length ? BleachPlayerCapabilities.getShikaiTex[element] - 1 : 0;
 				textureInt = func_175764_a(args[1], 0, maxTex);
 			}
 		}

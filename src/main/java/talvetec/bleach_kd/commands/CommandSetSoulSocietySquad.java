@@ -39,7 +39,7 @@ public class CommandSetSoulSocietySquad extends CommandBase
 			player.func_145747_a(new TextComponentString("Setting squad to " + args[0]));
 		}
 		if (args.length == 2) { //Username, squad or Squad, Rank
-			if (func_184888_a(server, commandSender, args[0]) != null) { //If arg 0 is a player, username, squad
+			if (server.func_184103_al().func_152612_a(args[0]) != null) { //If arg 0 is a player, username, squad
 				player = func_184888_a(server, commandSender, args[0]);
 				squad = getSquadToSet(commandSender, args[1]);
 				commandSender.func_145747_a(new TextComponentString("Setting " + args[0] + "'s squad to " + args[1]));

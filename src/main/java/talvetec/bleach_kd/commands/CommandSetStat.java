@@ -12,6 +12,7 @@ import net.minecraft.command.CommandBase;
 import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.NumberInvalidException;
+import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
@@ -48,6 +49,7 @@ public class CommandSetStat extends CommandBase
 		props = (IBleachPlayerCap)player.getCapability(BleachProvider.BLEACH_CAP, null);
 		
 		int statType = getTypeToSet(commandSender, args[0 + offset]);
+		if (statType == 9) { throw new WrongUsageException(func_71518_a(commandSender)); }
 		// The upper bound comes from the config for each stat. -1 is the lowest allowed value and
 		// means keep the current level.
 		int statValue = func_175764_a(args[1 + offset], -1, BleachConfiguration.statMax[statType]);
@@ -79,7 +81,8 @@ public class CommandSetStat extends CommandBase
 		"Reishi Manipulation"};
 	
 	protected int getTypeToSet(ICommandSender commandSender, String statTypeName) throws NumberInvalidException {
-		// Names map to 0, 1, 2, 4, 5, 6, 7 and 8, and 3 is skipped. Any other name returns 9.
+		// Names map to 0, 1, 2, 4, 5, 6, 7 and 8, and 3 is skipped. Any other name returns 9,
+		// which the command rejects with its usage.
 		return (!statTypeName.equalsIgnoreCase("strength") ? (!statTypeName.equalsIgnoreCase("agility") ? (!statTypeName.equalsIgnoreCase("endurance") ? (!statTypeName.equalsIgnoreCase("weapon") ? (!statTypeName.equalsIgnoreCase("ranged") ? (!statTypeName.equalsIgnoreCase("magic") ? (!statTypeName.equalsIgnoreCase("reicontrol") ? (!statTypeName.equalsIgnoreCase("reimanipulation") ? 9 : 8) : 7) : 6) : 5) : 4) : 2) : 1) : 0);
 	}
 	

@@ -8,7 +8,7 @@ import talvetec.bleach_kd.BleachMod;
 import talvetec.bleach_kd.capabilities.BleachPlayerCapabilities;
 import talvetec.bleach_kd.capabilities.BleachProvider;
 import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
-import talvetec.bleach_kd.extras.BleachKeyHandler;
+import talvetec.bleach_kd.events.BleachKeyHandler;
 import talvetec.bleach_kd.network.FlashMessage;
 
 import net.minecraft.client.Minecraft;
@@ -249,7 +249,7 @@ public class GuiStatStuff extends GuiScreen {
 			this.field_146289_q.func_78276_b(reiVal, reiryokuX + 5 - this.field_146289_q.func_78256_a(reiVal) / 2, reiryokuY, 0xffffff);
 			reiryokuY+=10;
 		}
-		if (props.isMenosGrande()) {
+		if (props.isGillian()) {
 			// Menos Grande players are drawn at scale 10 instead of 37.
 			GuiInventory.func_147046_a(playerX, playerY, 10, 40.0F, 1.0F, thePlayer);
 		} else {

@@ -72,17 +72,17 @@ public class LayerCloak<T extends ModelBiped> implements LayerRenderer<EntityLiv
             //  Set cloak length from the item
             getModel.setCloakLength(cloakInt[1]);
             //  Hide cloak hook by default
-            getModel.CapeHook.field_78807_k = true;
+            getModel.CapeHookLEFT.field_78807_k = getModel.CapeHookRIGHT.field_78807_k = true;
             //  Show hook for these variants
             if (cloakInt[1] == 0) {
                 // The hook is hidden first, so a variant that matches neither check never keeps a
                 // hook shown for a previous entity.
-                getModel.CapeHook.field_78807_k = false;
+                getModel.CapeHookLEFT.field_78807_k = getModel.CapeHookRIGHT.field_78807_k = false;
             } else {
                 // Besides length 0, only the combination 1, 1, 3 at indices 0, 2, 1 shows the
                 // hook.
                 if ((cloakInt[0] == 1 && cloakInt[2] == 1 && cloakInt[1] == 3)) {
-                    getModel.CapeHook.field_78807_k = false;
+                    getModel.CapeHookLEFT.field_78807_k = getModel.CapeHookRIGHT.field_78807_k = false;
                 }
             }
 

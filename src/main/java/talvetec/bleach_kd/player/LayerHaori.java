@@ -82,12 +82,12 @@ public class LayerHaori<T extends ModelBiped> implements LayerRenderer<EntityLiv
                     //  Scale up a little
                     GlStateManager.func_179152_a(1.05F, 1.05F, 1.05F);
                     //  Set new model here
-                    getModel = haoriItem.getModel(entity, haoriStack);
+                    getModel = haoriItem.getHaoriModel(entity, haoriStack);
                     //  Copy model attributes and animate
                     getModel.func_178686_a(this.renderer.func_177087_b());
                     getModel.func_78086_a(entity, limbSwing, limbSwingAmount, partialTicks);
                     //  Bind base texture
-                    this.renderer.func_110776_a(haoriItem.getTexture(haoriStack, entity, null));
+                    this.renderer.func_110776_a(haoriItem.getHaoriTexture(haoriStack, entity, null));
                     //  If a design is set, render the base in the design colour
                     if (haoriItem.getDesign(haoriStack) != 0) {
                         //  get colour of design and assign to colour mod
@@ -103,7 +103,7 @@ public class LayerHaori<T extends ModelBiped> implements LayerRenderer<EntityLiv
                         //  render base in design colour
                         getModel.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
                         //  Bind overlay texture before colour mod and render overlay
-                        this.renderer.func_110776_a(haoriItem.getTexture(haoriStack, entity, "overlay"));
+                        this.renderer.func_110776_a(haoriItem.getHaoriTexture(haoriStack, entity, "overlay"));
                     }
 
                     //  set GL11 colour

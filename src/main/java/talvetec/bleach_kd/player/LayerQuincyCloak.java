@@ -70,14 +70,14 @@ public class LayerQuincyCloak<T extends ModelBiped> implements LayerRenderer<Ent
             	// Length follows the state value from convertType.
             	getModel.setCloakLength(cloakInt[1]);
                 // Hook is hidden by default and shown only in the two cases below.
-                getModel.CapeHook.field_78807_k = true;
+                getModel.CapeHookLEFT.field_78807_k = getModel.CapeHookRIGHT.field_78807_k = true;
                 
                 if (cloakInt[1] == 0)
-                	getModel.CapeHook.field_78807_k = false;
+                	getModel.CapeHookLEFT.field_78807_k = getModel.CapeHookRIGHT.field_78807_k = false;
                 
                 // Type 1 cloak, open, at state 3 - show the cape hook.
                 else if (cloakInt[0] == 1 && cloakInt[2] == 1 && cloakInt[1] == 3)
-                    getModel.CapeHook.field_78807_k = false;
+                    getModel.CapeHookLEFT.field_78807_k = getModel.CapeHookRIGHT.field_78807_k = false;
                 
                 
                 // Copies pose from the main player model so the cloak follows it.

@@ -36,7 +36,7 @@ public class PlayerAdjuchasRenderer extends RenderPlayer {
         IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
         // The tint comes from the player's capability and is set before the super call, so the
         // body draws with it.
-        GlStateManager.func_179131_c(props.getHColorR(), props.getHColorB(), props.getHColorG(), 1.0F);
+        GlStateManager.func_179131_c(props.getHColorR(), props.getHColorG(), props.getHColorB(), 1.0F);
 
         super.func_77041_b(clientPlayer, partialTicks);
     }

@@ -24,7 +24,7 @@ public class PlayerArrancarRenderer extends RenderPlayer {
         
         // The default player layers are kept here, and these two draw on top of them.
         this.func_177094_a(new LayerArrancarRess(this));
-        this.func_177094_a(new LayerArrancarRessMask<AbstractClientPlayer>(this));      
+        this.func_177094_a(new LayerArrancarRessMask<>(this));      
     }
 
     @Override

@@ -37,7 +37,7 @@ public class PlayerHollowRenderer extends RenderPlayer {
         IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
         // The tint from the capability is set before super, so the base texture draws in the
         // player's colour.
-        GlStateManager.func_179131_c(props.getHColorR(), props.getHColorB(), props.getHColorG(), 1.0F);
+        GlStateManager.func_179131_c(props.getHColorR(), props.getHColorG(), props.getHColorB(), 1.0F);
 
         super.func_77041_b(clientPlayer, partialTicks);
     }

@@ -26,7 +26,7 @@ public class PlayerVastolordeRenderer extends RenderPlayer {
         // draws after held items.
         this.func_177094_a((LayerRenderer)(new LayerHeldItem(this)));
         
-        this.func_177094_a(new LayerVastoMask<AbstractClientPlayer>(this));
+        this.func_177094_a(new LayerVastoMask<>(this));
     }
 
     @Override

@@ -22,7 +22,7 @@ public class BleachGenHuecoStone extends WorldGenerator
 
 		Biome biome = world.func_180494_b(pos);                                    //asks for the biome at the random location
 		if (biome != BleachBiomes.HuecoMundoBase) return false;                   //if it isn't the HuecoMundo base biome, return
-		BlockPos topPos = world.func_175672_r(pos);                                //gets the top block of the ground at the random x and z
+		BlockPos topPos = world.func_175672_r(pos).func_177977_b();               //gets the top block of the ground at the random x and z
 		IBlockState blockStateTop = world.func_180495_p(topPos);                   //gets the top blockstate the random location
 		Block blockTop = blockStateTop.func_177230_c();                            //and the block that is of that type
 		int posX = topPos.func_177958_n();                                         //gets the top position

@@ -45,6 +45,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block>
 {
 	public static final RegistryNamespaced<ResourceLocation, Block> field_149771_c = new RegistryNamespaced<ResourceLocation, Block>();
+	protected static final Random RANDOM = new Random();
 	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
 	@Nullable
 	public static final AxisAlignedBB field_185506_k = null;
@@ -698,6 +699,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 		registerBlock(171, "carpet", new BlockColored(Material.field_151593_r).func_149711_c(0.1F).func_149672_a(SoundType.field_185854_g).func_149663_c("woolCarpet").func_149713_g(0));
 		registerBlock(174, "packed_ice", new Block(Material.field_151598_x).func_149711_c(0.5F).func_149672_a(SoundType.field_185853_f).func_149663_c("icePacked").func_149647_a(CreativeTabs.field_78030_b));
 		registerBlock(213, "magma", new Block(Material.field_151576_e, MapColor.field_151655_K).func_149711_c(0.5F).func_149715_a(0.2F).func_149672_a(SoundType.field_185851_d).func_149663_c("magma").func_149647_a(CreativeTabs.field_78030_b));
+		registerBlock(216, "bone_block", new Block(Material.field_151576_e, MapColor.field_151655_K).func_149711_c(2.0F).func_149663_c("boneBlock").func_149647_a(CreativeTabs.field_78030_b));
 	}
 
 	private static class PlainSlab extends BlockSlab

@@ -124,6 +124,6 @@ public class Blocks
 		field_150406_ce = getRegisteredBlock("stained_hardened_clay");
 		field_150404_cg = getRegisteredBlock("carpet");
 		field_150403_cj = getRegisteredBlock("packed_ice");
-		field_189880_di = getRegisteredBlock("magma");
+		field_189880_di = getRegisteredBlock("bone_block");
 	}
 }

@@ -3,10 +3,14 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.UUID;
+
+import com.google.common.base.Predicate;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -63,6 +67,8 @@ public abstract class World implements IBlockAccess
 	private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
 	private final Map<Long, Chunk> chunks = new HashMap<Long, Chunk>();
 	private IChunkGenerator chunkGenerator;
+	private final Set<Long> decorated = new HashSet<Long>();
+	private boolean decorating;
 	private final IChunkProvider chunkProvider = new IChunkProvider()
 	{
 		@Override
@@ -548,12 +554,21 @@ public abstract class World implements IBlockAccess
 
 	public <T extends Entity> List<T> func_72872_a(Class<? extends T> classEntity, AxisAlignedBB bb)
 	{
+		return this.func_175647_a(classEntity, bb, null);
+	}
+
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> classEntity, AxisAlignedBB bb, Predicate<? super T> filter)
+	{
 		List<T> list = new ArrayList<T>();
 		for (Entity entity : this.field_72996_f)
 		{
 			if (classEntity.isInstance(entity) && intersects(entity.func_174813_aQ(), bb))
 			{
-				list.add(classEntity.cast(entity));
+				T found = classEntity.cast(entity);
+				if (filter == null || filter.apply(found))
+				{
+					list.add(found);
+				}
 			}
 		}
 		return list;
@@ -681,31 +696,50 @@ public abstract class World implements IBlockAccess
 		return this.func_72964_e(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4);
 	}
 
-	/** The first request generates the chunk with the provider's generator, then lets it and the registered world generators decorate it. */
+	/**
+	 * The first request generates the chunk with the provider's generator (a client world only gets
+	 * empty chunks). A request made outside decoration then lets the generator and the registered
+	 * world generators decorate it once; chunks reached while decorating get their terrain only, and
+	 * their decoration waits for such a request.
+	 */
 	public Chunk func_72964_e(int x, int z)
 	{
 		long key = chunkKey(x, z);
 		Chunk chunk = this.chunks.get(key);
-		if (chunk == null && this.field_73011_w == null)
-		{
-			chunk = new Chunk(this, x, z);
-			this.chunks.put(key, chunk);
-		}
 		if (chunk == null)
 		{
-			if (this.chunkGenerator == null)
+			if (this.field_72995_K || this.field_73011_w == null)
 			{
-				this.chunkGenerator = this.field_73011_w.func_186060_c();
+				chunk = new Chunk(this, x, z);
+				this.chunks.put(key, chunk);
+				return chunk;
 			}
-			chunk = this.chunkGenerator.func_185932_a(x, z);
+			chunk = this.chunkGenerator().func_185932_a(x, z);
 			this.chunks.put(key, chunk);
-			if (!this.field_72995_K)
+		}
+		if (!this.field_72995_K && this.field_73011_w != null && !this.decorating && this.decorated.add(key))
+		{
+			this.decorating = true;
+			try
 			{
 				this.chunkGenerator.func_185931_b(x, z);
 				this.runWorldGenerators(x, z);
 			}
+			finally
+			{
+				this.decorating = false;
+			}
 		}
 		return chunk;
+	}
+
+	private IChunkGenerator chunkGenerator()
+	{
+		if (this.chunkGenerator == null)
+		{
+			this.chunkGenerator = this.field_73011_w.func_186060_c();
+		}
+		return this.chunkGenerator;
 	}
 
 	/** Each registered IWorldGenerator, lightest weight first, with Forge's per-chunk seed. */

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.12.2 (host): plain replacement, only what the mod uses.
 package net.minecraft.world.biome;
 
+import java.awt.Color;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -11,6 +12,7 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.ChunkPrimer;
@@ -179,6 +181,13 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
 	public final int func_185361_o()
 	{
 		return this.field_76759_H;
+	}
+
+	/** The sky colour for a temperature: bluer when cold, paler when warm. */
+	public int func_76731_a(float currentTemperature)
+	{
+		float f = MathHelper.func_76131_a(currentTemperature / 3.0F, -1.0F, 1.0F);
+		return Color.HSBtoRGB(0.62222224F - f * 0.05F, 0.5F + f * 0.1F, 1.0F) & 16777215;
 	}
 
 	public boolean func_76738_d()

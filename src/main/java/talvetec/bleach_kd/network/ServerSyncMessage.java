@@ -1,0 +1,38 @@
+package talvetec.bleach_kd.network;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+
+/**
+ * Client request for its own Bleach data. The server answers with a ClientSyncMessage for the
+ * sending player. The message carries no fields.
+ */
+public class ServerSyncMessage implements IMessage
+{
+	public ServerSyncMessage()
+	{
+	}
+
+	@Override
+	public void fromBytes(ByteBuf buf)
+	{
+	}
+
+	@Override
+	public void toBytes(ByteBuf buf)
+	{
+	}
+
+	public static class Handler implements IMessageHandler<ServerSyncMessage, ClientSyncMessage>
+	{
+		@Override
+		public ClientSyncMessage onMessage(ServerSyncMessage message, MessageContext ctx)
+		{
+			// The returned message goes back to the sender.
+			return new ClientSyncMessage(ctx.getServerHandler().field_147369_b);
+		}
+	}
+}

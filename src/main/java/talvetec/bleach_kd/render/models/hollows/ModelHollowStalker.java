@@ -1,0 +1,22 @@
+package talvetec.bleach_kd.render.models.hollows;
+
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+
+/**
+ * Placeholder hollow stalker model: one body box the size of the entity's hitbox.
+ */
+public class ModelHollowStalker extends ModelHollowBase
+{
+
+	private final ModelRenderer BODY;
+
+	public ModelHollowStalker()
+	{
+		this.BODY = new ModelRenderer(this);
+		this.BODY.func_78793_a(0.0F, 24.0F, 0.0F);
+		this.BODY.field_78804_l.add(new ModelBox(this.BODY, 0, 0, -6.5F, -32.0F, -6.5F, 13, 32, 13, 0.0F, false));
+		this.SCALE.func_78792_a(this.BODY);
+	}
+
+}

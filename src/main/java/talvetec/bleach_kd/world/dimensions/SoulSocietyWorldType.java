@@ -1,0 +1,14 @@
+package talvetec.bleach_kd.world.dimensions;
+
+import net.minecraft.world.WorldType;
+
+/**
+ * Adds a selectable world type named after the dimension. It generates as the default type does.
+ */
+public class SoulSocietyWorldType extends WorldType
+{
+    public SoulSocietyWorldType()
+    {
+        super(BleachWorldGen.SoulSociety_Name);
+    }
+}
