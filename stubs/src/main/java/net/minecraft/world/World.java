@@ -587,16 +587,25 @@ public abstract class World implements IBlockAccess
 		return list;
 	}
 
+	/** True when a block meets the box; as in the ray trace, a non-air block other than a liquid counts as a full cube. */
 	public boolean func_184143_b(AxisAlignedBB bb)
 	{
-		for (Entity entity : this.field_72996_f)
+		for (int x = (int) Math.floor(bb.field_72340_a); x < Math.ceil(bb.field_72336_d); x++)
 		{
-			if (!entity.field_70128_L && intersects(entity.func_174813_aQ(), bb))
+			for (int y = (int) Math.floor(bb.field_72338_b); y < Math.ceil(bb.field_72337_e); y++)
 			{
-				return false;
+				for (int z = (int) Math.floor(bb.field_72339_c); z < Math.ceil(bb.field_72334_f); z++)
+				{
+					BlockPos pos = new BlockPos(x, y, z);
+					IBlockState state = this.func_180495_p(pos);
+					if (!state.func_177230_c().isAir(state, this, pos) && !state.func_185904_a().func_76224_d())
+					{
+						return true;
+					}
+				}
 			}
 		}
-		return true;
+		return false;
 	}
 
 	private static boolean intersects(AxisAlignedBB a, AxisAlignedBB b)

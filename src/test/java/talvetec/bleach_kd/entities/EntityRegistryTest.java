@@ -1,0 +1,44 @@
+package talvetec.bleach_kd.entities;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import talvetec.bleach_kd.TestServer;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class EntityRegistryTest
+{
+	/** Each of the mod's registered entities is made from its key, lives some ticks in a world and takes damage. */
+	@Test
+	public void registeredEntitiesLiveInAWorld()
+	{
+		World world = TestServer.server.func_71218_a(0);
+		int count = 0;
+		for (ResourceLocation key : ForgeRegistries.ENTITIES.getKeys())
+		{
+			if (!key.func_110624_b().equals("bleach_kd"))
+			{
+				continue;
+			}
+			Entity entity = EntityList.func_188429_b(key, world);
+			assertTrue(key.toString(), entity != null);
+			entity.func_70012_b(200.5D + 8 * count, 80.0D, 200.5D, 0.0F, 0.0F);
+			assertTrue(key.toString(), world.func_72838_d(entity));
+			for (int i = 0; i < 5; i++)
+			{
+				world.func_72870_g(entity);
+			}
+			boolean hit = entity.func_70097_a(DamageSource.field_76377_j, 2.0F);
+			System.out.println("PROBE " + key + " " + entity.getClass().getSimpleName() + " " + hit + " " + (entity instanceof net.minecraft.entity.EntityLivingBase ? ((net.minecraft.entity.EntityLivingBase) entity).func_110143_aJ() + "/" + ((net.minecraft.entity.EntityLivingBase) entity).func_110138_aP() : "-") + " dead=" + entity.field_70128_L);
+			count++;
+		}
+		assertTrue(count > 70);
+	}
+}
