@@ -780,9 +780,16 @@ public abstract class World implements IBlockAccess
 		}
 	}
 
-	/** Runs each entity's update once, then takes out the dead ones and those that moved to another world. */
+	/** Ticks the ITickable tile entities, runs each entity's update once, then takes out the dead ones and those that moved to another world. */
 	public void func_72939_s()
 	{
+		for (TileEntity tileEntity : new ArrayList<TileEntity>(this.field_147482_g))
+		{
+			if (tileEntity instanceof net.minecraft.util.ITickable && !tileEntity.func_145837_r())
+			{
+				((net.minecraft.util.ITickable) tileEntity).func_73660_a();
+			}
+		}
 		for (Entity entity : new ArrayList<Entity>(this.field_73007_j))
 		{
 			entity.func_70071_h_();

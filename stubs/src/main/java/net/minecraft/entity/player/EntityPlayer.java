@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.12.2 (host): plain replacement, only what the mod uses.
 package net.minecraft.entity.player;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
@@ -169,6 +170,24 @@ public abstract class EntityPlayer extends EntityLivingBase
 		if (this.field_71101_bC > 0)
 		{
 			--this.field_71101_bC;
+		}
+		// As the inventory's decrementAnimations: every stack carried updates, then worn armour gets its armour tick.
+		for (List<ItemStack> stacks : Arrays.asList(this.field_71071_by.field_70462_a, this.field_71071_by.field_70460_b, this.field_71071_by.field_184439_c))
+		{
+			for (int i = 0; i < stacks.size(); ++i)
+			{
+				if (!stacks.get(i).func_190926_b())
+				{
+					stacks.get(i).func_77945_a(this.field_70170_p, this, i, this.field_71071_by.field_70461_c == i);
+				}
+			}
+		}
+		for (ItemStack armour : this.field_71071_by.field_70460_b)
+		{
+			if (!armour.func_190926_b())
+			{
+				armour.func_77973_b().onArmorTick(this.field_70170_p, this, armour);
+			}
 		}
 		super.func_70636_d();
 		this.func_70659_e((float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());

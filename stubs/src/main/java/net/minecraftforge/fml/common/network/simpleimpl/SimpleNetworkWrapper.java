@@ -72,6 +72,12 @@ public class SimpleNetworkWrapper
 		handlers.get(side).put(requestMessageType, (IMessageHandler<IMessage, IMessage>) messageHandler);
 	}
 
+	/** Stand-in only: the message type registered under the discriminator, or null. */
+	public Class<? extends IMessage> getMessageType(int discriminator)
+	{
+		return types.get(discriminator);
+	}
+
 	/** The message as a packet; B's tracker or connection hands it on with FMLProxyPacket.sendTo. */
 	public Packet<?> getPacketFrom(IMessage message)
 	{
