@@ -4774,7 +4774,7 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 	public void setSheathInfo(int index, int value){Sheath[index] = value;}
 
 	public boolean getRenderActive(int index){return ((renderArray[index]) == 0);}
-	public void setRenderActive(int index, boolean value) { renderArray[index] = (value ? 1 : 0); }
+	public void setRenderActive(int index, boolean value) { renderArray[index] = (value ? 0 : 1); }
 
 	public int getSeal(int index){ return seals[index]; }
 	public void setSeal(int index, int value){ seals[index] = value; }

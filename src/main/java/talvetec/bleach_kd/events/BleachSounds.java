@@ -21,6 +21,7 @@ public class BleachSounds
 	public static final SoundEvent poison = createSound("poison");
 	public static final SoundEvent shunpo = createSound("shunpo");
 	public static final SoundEvent wind = createSound("wind");
+	public static final SoundEvent record_number_one = createSound("record_number_one");
 
 	private static SoundEvent createSound(String name)
 	{
@@ -33,6 +34,6 @@ public class BleachSounds
 	@SubscribeEvent
 	public static void onSoundRegister(RegistryEvent.Register<SoundEvent> event)
 	{
-		event.getRegistry().registerAll(bowcharge, bowfire, cerofire, getsugatenshou, hollowscream, poison, shunpo, wind);
+		event.getRegistry().registerAll(bowcharge, bowfire, cerofire, getsugatenshou, hollowscream, poison, shunpo, wind, record_number_one);
 	}
 }

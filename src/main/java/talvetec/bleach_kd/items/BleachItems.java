@@ -5,6 +5,7 @@ import java.util.List;
 
 import talvetec.bleach_kd.api.Tools;
 import talvetec.bleach_kd.blocks.BlockPaperDoor;
+import talvetec.bleach_kd.events.BleachSounds;
 import talvetec.bleach_kd.items.quincy.ItemDestructionChips;
 import talvetec.bleach_kd.items.quincy.ItemGinto;
 import talvetec.bleach_kd.items.quincy.ItemLeztzBow;
@@ -29,8 +30,6 @@ import talvetec.bleach_kd.items.shikai.ShikaiNormal;
 import talvetec.bleach_kd.items.shikai.ShikaiPlant;
 
 import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 
 /**
  * Every item of the mod. Each constructor adds its item to ITEMS, so ITEMS must stay the first
@@ -148,8 +147,7 @@ public class BleachItems {
 	//guides and extras
 	public static final Item bleachGuideBook = new ItemBleachGuide("guide_book", 0);
 	public static final Item bleachGuideQuincy = new ItemBleachGuide("guide_quincy", 2);
-	public static final Item recordNumberOne = new ItemBleachRecord("number_one", 
-			new SoundEvent(new ResourceLocation("bleach_kd", "record_number_one")).setRegistryName(new ResourceLocation("bleach_kd", "record_number_one")));
+	public static final Item recordNumberOne = new ItemBleachRecord("number_one", BleachSounds.record_number_one);
 	
 	//paper doors; each door block links itself to its item when it is built
 	public static final Item paperDoor_Basic = new BlockPaperDoor.ItemPaperDoor("paperdoor_basic");

@@ -28,6 +28,13 @@ public class ItemHollowHand extends ItemBase
     {
         return EnumAction.BLOCK;
     }
+
+    @Override
+    public int func_77626_a(ItemStack stack)
+    {
+        // Without a use duration the host never starts the block pose.
+        return 72000;
+    }
     
     @Override
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {

@@ -159,6 +159,10 @@ public abstract class World implements IBlockAccess
 				this.func_175690_a(pos, tileEntity);
 			}
 		}
+		if ((flags & 1) != 0 && !this.field_72995_K)
+		{
+			this.func_175685_c(pos, oldBlock, true);
+		}
 		return true;
 	}
 
@@ -816,9 +820,10 @@ public abstract class World implements IBlockAccess
 		}
 	}
 
-	/** Players' updates are framed by PlayerTickEvent START and END. */
+	/** Players' updates are framed by PlayerTickEvent START and END; then each block the entity's box touches hears of it. */
 	public void func_72870_g(Entity entity)
 	{
+		this.collideWithBlocks(entity);
 		entity.field_70142_S = entity.field_70165_t;
 		entity.field_70137_T = entity.field_70163_u;
 		entity.field_70136_U = entity.field_70161_v;
@@ -832,6 +837,21 @@ public abstract class World implements IBlockAccess
 		else
 		{
 			entity.func_70071_h_();
+		}
+	}
+
+	private void collideWithBlocks(Entity entity)
+	{
+		AxisAlignedBB bb = entity.func_174813_aQ();
+		BlockPos from = new BlockPos(bb.field_72340_a, bb.field_72338_b, bb.field_72339_c);
+		BlockPos to = new BlockPos(bb.field_72336_d, bb.field_72337_e, bb.field_72334_f);
+		for (BlockPos pos : BlockPos.func_177980_a(from, to))
+		{
+			IBlockState state = this.func_180495_p(pos);
+			if (state.func_177230_c() != Blocks.field_150350_a)
+			{
+				state.func_177230_c().func_180634_a(this, pos, state, entity);
+			}
 		}
 	}
 }
