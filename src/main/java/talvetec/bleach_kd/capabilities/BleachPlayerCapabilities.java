@@ -120,7 +120,7 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 	private int firstSpawnSetup = 0;
 
 	/** Render Array */
-	private int[] renderArray = {0,0,0,0,0,0,0,0,0,0,0,0,0,0};
+	private int[] renderArray = {0,0,0,0,0,0,0,0,0,0,0,0,0,0,0};
 
 	/** Seal array (0 = bankai, 1 = quincy) */
 	private int[] seals = {0,0,0,0};
@@ -1173,7 +1173,7 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 		this.setActivePowerArray(new int[5]);
 		this.setActivePowerXPArray(new int[5]);
 		this.setBattleInfoArray(new int[3]);
-		this.setRenderArray(new int[14]);
+		this.setRenderArray(new int[15]);
 		this.setSeals(new int[4]);
 		this.setStatCap(0);
 		this.setQuincyArray(new int[7]);
@@ -2500,9 +2500,9 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 			int[] tempquincy = {-1,-1,-1,-1,-1,-1,-1};
 			this.setQuincyArray(tempquincy);
 		}
-		if(this.renderArray.length < 14)
+		if(this.renderArray.length < 15)
 		{
-			this.setRenderArray(new int[14]);
+			this.setRenderArray(new int[15]);
 		}
 		if(this.bleachTimers.length < 10)
 		{
@@ -3488,7 +3488,8 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 
 	public void addHollowKill(int type, int amount)
 	{
-		this.HollowKillCount[type] += amount;
+		// Adjuchas (6) and Vasto Lorde (7) kills count with the other Menos in slot 5.
+		this.HollowKillCount[Math.min(type, 5)] += amount;
 		//So when stage 2, it can convert.
 		if(this.isHollow() && (this.getUnlockedPower(3) >=  2))
 		{

@@ -33,7 +33,7 @@ public class CommandDEBUG extends CommandBase
 		EntityPlayer player = null;
 		IBleachPlayerCap props = null;
 	
-		if (BleachConfiguration.debugDISABLE && args.length > 1 && func_184888_a(server, commandSender, args[0]) != null){
+		if (!BleachConfiguration.debugDISABLE && args.length > 1 && func_184888_a(server, commandSender, args[0]) != null){
 			player = func_184888_a(server, commandSender, args[0]);
 			// Access is granted to one fixed player or to anyone holding an item with the pass name
 			boolean flagKnight = (player.func_110124_au().toString().equals("00000000-0000-4000-8000-000000000000"));

@@ -1,5 +1,6 @@
 package talvetec.bleach_kd.entities;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -8,6 +9,7 @@ import talvetec.bleach_kd.TestServer;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -28,17 +30,21 @@ public class EntityRegistryTest
 				continue;
 			}
 			Entity entity = EntityList.func_188429_b(key, world);
-			assertTrue(key.toString(), entity != null);
-			entity.func_70012_b(200.5D + 8 * count, 80.0D, 200.5D, 0.0F, 0.0F);
+			assertNotNull(key.toString(), entity);
+			entity.func_70012_b(200.5D + 8 * count++, 80.0D, 200.5D, 0.0F, 0.0F);
 			assertTrue(key.toString(), world.func_72838_d(entity));
 			for (int i = 0; i < 5; i++)
 			{
 				world.func_72870_g(entity);
 			}
-			boolean hit = entity.func_70097_a(DamageSource.field_76377_j, 2.0F);
-			System.out.println("PROBE " + key + " " + entity.getClass().getSimpleName() + " " + hit + " " + (entity instanceof net.minecraft.entity.EntityLivingBase ? ((net.minecraft.entity.EntityLivingBase) entity).func_110143_aJ() + "/" + ((net.minecraft.entity.EntityLivingBase) entity).func_110138_aP() : "-") + " dead=" + entity.field_70128_L);
-			count++;
+			entity.func_70097_a(DamageSource.field_76377_j, 2.0F);
+			if (entity instanceof EntityLivingBase)
+			{
+				EntityLivingBase living = (EntityLivingBase) entity;
+				assertTrue(key.toString(), living.func_110143_aJ() < living.func_110138_aP());
+			}
+			entity.func_70106_y();
 		}
-		assertTrue(count > 70);
+		assertTrue(count >= 79);
 	}
 }

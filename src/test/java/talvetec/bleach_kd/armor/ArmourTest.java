@@ -1,0 +1,67 @@
+package talvetec.bleach_kd.armor;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+import host.Host;
+import talvetec.bleach_kd.TestServer;
+import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
+import talvetec.bleach_kd.items.BleachItems;
+
+import net.minecraft.entity.passive.EntityCow;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+
+public class ArmourTest
+{
+	@Test
+	public void captainJacketGivesAShinigamiSpEvery200Ticks()
+	{
+		EntityPlayerMP player = TestServer.player("ArmourRegen");
+		IBleachPlayerCap cap = TestServer.cap(player);
+		cap.setAsShinigami(1, 0);
+		cap.setReiryoku(0, 300);
+		cap.setCurrentSpiritEnergy(0);
+		player.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(BleachArmor.ShiniCaptain));
+		for (int i = 0; i < 199; i++)
+		{
+			Host.tick(TestServer.server);
+		}
+		assertEquals(0, cap.getSpiritEnergy());
+		Host.tick(TestServer.server);
+		assertEquals(4, cap.getSpiritEnergy());
+	}
+
+	@Test
+	public void aFullShinigamiSetAddsSoulDamageToBladeHits()
+	{
+		EntityPlayerMP player = TestServer.player("ArmourSet");
+		TestServer.cap(player).setAsShinigami(1, 0);
+		assertEquals(10.0F, hitCow(player), 0.0F);
+		wear(player, BleachArmor.Sandals, BleachArmor.ShiniPants, BleachArmor.QuincySoldatTop);
+		assertEquals(10.0F, hitCow(player), 0.0F);
+		wear(player, BleachArmor.Sandals, BleachArmor.ShiniPants, BleachArmor.ShiniRobe);
+		assertEquals(6.0F, hitCow(player), 0.0F);
+	}
+
+	private static void wear(EntityPlayerMP player, Item feet, Item legs, Item chest)
+	{
+		player.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(feet));
+		player.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(legs));
+		player.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(chest));
+	}
+
+	/** The health left to a fresh cow hit with a held zanpakuto. */
+	private static float hitCow(EntityPlayerMP player)
+	{
+		ItemStack zan = new ItemStack(BleachItems.zanpakuto);
+		player.func_184611_a(EnumHand.MAIN_HAND, zan);
+		EntityCow cow = new EntityCow(player.field_70170_p);
+		zan.func_77973_b().func_77644_a(zan, cow, player);
+		return cow.func_110143_aJ();
+	}
+}

@@ -1,0 +1,123 @@
+package talvetec.bleach_kd.items;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import host.Host;
+import talvetec.bleach_kd.BleachMod;
+import talvetec.bleach_kd.TestServer;
+import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
+import talvetec.bleach_kd.gui.GuiHollowTome;
+import talvetec.bleach_kd.network.ActivateMessage;
+import talvetec.bleach_kd.world.dimensions.BleachWorldGen;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+
+/** Mask shard, reishi, hollow hand, hollow tome and garganta. */
+public class ItemHollowTest
+{
+	@Test
+	public void maskShardFeedsAHollowAndMakesAShinigamiVisoredOrAHumanFullbringer()
+	{
+		EntityPlayerMP player = TestServer.player("Shard");
+		IBleachPlayerCap cap = TestServer.cap(player);
+		cap.setAsHollow(1, 0);
+		cap.setReiryoku(0, 300);
+		cap.setCurrentSpiritEnergy(0);
+		eat(player, new ItemStack(BleachItems.maskshard));
+		assertEquals(10, cap.getSpiritEnergy());
+		cap.setAsShinigami(1, 0);
+		cap.setReiryoku(3, 19);
+		eat(player, new ItemStack(BleachItems.maskshard));
+		assertTrue(cap.isVisored());
+		cap.setAsHuman(0);
+		cap.setReiryoku(3, 50);
+		eat(player, new ItemStack(BleachItems.maskshard));
+		assertTrue(cap.isFullBringer());
+	}
+
+	@Test
+	public void reishiRestoresSpAndHollowedReishiTakesAHollowToHuecoMundo()
+	{
+		EntityPlayerMP player = TestServer.player("Reishi");
+		IBleachPlayerCap cap = TestServer.cap(player);
+		cap.setAsShinigami(1, 0);
+		cap.setReiryoku(0, 300);
+		cap.setCurrentSpiritEnergy(0);
+		assertTrue(eat(player, new ItemStack(BleachItems.reishi)).func_190926_b());
+		assertEquals(7, cap.getSpiritEnergy());
+		cap.setAsHollow(1, 0);
+		cap.setAbilityUnlock(4, 2);
+		cap.setCurrentSpiritEnergy(100);
+		ItemStack hollowed = new ItemStack(BleachItems.reishi);
+		((ItemReishi) BleachItems.reishi).setHollowActive(hollowed, 0);
+		eat(player, hollowed);
+		assertEquals(75, cap.getSpiritEnergy());
+		assertEquals(BleachWorldGen.HuecoMundo_ID, player.field_71093_bK);
+	}
+
+	@Test
+	public void activateTurnsAHollowsShinaiIntoTheHollowHandWhichBlocks()
+	{
+		EntityPlayerMP player = TestServer.player("HollowHand");
+		TestServer.cap(player).setAsHollow(1, 0);
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(BleachItems.shinai));
+		BleachMod.network.sendToServer(new ActivateMessage());
+		ItemStack hand = player.func_184614_ca();
+		assertSame(BleachItems.hollowHand, hand.func_77973_b());
+		hand.func_77973_b().func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
+		assertTrue(player.func_184585_cz());
+	}
+
+	@Test
+	public void hollowTomeOpensItsBook()
+	{
+		EntityPlayerMP player = TestServer.player("HollowTome");
+		Item tome = BleachItems.hollowtome;
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(tome));
+		tome.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
+		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiHollowTome);
+	}
+
+	@Test
+	public void gargantaHeldWhileSneakingTakesAHollowToHuecoMundo()
+	{
+		EntityPlayerMP player = TestServer.player("Garganta");
+		IBleachPlayerCap cap = TestServer.cap(player);
+		cap.setAsHollow(1, 0);
+		cap.setReiryoku(0, 200);
+		player.func_70095_a(true);
+		assertEquals(EnumActionResult.FAIL, useGarganta(player));
+		cap.setAbilityUnlock(4, 2);
+		player.func_70095_a(false);
+		assertEquals(EnumActionResult.FAIL, useGarganta(player));
+		player.func_70095_a(true);
+		assertEquals(EnumActionResult.SUCCESS, useGarganta(player));
+		for (int i = 0; i < 39; i++)
+		{
+			Host.tick(TestServer.server);
+		}
+		assertEquals(0, player.field_71093_bK);
+		Host.tick(TestServer.server);
+		assertEquals(BleachWorldGen.HuecoMundo_ID, player.field_71093_bK);
+	}
+
+	private static EnumActionResult useGarganta(EntityPlayerMP player)
+	{
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(BleachItems.gargantaItem));
+		return BleachItems.gargantaItem.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND).func_188397_a();
+	}
+
+	private static ItemStack eat(EntityPlayerMP player, ItemStack stack)
+	{
+		return stack.func_77973_b().func_77654_b(stack, player.field_70170_p, player);
+	}
+}

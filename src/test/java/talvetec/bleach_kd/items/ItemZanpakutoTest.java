@@ -1,0 +1,53 @@
+package talvetec.bleach_kd.items;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import talvetec.bleach_kd.TestServer;
+import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
+
+import net.minecraft.entity.passive.EntityCow;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+
+public class ItemZanpakutoTest
+{
+	@Test
+	public void hitWithTheHeldBladeTrainsTheWeaponStatAndSoulXp()
+	{
+		EntityPlayerMP player = TestServer.player("ZanHit");
+		IBleachPlayerCap cap = TestServer.cap(player);
+		cap.setAsShinigami(1, 0);
+		ItemStack zan = new ItemStack(BleachItems.zanpakuto);
+		player.func_184611_a(EnumHand.MAIN_HAND, zan);
+		EntityCow cow = new EntityCow(player.field_70170_p);
+		assertTrue(zan.func_77973_b().func_77644_a(zan, cow, player));
+		assertEquals(3, cap.getBleachStatExp(4));
+		assertTrue(cap.getCurrentSXP(0) > 0.0F);
+		// A blade that is not the one in the main hand trains nothing.
+		assertFalse(zan.func_77973_b().func_77644_a(new ItemStack(BleachItems.zanpakuto), cow, player));
+		assertEquals(3, cap.getBleachStatExp(4));
+	}
+
+	@Test
+	public void sneakUseRegistersTheNameAndPicksTheElementOnceTrained()
+	{
+		EntityPlayerMP player = TestServer.player("ZanName");
+		IBleachPlayerCap cap = TestServer.cap(player);
+		cap.setAsShinigami(1, 0);
+		cap.setPoints(0, 400);
+		ItemStack zan = new ItemStack(BleachItems.zanpakuto).func_151001_c("Zangetsu");
+		player.func_184611_a(EnumHand.MAIN_HAND, zan);
+		player.func_70095_a(true);
+		zan.func_77973_b().func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
+		assertEquals("Zangetsu", cap.getZName());
+		assertEquals(-1, cap.getZType());
+		cap.setBleachStat(4, 15);
+		zan.func_77973_b().func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
+		assertEquals(0, cap.getZType());
+	}
+}
