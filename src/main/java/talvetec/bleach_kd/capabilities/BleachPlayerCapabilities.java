@@ -137,7 +137,7 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 	private int[] quincyData = {-1,-1,-1,-1,-1,-1,-1};
 	/** Soul Society Squad Array (0 = squad, 1 = rank) */
 	private int[] soulsocietysquad = {0,0,0,0};
-	private int[] abilities = {0,0,0,0,0};
+	private int[] abilities = {0,0,0,0,0,0};
 	private int[] spellLevels = {0,0,0,0};
 	/** Tracked Data Array (1 = active ability id, 2 = ability level) */
 	private int[] trackedData = {0,-1,0};
@@ -1166,7 +1166,7 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 		this.setBleachStatsArray(tempbleachStats);
 		int[] tempbleachExp = {0,0,0,-1,0,0,0,0,0};
 		this.setBleachExpArray(tempbleachExp);
-		this.setAbilitiesArray(new int[5]);
+		this.setAbilitiesArray(new int[6]);
 		this.setSpellLevelsArray(new int[4]);
 		int[] tempData = {0,-1,0};
 		this.setTrackedDataArray(tempData);

@@ -92,6 +92,8 @@ public class BleachItems {
 	public static final Item heart = new ItemHeart();
 	public static final Item statPoints = new ItemStatPoint("stat_point");
 	public static final Item statPointsHardcore = new ItemStatPointHardcore();
+	// Offers all four factions (GUI 4); with disableFactionItem it is had only from the creative tab.
+	public static final Item factionSelector = new ItemFactionSelector("", 0);
 	public static final Item resetGigai = new ItemGigaiReset();
 	public static final Item reishukaku = new ItemReishukaku();
 	

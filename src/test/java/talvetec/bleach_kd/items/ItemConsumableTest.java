@@ -11,6 +11,7 @@ import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
@@ -88,9 +89,7 @@ public class ItemConsumableTest
 	{
 		EntityPlayerMP player = TestServer.player("Selector");
 		IBleachPlayerCap cap = TestServer.cap(player);
-		// The selector is in no registry; it is kept out of the list the registry reads.
-		ItemFactionSelector item = new ItemFactionSelector("", 0);
-		BleachItems.ITEMS.remove(item);
+		Item item = BleachItems.factionSelector;
 		cap.setAsShinigami(1, 0);
 		assertEquals(1, use(player, new ItemStack(item)).func_190916_E());
 		cap.setAsHuman(0);

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import host.Host;
 import talvetec.bleach_kd.TestServer;
 import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
+import talvetec.bleach_kd.items.shikai.ItemShikai;
 
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -49,5 +51,22 @@ public class ItemZanpakutoTest
 		cap.setBleachStat(4, 15);
 		zan.func_77973_b().func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
 		assertEquals(0, cap.getZType());
+	}
+
+	@Test
+	public void releasedShikaiIsSealedWhenSpRunsOut()
+	{
+		EntityPlayerMP player = TestServer.player("ShikaiDrain");
+		IBleachPlayerCap cap = TestServer.cap(player);
+		cap.setAsShinigami(2, 0);
+		cap.setZType(0);
+		cap.setReiryoku(0, 300);
+		cap.setZTexture(0);
+		cap.activateShikai(player, new ItemStack(BleachItems.zanpakuto));
+		assertTrue(player.func_184614_ca().func_77973_b() instanceof ItemShikai);
+		cap.setCurrentSpiritEnergy(0);
+		Host.tick(TestServer.server);
+		assertTrue(player.func_184614_ca().func_77973_b() instanceof ItemZanpakuto);
+		assertEquals(0, cap.getActivePower(0));
 	}
 }

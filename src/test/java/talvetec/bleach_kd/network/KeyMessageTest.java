@@ -72,6 +72,19 @@ public class KeyMessageTest
 	}
 
 	@Test
+	public void deactivateWithEmptyHandsEndsTheHollowForm()
+	{
+		EntityPlayerMP player = TestServer.player("KeyHollowForm");
+		IBleachPlayerCap cap = TestServer.cap(player);
+		cap.setAsArrancar(2, 0);
+		cap.activatePower(player, 1, 1);
+		assertEquals(1, cap.getActivePower(1));
+		BleachMod.network.sendToServer(new DeactivateMessage());
+		assertEquals(0, cap.getActivePower(1));
+		assertEquals(60, cap.getTimer(5));
+	}
+
+	@Test
 	public void flashStepInAnOutfitMovesThePlayerAndCostsSp()
 	{
 		EntityPlayerMP player = TestServer.player("KeyFlash");

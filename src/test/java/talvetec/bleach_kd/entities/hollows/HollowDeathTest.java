@@ -64,4 +64,20 @@ public class HollowDeathTest
 			assertTrue(++kills < 400);
 		}
 	}
+
+	/** Adjuchas kills (kill type 6) count with the Menos, in slot 5. */
+	@Test
+	public void adjuchasKillCountsAsMenos()
+	{
+		EntityPlayerMP player = TestServer.player("AdjuchasKiller");
+		player.func_70012_b(-4200.5D, 80.0D, -4000.5D, 0.0F, 0.0F);
+		IBleachPlayerCap cap = TestServer.cap(player);
+		cap.setAsShinigami(1, 0);
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(BleachItems.zanpakuto));
+		EntityAdjuchas adjuchas = new EntityAdjuchas(player.field_70170_p);
+		adjuchas.func_70012_b(player.field_70165_t + 3.0D, player.field_70163_u, player.field_70161_v, 0.0F, 0.0F);
+		player.field_70170_p.func_72838_d(adjuchas);
+		assertTrue(adjuchas.func_70097_a(DamageSource.func_76365_a(player), 100000.0F));
+		assertEquals(1, cap.getHollowKillCount(5));
+	}
 }
