@@ -5,14 +5,10 @@ import java.util.Arrays;
 
 import host.Host;
 import host.ModLoader;
-import talvetec.bleach_kd.entities.EntityHellGate;
-import talvetec.bleach_kd.entities.projectiles.EntityEnergyArrow;
-import talvetec.bleach_kd.entities.projectiles.EntityGetsuga;
 import talvetec.bleach_kd.events.BleachKeyHandler;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
@@ -21,8 +17,8 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Loads the mod on the client side (ClientProxy) in a JVM of its own, then checks what the proxy
- * registered: renderers for every mob and the modelled projectiles, the key bindings and the tick
- * handler; a failed check ends the JVM with an error. The argument is the server's folder.
+ * registered: a renderer for every registered entity, the key bindings and the tick handler; a
+ * failed check ends the JVM with an error. The argument is the server's folder.
  */
 public final class ClientLoadMain
 {
@@ -45,12 +41,8 @@ public final class ClientLoadMain
 		RenderManager renders = mc.func_175598_ae();
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
 		{
-			if (EntityLivingBase.class.isAssignableFrom(entry.getEntityClass()))
-			{
-				check(renders.func_78713_a(entry.getEntityClass()) != null, "no renderer for " + entry.getRegistryName());
-			}
+			check(renders.func_78713_a(entry.getEntityClass()) != null, "no renderer for " + entry.getRegistryName());
 		}
-		check(renders.func_78713_a(EntityGetsuga.class) != null && renders.func_78713_a(EntityEnergyArrow.class) != null && renders.func_78713_a(EntityHellGate.class) != null, "projectile renderers");
 		check(BleachKeyHandler.keys.length == 7 && Arrays.asList(mc.field_71474_y.field_74324_K).containsAll(Arrays.asList(BleachKeyHandler.keys)), "key bindings");
 		Host.login(Host.startServer(new File(args[0])), "ClientPlayer");
 		MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent(TickEvent.Phase.START, 0.25F));

@@ -209,6 +209,8 @@ public class BleachEntities
 	
 	static EntityEntry ceroBeam = createEntityMappedProjectile(EntityCeroFired.class, "Cero_Beam", 105, 5);
 	static EntityEntry ceroCharge = createEntityMappedProjectile(EntityCeroCharge.class, "Cero_Charge", 106, 5);
+	// The charge that a hollow player's Cero ability spawns (BleachPlayerCapabilities.activateCero).
+	static EntityEntry ceroChargePlayer = createEntityMappedProjectile(EntityCeroChargeTEST.class, "Cero_ChargePlayer", 104, 5);
 	/**
 	 * Registered with the non-projectile overload among the projectiles, so it gets range 40 and
 	 * an update every 3 ticks, not 64 and 5.
@@ -1137,6 +1139,7 @@ public class BleachEntities
             
             event.getRegistry().register(ceroBeam);
             event.getRegistry().register(ceroCharge);
+            event.getRegistry().register(ceroChargePlayer);
             
             event.getRegistry().register(seat);
             

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class EntityRegistryTest
 {
-	/** Each of the mod's registered entities is made from its key, lives some ticks in a world and takes damage. */
+	/** Each of the mod's registered entities is made from its key, lives some ticks in a world and, while it lives, takes damage. */
 	@Test
 	public void registeredEntitiesLiveInAWorld()
 	{
@@ -38,7 +38,8 @@ public class EntityRegistryTest
 				world.func_72870_g(entity);
 			}
 			entity.func_70097_a(DamageSource.field_76377_j, 2.0F);
-			if (entity instanceof EntityLivingBase)
+			// A player's cero charge removes itself at once when it has no player.
+			if (entity instanceof EntityLivingBase && !entity.field_70128_L)
 			{
 				EntityLivingBase living = (EntityLivingBase) entity;
 				assertTrue(key.toString(), living.func_110143_aJ() < living.func_110138_aP());

@@ -25,6 +25,7 @@ public class RenderManager
 		this.playerRenderer = new RenderPlayer(this);
 		this.skinMap.put("default", this.playerRenderer);
 		this.skinMap.put("slim", new RenderPlayer(this, true));
+		this.entityRenderMap.put(net.minecraft.entity.projectile.EntityWitherSkull.class, new RenderWitherSkull(this));
 		RenderingRegistry.loadEntityRenderers(this, this.entityRenderMap);
 	}
 
