@@ -14,6 +14,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.NBTBase;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.management.PlayerInteractionManager;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.WorldServer;
 
 public class PlayerDataTest
@@ -65,8 +66,8 @@ public class PlayerDataTest
 	public void survivesDeath()
 	{
 		EntityPlayerMP player = changed("DataDied");
-		EntityPlayerMP respawned = fresh(player);
-		respawned.func_193104_a(player, false);
+		player.func_70097_a(DamageSource.field_76380_i, 1000.0F);
+		EntityPlayerMP respawned = TestServer.server.func_184103_al().func_72368_a(player, 0, false);
 		assertCarried(player, respawned);
 	}
 

@@ -43,11 +43,16 @@ public final class TestServer
 	{
 	}
 
-	/** The logged-in player of that name, logged in on first use. */
+	/** The logged-in player of that name, logged in as an operator on first use. */
 	public static EntityPlayerMP player(String name)
 	{
 		EntityPlayerMP player = server.func_184103_al().func_152612_a(name);
-		return player != null ? player : Host.login(server, name);
+		if (player == null)
+		{
+			player = Host.login(server, name);
+			Host.op(player);
+		}
+		return player;
 	}
 
 	public static IBleachPlayerCap cap(EntityPlayer player)

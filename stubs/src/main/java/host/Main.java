@@ -14,7 +14,8 @@ import net.minecraftforge.fml.relauncher.Side;
 /**
  * Loads the mod as a dedicated server does, starts the server, logs one operator in (name from the
  * first argument, "Player" by default) and runs each line of standard input as that player's
- * command, with one server tick after each; what the player is told is printed.
+ * command, with one server tick after each (a player who died respawns); what the player is told is
+ * printed.
  */
 public final class Main
 {
@@ -38,6 +39,11 @@ public final class Main
 			}
 			Host.runCommand(player, line);
 			Host.tick(server);
+			if (!player.func_70089_S())
+			{
+				// A dead player respawns, as the client asks at once.
+				player = server.func_184103_al().func_72368_a(player, 0, false);
+			}
 		}
 	}
 }

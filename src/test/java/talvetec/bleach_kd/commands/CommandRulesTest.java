@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.junit.Test;
 
+import host.Host;
 import talvetec.bleach_kd.TestServer;
 import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
 
@@ -27,6 +28,16 @@ public class CommandRulesTest
 	{
 		Scoreboard board = player.func_96123_co();
 		return board.func_96518_b(name) != null ? board.func_96518_b(name) : board.func_96535_a(name, IScoreCriteria.field_96641_b);
+	}
+
+	/** The commands need operator level 2: a player who is no operator is refused and nothing changes. */
+	@Test
+	public void onlyOperatorsUseTheCommands()
+	{
+		EntityPlayerMP p = Host.login(TestServer.server, "RuleNoOp");
+		int race = TestServer.cap(p).getRacialClass();
+		told(p, "setRace 2", "You do not have permission to use this command");
+		assertEquals(race, TestServer.cap(p).getRacialClass());
 	}
 
 	@Test

@@ -34,8 +34,6 @@ public class EntityPlayerMP extends EntityPlayer
 	private final StatisticsManager statsFile = new StatisticsManager();
 	/** Stand-in only: the chat lines this player was sent, as printed on the console. */
 	public final List<String> receivedMessages = new ArrayList<String>();
-	/** Stand-in only: the player's permission level for commands (4, an operator, by default). */
-	public int permissionLevel = 4;
 
 	public EntityPlayerMP(MinecraftServer server, WorldServer worldIn, GameProfile profile, PlayerInteractionManager interactionManagerIn)
 	{
@@ -141,7 +139,6 @@ public class EntityPlayerMP extends EntityPlayer
 			this.field_71106_cc = that.field_71106_cc;
 			this.func_85040_s(that.func_71037_bA());
 		}
-		this.permissionLevel = that.permissionLevel;
 		NBTTagCompound old = that.getEntityData();
 		if (old.func_74764_b(PERSISTED_NBT_TAG))
 		{
@@ -173,10 +170,6 @@ public class EntityPlayerMP extends EntityPlayer
 	@Override
 	public boolean func_70003_b(int permLevel, String commandName)
 	{
-		if (this.permissionLevel >= permLevel)
-		{
-			return true;
-		}
 		return this.field_71133_b != null && this.field_71133_b.func_184103_al().getOpLevel(this.func_146103_bH()) >= permLevel;
 	}
 

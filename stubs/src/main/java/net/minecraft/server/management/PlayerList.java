@@ -56,6 +56,28 @@ public class PlayerList
 		}
 	}
 
+	/**
+	 * Respawns a player: a new player object with the same profile and entity id takes over the old
+	 * one's state (PlayerEvent.Clone), stands at its dimension's spawn, replaces it in this list and
+	 * its world and keeps its connection; then PlayerRespawnEvent fires.
+	 */
+	public EntityPlayerMP func_72368_a(EntityPlayerMP old, int dimension, boolean conqueredEnd)
+	{
+		this.func_72367_e(old);
+		WorldServer world = this.field_72400_f.func_71218_a(dimension);
+		EntityPlayerMP player = new EntityPlayerMP(this.field_72400_f, world, old.func_146103_bH(), new PlayerInteractionManager(world));
+		player.field_71135_a = old.field_71135_a;
+		player.field_71135_a.field_147369_b = player;
+		player.func_193104_a(old, conqueredEnd);
+		player.func_145769_d(old.func_145782_y());
+		player.field_71093_bK = dimension;
+		net.minecraft.util.math.BlockPos spawn = world.func_175694_M();
+		player.func_70012_b(spawn.func_177958_n() + 0.5D, spawn.func_177956_o(), spawn.func_177952_p() + 0.5D, 0.0F, 0.0F);
+		this.func_72377_c(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, conqueredEnd));
+		return player;
+	}
+
 	public List<EntityPlayerMP> func_181057_v()
 	{
 		return this.field_72404_b;
