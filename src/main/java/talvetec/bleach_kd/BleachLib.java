@@ -36,7 +36,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Shared helpers: ability orb icons, element and combat names, zanpakuto type and texture choice,
+ * Shared methods: ability orb icons, element and combat names, zanpakuto type and texture choice,
  * colours, inventory moves, trigger commands and a few checks used by items, armour and the player
  * data.
  */
@@ -228,14 +228,15 @@ public class BleachLib
 	}
 
 	/**
-	 * Picks the zanpakuto type from the element points: the highest element, or a combination
-	 * (8 lunar = light and dark, 9 lightning = wind and light, 10 water = fire and ice) when the
-	 * second element has at least half the points of the first, or 11 normal when all are equal.
-	 * With disableEarthShikai, earth gives way to the second highest.
+	 * Picks the zanpakuto type from the elements: the first element to reach 100 points (the
+	 * highest one while none has), or a combination when the second element has reached 100 too
+	 * (8 lunar = light and dark, 9 lightning = wind and light, 10 water = fire and ice), or
+	 * 11 normal when all points are equal. With disableEarthShikai, earth gives way to the other.
 	 */
 	public static void setZType(IBleachPlayerCap props)
 	{
 		int[] points = props.getElementPointsArray();
+		int[] unlock = props.getElementUnlockArray();
 		boolean equal = true;
 		for(int i = 1; i < points.length; i++)
 		{
@@ -256,8 +257,13 @@ public class BleachLib
 		{
 			if(i != first && points[i] > points[second]) { second = i; }
 		}
+		if(unlock[0] != -1)
+		{
+			first = unlock[0];
+			second = unlock[1] != -1 ? unlock[1] : second;
+		}
 		int type = first;
-		if(points[second] * 2 >= points[first])
+		if(unlock[0] != -1 && unlock[1] != -1)
 		{
 			int low = Math.min(first, second);
 			int high = Math.max(first, second);

@@ -38,11 +38,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
-import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -219,32 +216,6 @@ public final class ModLoader
 				Loader.instance().setActiveMod(null);
 			}
 		}
-	}
-
-	/** Forgets the loaded mods and clears the event buses, registries, capabilities and channels. */
-	public static void reset()
-	{
-		MODS.clear();
-		MinecraftForge.EVENT_BUS.clear();
-		MinecraftForge.TERRAIN_GEN_BUS.clear();
-		MinecraftForge.ORE_GEN_BUS.clear();
-		clear(ForgeRegistries.BLOCKS);
-		clear(ForgeRegistries.ITEMS);
-		clear(ForgeRegistries.BIOMES);
-		clear(ForgeRegistries.ENTITIES);
-		clear(ForgeRegistries.POTIONS);
-		clear(ForgeRegistries.POTION_TYPES);
-		clear(ForgeRegistries.SOUND_EVENTS);
-		GameRegistry.clear();
-		CapabilityManager.INSTANCE.reset();
-		NetworkRegistry.INSTANCE.clear();
-		Loader.instance().clear();
-		FMLCommonHandler.instance().setServer(null);
-	}
-
-	private static void clear(IForgeRegistry<?> registry)
-	{
-		((ForgeRegistry<?>) registry).clear();
 	}
 
 	private static <T extends IForgeRegistryEntry<T>> void fireRegister(String name, IForgeRegistry<T> registry)

@@ -3,6 +3,7 @@ package talvetec.bleach_kd.blocks;
 import javax.annotation.Nullable;
 
 import talvetec.bleach_kd.BleachConfiguration;
+import talvetec.bleach_kd.capabilities.BleachProvider;
 import talvetec.bleach_kd.entities.hollows.EntityHollow;
 import talvetec.bleach_kd.world.dimensions.BleachWorldGen;
 import talvetec.bleach_kd.world.dimensions.HuecoMundoTeleporter;
@@ -10,6 +11,7 @@ import talvetec.bleach_kd.world.dimensions.HuecoMundoTeleporter;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -19,8 +21,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A shadow of Hueco Mundo that can be walked into. A hollow that enters one in Hueco Mundo is
- * carried out to dimension 0, unless the huecoShadowTeleport setting is off.
+ * A shadow of Hueco Mundo that can be walked into. A hollow, or a hollow player, that enters one in
+ * Hueco Mundo is carried out to dimension 0, unless the huecoShadowTeleport setting is off.
  */
 public class BlockHuecoShadow extends BleachBlockBase {
 
@@ -32,7 +34,8 @@ public class BlockHuecoShadow extends BleachBlockBase {
 	
 	@Override
 	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
-		if (!world.field_72995_K && BleachConfiguration.allowShadowTeleport && entity instanceof EntityHollow
+		boolean hollow = entity instanceof EntityPlayer ? entity.getCapability(BleachProvider.BLEACH_CAP, null).isHollow() : entity instanceof EntityHollow;
+		if (!world.field_72995_K && BleachConfiguration.allowShadowTeleport && hollow
 				&& entity.field_71093_bK == BleachWorldGen.HuecoMundo_ID && !entity.func_184218_aH() && !entity.func_184207_aI()) {
 			entity.changeDimension(0, HuecoMundoTeleporter.getTeleporterForDim(entity.func_184102_h(), 0));
 		}

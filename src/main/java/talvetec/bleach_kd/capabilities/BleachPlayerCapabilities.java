@@ -2017,7 +2017,7 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 								if(!player.field_70170_p.field_72995_K)
 								{
 									Vec3d normalizer = new Vec3d(0.008D,0.008D,0.008D).func_72432_b();
-									List<Entity> list = player.field_70170_p.func_72872_a(EntityCeroChargeTEST.class, new AxisAlignedBB(player.func_180425_c()).func_72321_a(Math.abs(normalizer.field_72450_a * 15D), Math.abs(normalizer.field_72448_b * 15D), Math.abs(normalizer.field_72449_c * 15D)));
+									List<Entity> list = player.field_70170_p.func_72872_a(EntityPlayer.class, new AxisAlignedBB(player.func_180425_c()).func_72321_a(Math.abs(normalizer.field_72450_a * 15D), Math.abs(normalizer.field_72448_b * 15D), Math.abs(normalizer.field_72449_c * 15D)));
 									//Go through each entity found nearby
 									for(int i = 0; i < list.size() ;i++)
 									{
@@ -2648,7 +2648,7 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 			player.func_184201_a(EntityEquipmentSlot.MAINHAND, shikai);
 		}
 		Vec3d normalizer = new Vec3d(0.008D,0.008D,0.008D).func_72432_b();
-		List<Entity> list = player.field_70170_p.func_72872_a(EntityCeroChargeTEST.class, new AxisAlignedBB(player.func_180425_c()).func_72321_a(Math.abs(normalizer.field_72450_a * 15D), Math.abs(normalizer.field_72448_b * 15D), Math.abs(normalizer.field_72449_c * 15D)));
+		List<Entity> list = player.field_70170_p.func_72872_a(EntityPlayer.class, new AxisAlignedBB(player.func_180425_c()).func_72321_a(Math.abs(normalizer.field_72450_a * 15D), Math.abs(normalizer.field_72448_b * 15D), Math.abs(normalizer.field_72449_c * 15D)));
 		//Go through each entity found nearby
 		for(int i = 0; i < list.size() ;i++)
 		{
@@ -2713,7 +2713,7 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 		}
 
 		Vec3d normalizer = new Vec3d(0.008D,0.008D,0.008D).func_72432_b();
-		List<Entity> list = player.field_70170_p.func_72872_a(EntityCeroChargeTEST.class, new AxisAlignedBB(player.func_180425_c()).func_72321_a(Math.abs(normalizer.field_72450_a * 15D), Math.abs(normalizer.field_72448_b * 15D), Math.abs(normalizer.field_72449_c * 15D)));
+		List<Entity> list = player.field_70170_p.func_72872_a(EntityPlayer.class, new AxisAlignedBB(player.func_180425_c()).func_72321_a(Math.abs(normalizer.field_72450_a * 15D), Math.abs(normalizer.field_72448_b * 15D), Math.abs(normalizer.field_72449_c * 15D)));
 		//Go through each entity found nearby
 		for(int i = 0; i < list.size() ;i++)
 		{

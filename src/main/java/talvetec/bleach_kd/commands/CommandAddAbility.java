@@ -23,7 +23,7 @@ import net.minecraft.util.text.TextComponentString;
  * bleach_kd_addAbility [{username}] <ability> <amount>
  * 
  * {username} is optional, and represents the person you'd like the ability to effect.
- * <ability> is the ability slot (0-4 for the current player data; 2 raises the base Reiryoku
+ * <ability> is the ability slot (0-5 for the current player data; 2 raises the base Reiryoku
  * cap, 4 is the Garganta ability). <amount> may be negative, down to the current level.
  ***/
 

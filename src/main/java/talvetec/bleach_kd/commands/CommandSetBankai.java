@@ -9,7 +9,6 @@ import net.minecraft.command.CommandBase;
 import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.NumberInvalidException;
-import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
@@ -81,7 +80,6 @@ public class CommandSetBankai extends CommandBase {
 		}
 		else { commandSender.func_145747_a(new TextComponentString("Must set Shikai type first.")); }
 		}
-		else { throw new WrongUsageException(func_71518_a(commandSender)); }
 	}
 	
 	/**

@@ -131,7 +131,7 @@ public class BleachEntities
 	 * These initialisers run in declaration order when the class is first used, and each one also
 	 * calls BleachEntityList.addMapping. The mappings therefore exist as soon as any field or
 	 * method here is touched, before the registry event fires. Numeric ids in use are 0 to 43, 50
-	 * and 51, 96 to 103, 105 to 125, and 150 to 153. A new entry needs an id outside all of these.
+	 * and 51, 96 to 125, and 150 to 153. A new entry needs an id outside all of these.
 	 * Colours are passed on as packed ints; for example 16777215 is 0xFFFFFF.
 	 */
 	static EntityEntry whole = createEntityMapped(EntityWhole.class, "Whole", 0, 3368652, 3342540);

@@ -29,7 +29,7 @@ public class BleachKeyHandler
 
 	private static final String[] descriptions = {"key.bleach_kd.activate", "key.bleach_kd.deactivate", "key.bleach_kd.flashstep", "key.bleach_kd.special", "key.bleach_kd.stats", "key.bleach_kd.sheath", "key.bleach_kd.charge"};
 
-	private static final int[] defaultKeys = {Keyboard.KEY_R, Keyboard.KEY_G, Keyboard.KEY_V, Keyboard.KEY_Z, Keyboard.KEY_B, Keyboard.KEY_N, Keyboard.KEY_H};
+	private static final int[] defaultKeys = {Keyboard.KEY_X, Keyboard.KEY_G, Keyboard.KEY_R, Keyboard.KEY_V, Keyboard.KEY_B, Keyboard.KEY_N, Keyboard.KEY_H};
 
 	/**
 	 * Builds the bindings and adds them to the controls list.

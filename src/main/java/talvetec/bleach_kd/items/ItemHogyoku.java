@@ -40,7 +40,7 @@ public class ItemHogyoku extends ItemBase {
 	@Override
     public int func_77626_a(ItemStack stack)
     {
-        // 60 ticks, or 3 seconds at 20 ticks per second, before func_77654_b runs.
+        // 60 ticks, or 3 seconds at 20 ticks per second, before onItemUseFinish runs.
         return 60;
     }
 	
@@ -200,7 +200,7 @@ public class ItemHogyoku extends ItemBase {
 				}
 	    		
 	    		// Needs soul >= 1000 and at least 50 conversions. The 10000-tick timer is counted
-	    		// down by func_77663_a, which moves the seal to 4.
+	    		// down by onUpdate, which moves the seal to 4.
 	    		if (useFlag && this.getSoul(stack) >= 1000 && this.getArrancars(stack) >= 50 && (this.getSeal(stack) == 2 || this.getSeal(stack) == 3)) {
 	    			if (this.getSeal(stack) == 2 && this.getTimer(stack) == 0) {
 	    				this.setSeal(stack, 3);
@@ -245,7 +245,7 @@ public class ItemHogyoku extends ItemBase {
 		
 		// Seal 3 counts down its timer, then advances to seal 4
 		if (this.getSeal(stack) == 3) {
-			// No side check, so the countdown runs wherever func_77663_a is called. The change happens
+			// No side check, so the countdown runs wherever onUpdate is called. The change happens
 			// at -1, so 10000 lasts 10001 updates.
 			this.setTimer(stack, this.getTimer(stack)-1);
 			if (this.getTimer(stack) < 0) {
@@ -311,7 +311,7 @@ public class ItemHogyoku extends ItemBase {
             stack.func_77982_d(nbttagcompound);
         }
 
-        // func_74775_l gives a detached empty compound when the key is missing. It has to be
+        // getCompoundTag gives a detached empty compound when the key is missing. It has to be
         // attached before writing, or the value would be lost.
         NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l(this.hogyokuData);
 

@@ -32,7 +32,7 @@ public class ItemHollowHand extends ItemBase
     @Override
     public int func_77626_a(ItemStack stack)
     {
-        // Without a use duration the host never starts the block pose.
+        // Without a use duration the game never starts the block pose.
         return 72000;
     }
     

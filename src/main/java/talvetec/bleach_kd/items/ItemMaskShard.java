@@ -128,7 +128,7 @@ public class ItemMaskShard extends ItemBase implements ISpiritFood
                 worldIn.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187739_dZ, SoundCategory.PLAYERS, 0.5F, worldIn.field_73012_v.nextFloat() * 0.1F + 0.9F);
             }
 
-            // Outside the field_72995_K check, but only server-side player entities pass this test.
+            // Outside the isRemote check, but only server-side player entities pass this test.
             if (player instanceof EntityPlayerMP)
             {
                 CriteriaTriggers.field_193138_y.func_193148_a((EntityPlayerMP)player, stack);

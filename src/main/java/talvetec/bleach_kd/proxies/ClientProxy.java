@@ -256,7 +256,7 @@ public class ClientProxy extends CommonProxy
 	public void registerItemColours()
 	{
 		super.registerItemColours();
-		ItemColors colours = Minecraft.func_71410_x().getItemColors();
+		ItemColors colours = Minecraft.func_71410_x().func_184125_al();
 		colours.func_186730_a((stack, tintIndex) -> ((ItemZanpakuto) stack.func_77973_b()).getColorFromItemStack(stack, tintIndex), BleachItems.zanpakuto, BleachItems.asauchi, BleachItems.zanpakuto3D, BleachItems.asauchi3D);
 		colours.func_186730_a((stack, tintIndex) -> ((ItemSheath) stack.func_77973_b()).getColorFromItemStack(stack, tintIndex), BleachItems.sheath);
 		colours.func_186730_a((stack, tintIndex) -> ItemGlove.getColorFromItemStack(stack, tintIndex), BleachItems.gloves);

@@ -2,7 +2,6 @@ package talvetec.bleach_kd.world.dimensions;
 
 import java.util.Random;
 
-import talvetec.bleach_kd.BleachConfiguration;
 import talvetec.bleach_kd.blocks.BleachBlocks;
 import talvetec.bleach_kd.world.gen.BleachGenHole;
 import talvetec.bleach_kd.world.gen.BleachGenHuecoStone;
@@ -115,8 +114,8 @@ private void generateEnd(World world, Random random, int chunkX, int chunkZ, ICh
         if(random.nextInt(3) == 0) { // code for random generate
             new BleachGenMenosTree(10).func_180709_b(world, random, new BlockPos(chunkX + random.nextInt(16) + 8, 0, chunkZ + random.nextInt(16) + 8));
         }
-        if (BleachConfiguration.generateHuecoStone)
-            new BleachGenHuecoStone().func_180709_b(world, random, new BlockPos(chunkX + random.nextInt(16) + 8, 0, chunkZ + random.nextInt(16) + 8));
+        // The spires always generate; the generateHuecoStone setting only decides their hueco stone centre.
+        new BleachGenHuecoStone().func_180709_b(world, random, new BlockPos(chunkX + random.nextInt(16) + 8, 0, chunkZ + random.nextInt(16) + 8));
     }
 
     //███████████████████████████████████████

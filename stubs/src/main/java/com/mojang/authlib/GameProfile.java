@@ -23,10 +23,6 @@ public class GameProfile
 
 	public String getName() { return name; }
 
-	public boolean isComplete() { return id != null && name != null && !name.isEmpty(); }
-
-	public boolean isLegacy() { return legacy; }
-
 	@Override
 	public boolean equals(Object o)
 	{

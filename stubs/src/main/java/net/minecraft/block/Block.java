@@ -26,20 +26,15 @@ import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.registry.RegistryNamespaced;
-import net.minecraft.util.text.translation.I18n;
-import net.minecraft.world.Explosion;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block>
@@ -54,7 +49,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	protected int field_149786_r;
 	protected boolean field_149785_s;
 	protected int field_149784_t;
-	protected boolean field_149783_u;
 	protected float field_149782_v;
 	protected float field_149781_w;
 	protected boolean field_149791_x;
@@ -90,75 +84,19 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
 	public static int func_149682_b(Block blockIn) { return field_149771_c.func_148757_b(blockIn); }
 
-	public static int func_176210_f(IBlockState state)
-	{
-		Block block = state.func_177230_c();
-		return func_149682_b(block) + (block.func_176201_c(state) << 12);
-	}
-
-	public static Block func_149729_e(int id) { return field_149771_c.func_148754_a(id); }
-
-	public static IBlockState func_176220_d(int id)
-	{
-		Block block = func_149729_e(id & 4095);
-		return block == null ? null : block.func_176203_a(id >> 12 & 15);
-	}
-
 	public static Block func_149634_a(@Nullable Item itemIn) { return itemIn instanceof ItemBlock ? ((ItemBlock) itemIn).func_179223_d() : Blocks.field_150350_a; }
 
-	@Nullable
-	public static Block func_149684_b(String name)
-	{
-		ResourceLocation key = new ResourceLocation(name);
-		Block air = Blocks.field_150350_a;
-		Block block = ForgeRegistries.BLOCKS.getValue(key);
-		if (block == null) block = field_149771_c.func_82594_a(key);
-		if (block == null)
-		{
-			try
-			{
-				return func_149729_e(Integer.parseInt(name));
-			}
-			catch (NumberFormatException e)
-			{
-				return null;
-			}
-		}
-		return block;
-	}
-
-	public static ResourceLocation nameOf(Block block)
+	private static ResourceLocation nameOf(Block block)
 	{
 		ResourceLocation key = block.getRegistryName();
 		return key != null ? key : field_149771_c.func_177774_c(block);
 	}
 
 	@Deprecated
-	public boolean func_185481_k(IBlockState state) { return state.func_185904_a().func_76218_k() && state.func_185917_h(); }
-
-	@Deprecated
-	public boolean func_149730_j(IBlockState state) { return field_149785_s; }
-
-	@Deprecated
-	public boolean func_189872_a(IBlockState state, Entity entityIn) { return true; }
-
-	@Deprecated
 	public int func_149717_k(IBlockState state) { return field_149786_r; }
 
 	@Deprecated
-	public boolean func_149751_l(IBlockState state) { return field_149787_q; }
-
-	@Deprecated
-	public boolean func_149710_n(IBlockState state) { return field_149783_u; }
-
-	@Deprecated
-	public int func_149750_m(IBlockState state) { return field_149784_t; }
-
-	@Deprecated
 	public Material func_149688_o(IBlockState state) { return field_149764_J; }
-
-	@Deprecated
-	public MapColor func_180659_g(IBlockState state, IBlockAccess worldIn, BlockPos pos) { return field_181083_K; }
 
 	@Deprecated
 	public IBlockState func_176203_a(int meta) { return func_176223_P(); }
@@ -170,9 +108,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
 	@Deprecated
 	public IBlockState func_185499_a(IBlockState state, Rotation rot) { return state; }
-
-	@Deprecated
-	public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) { return state; }
 
 	public Block func_149672_a(SoundType sound)
 	{
@@ -199,19 +134,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	}
 
 	@Deprecated
-	public boolean func_149637_q(IBlockState state) { return state.func_185904_a().func_76230_c() && state.func_185917_h(); }
-
-	@Deprecated
 	public boolean func_149721_r(IBlockState state) { return state.func_185904_a().func_76218_k() && state.func_185917_h() && !state.func_185897_m(); }
 
 	@Deprecated
-	public boolean func_176214_u(IBlockState state) { return field_149764_J.func_76230_c() && func_176223_P().func_185917_h(); }
-
-	@Deprecated
 	public boolean func_149686_d(IBlockState state) { return true; }
-
-	@Deprecated
-	public boolean func_190946_v(IBlockState state) { return false; }
 
 	public boolean func_176205_b(IBlockAccess worldIn, BlockPos pos) { return !field_149764_J.func_76230_c(); }
 
@@ -233,19 +159,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 		return this;
 	}
 
-	@Deprecated
-	public float func_176195_g(IBlockState blockState, World worldIn, BlockPos pos) { return field_149782_v; }
-
 	public Block func_149675_a(boolean shouldTick)
 	{
 		field_149789_z = shouldTick;
 		return this;
 	}
-
-	public boolean func_149653_t() { return field_149789_z; }
-
-	@Deprecated
-	public boolean func_149716_u() { return hasTileEntity(func_176223_P()); }
 
 	@Deprecated
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) { return field_185505_j; }
@@ -270,46 +188,18 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	public BlockFaceShape func_193383_a(IBlockAccess worldIn, IBlockState state, BlockPos pos, EnumFacing face) { return BlockFaceShape.SOLID; }
 
 	@Deprecated
-	public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, @Nullable Entity entityIn, boolean isActualState)
-	{
-		func_185492_a(pos, entityBox, collidingBoxes, state.func_185890_d(worldIn, pos));
-	}
-
-	protected static void func_185492_a(BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, @Nullable AxisAlignedBB blockBox)
-	{
-		if (blockBox != field_185506_k)
-		{
-			AxisAlignedBB box = blockBox.func_186670_a(pos);
-			if (entityBox.func_72326_a(box)) collidingBoxes.add(box);
-		}
-	}
-
-	@Deprecated
 	@Nullable
 	public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) { return blockState.func_185900_c(worldIn, pos); }
 
 	@Deprecated
-	public AxisAlignedBB func_180640_a(IBlockState state, World worldIn, BlockPos pos) { return state.func_185900_c(worldIn, pos).func_186670_a(pos); }
-
-	@Deprecated
 	public boolean func_149662_c(IBlockState state) { return true; }
-
-	public boolean func_176209_a(IBlockState state, boolean hitIfLiquid) { return func_149703_v(); }
 
 	public boolean func_149703_v() { return true; }
 
-	public void func_180645_a(World worldIn, BlockPos pos, IBlockState state, Random random) { func_180650_b(worldIn, pos, state, random); }
-
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {}
-
-	public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {}
-
-	public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) {}
 
 	@Deprecated
 	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {}
-
-	public int func_149738_a(World worldIn) { return 10; }
 
 	public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {}
 
@@ -321,14 +211,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	public int func_149745_a(Random random) { return 1; }
 
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
-
-	@Deprecated
-	public float func_180647_a(IBlockState state, EntityPlayer player, World worldIn, BlockPos pos)
-	{
-		float hardness = state.func_185887_b(worldIn, pos);
-		if (hardness < 0.0F) return 0.0F;
-		return 1.0F / hardness / 30.0F;
-	}
 
 	public final void func_176226_b(World worldIn, BlockPos pos, IBlockState state, int fortune) { func_180653_a(worldIn, pos, state, 1.0F, fortune); }
 
@@ -355,53 +237,17 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
 	public int func_180651_a(IBlockState state) { return 0; }
 
-	@Deprecated
-	public float func_149638_a(Entity exploder) { return field_149781_w / 5.0F; }
-
-	@Deprecated
-	@Nullable
-	public RayTraceResult func_180636_a(IBlockState blockState, World worldIn, BlockPos pos, Vec3d start, Vec3d end) { return func_185503_a(pos, start, end, blockState.func_185900_c(worldIn, pos)); }
-
-	@Nullable
-	protected RayTraceResult func_185503_a(BlockPos pos, Vec3d start, Vec3d end, AxisAlignedBB boundingBox)
-	{
-		Vec3d s = start.func_178786_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-		Vec3d e = end.func_178786_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-		RayTraceResult hit = boundingBox.func_72327_a(s, e);
-		return hit == null ? null : new RayTraceResult(hit.field_72307_f.func_72441_c(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()), hit.field_178784_b, pos);
-	}
-
-	public void func_180652_a(World worldIn, BlockPos pos, Explosion explosionIn) {}
-
 	public BlockRenderLayer func_180664_k() { return BlockRenderLayer.SOLID; }
-
-	public boolean func_176198_a(World worldIn, BlockPos pos, EnumFacing side) { return func_176196_c(worldIn, pos); }
-
-	public boolean func_176196_c(World worldIn, BlockPos pos) { return worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos); }
 
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) { return false; }
 
-	public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn) {}
-
 	@Deprecated
 	public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) { return func_176203_a(meta); }
-
-	public void func_180649_a(World worldIn, BlockPos pos, EntityPlayer playerIn) {}
-
-	public Vec3d func_176197_a(World worldIn, BlockPos pos, Entity entityIn, Vec3d motion) { return motion; }
-
-	@Deprecated
-	public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) { return 0; }
 
 	@Deprecated
 	public boolean func_149744_f(IBlockState state) { return false; }
 
 	public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {}
-
-	public void func_180657_a(World worldIn, EntityPlayer player, BlockPos pos, IBlockState state, @Nullable TileEntity te, ItemStack stack)
-	{
-		func_176226_b(worldIn, pos, state, 0);
-	}
 
 	protected ItemStack func_180643_i(IBlockState state)
 	{
@@ -415,15 +261,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
 	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {}
 
-	public boolean func_181623_g() { return !field_149764_J.func_76220_a() && !field_149764_J.func_76224_d(); }
-
 	public Block func_149663_c(String name)
 	{
 		unlocalizedName = name;
 		return this;
 	}
-
-	public String func_149732_F() { return I18n.func_74838_a(func_149739_a() + ".name"); }
 
 	public String func_149739_a() { return "tile." + unlocalizedName; }
 
@@ -432,10 +274,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
 	@Deprecated
 	public EnumPushReaction func_149656_h(IBlockState state) { return field_149764_J.func_76227_m(); }
-
-	public void func_180658_a(World worldIn, BlockPos pos, Entity entityIn, float fallDistance) {}
-
-	public void func_176216_a(World worldIn, Entity entityIn) { entityIn.field_70181_x = 0.0D; }
 
 	public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) { return new ItemStack(Item.func_150898_a(this), 1, func_180651_a(state)); }
 
@@ -452,14 +290,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
 	public void func_176208_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player) {}
 
-	public void func_176224_k(World worldIn, BlockPos pos) {}
-
-	public boolean func_149659_a(Explosion explosionIn) { return true; }
-
-	public boolean func_149667_c(Block other) { return this == other; }
-
-	public static boolean func_149680_a(Block blockIn, Block other) { return blockIn != null && other != null && (blockIn == other || blockIn.func_149667_c(other)); }
-
 	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, new IProperty[0]); }
 
 	public BlockStateContainer func_176194_O() { return field_176227_L; }
@@ -467,11 +297,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	protected final void func_180632_j(IBlockState state) { defaultBlockState = state; }
 
 	public final IBlockState func_176223_P() { return defaultBlockState; }
-
-	public Block.EnumOffsetType func_176218_Q() { return Block.EnumOffsetType.NONE; }
-
-	@Deprecated
-	public Vec3d func_190949_e(IBlockState state, IBlockAccess worldIn, BlockPos pos) { return Vec3d.field_186680_a; }
 
 	@Deprecated
 	public SoundType func_185467_w() { return field_149762_H; }
@@ -483,41 +308,21 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
 	// Forge additions
 
-	public float getSlipperiness(IBlockState state, IBlockAccess world, BlockPos pos, @Nullable Entity entity) { return field_149765_K; }
-
 	public void setDefaultSlipperiness(float slipperiness) { field_149765_K = slipperiness; }
 
-	public int getLightValue(IBlockState state, IBlockAccess world, BlockPos pos) { return state.func_185906_d(); }
-
 	public boolean isLadder(IBlockState state, IBlockAccess world, BlockPos pos, EntityLivingBase entity) { return false; }
-
-	public boolean isNormalCube(IBlockState state, IBlockAccess world, BlockPos pos) { return state.func_185915_l(); }
 
 	public boolean doesSideBlockRendering(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing face) { return state.func_185914_p(); }
 
 	public boolean isSideSolid(IBlockState base_state, IBlockAccess world, BlockPos pos, EnumFacing side) { return base_state.func_193401_d(world, pos, side) == BlockFaceShape.SOLID; }
 
-	public boolean isPassable(IBlockAccess worldIn, BlockPos pos) { return func_176205_b(worldIn, pos); }
-
-	public boolean isBurning(IBlockAccess world, BlockPos pos) { return false; }
-
 	public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos) { return state.func_185904_a() == Material.field_151579_a; }
-
-	public boolean canHarvestBlock(IBlockAccess world, BlockPos pos, EntityPlayer player) { return true; }
 
 	public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer player, boolean willHarvest)
 	{
 		func_176208_a(world, pos, state, player);
 		return world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), world.field_72995_K ? 11 : 3);
 	}
-
-	public int getFlammability(IBlockAccess world, BlockPos pos, EnumFacing face) { return 0; }
-
-	public boolean isFlammable(IBlockAccess world, BlockPos pos, EnumFacing face) { return getFlammability(world, pos, face) > 0; }
-
-	public int getFireSpreadSpeed(IBlockAccess world, BlockPos pos, EnumFacing face) { return 0; }
-
-	public boolean isFireSource(World world, BlockPos pos, EnumFacing side) { return false; }
 
 	public boolean hasTileEntity(IBlockState state) { return this instanceof ITileEntityProvider; }
 
@@ -538,57 +343,17 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	}
 
 	@Deprecated
-	public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune)
-	{
-		NonNullList<ItemStack> drops = NonNullList.func_191196_a();
-		getDrops(drops, world, pos, state, fortune);
-		return drops;
-	}
-
-	public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) { return func_149700_E() && !hasTileEntity(state); }
-
-	@Deprecated
 	protected boolean func_149700_E() { return func_176223_P().func_185917_h() && !hasTileEntity(func_176223_P()); }
-
-	public boolean isBed(IBlockState state, IBlockAccess world, BlockPos pos, @Nullable Entity player) { return false; }
-
-	public boolean isReplaceable(IBlockAccess world, BlockPos pos) { return func_176200_f(world, pos); }
-
-	public float getExplosionResistance(World world, BlockPos pos, @Nullable Entity exploder, Explosion explosion) { return func_149638_a(exploder); }
-
-	public void onBlockExploded(World world, BlockPos pos, Explosion explosion)
-	{
-		world.func_175698_g(pos);
-		func_180652_a(world, pos, explosion);
-	}
-
-	public boolean canConnectRedstone(IBlockState state, IBlockAccess world, BlockPos pos, @Nullable EnumFacing side) { return state.func_185897_m() && side != null; }
-
-	public boolean canPlaceTorchOnTop(IBlockState state, IBlockAccess world, BlockPos pos) { return state.isSideSolid(world, pos, EnumFacing.UP); }
 
 	public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) { return func_185473_a(world, pos, state); }
 
 	public boolean isFoliage(IBlockAccess world, BlockPos pos) { return false; }
 
-	public boolean canSustainLeaves(IBlockState state, IBlockAccess world, BlockPos pos) { return false; }
-
 	public boolean isLeaves(IBlockState state, IBlockAccess world, BlockPos pos) { return state.func_185904_a() == Material.field_151584_j; }
-
-	public boolean canBeReplacedByLeaves(IBlockState state, IBlockAccess world, BlockPos pos) { return isAir(state, world, pos) || isLeaves(state, world, pos); }
-
-	public boolean isWood(IBlockAccess world, BlockPos pos) { return false; }
-
-	public boolean isReplaceableOreGen(IBlockState state, IBlockAccess world, BlockPos pos, com.google.common.base.Predicate<IBlockState> target) { return target.apply(state); }
-
-	public boolean canEntityDestroy(IBlockState state, IBlockAccess world, BlockPos pos, Entity entity) { return true; }
 
 	public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) { return false; }
 
-	public boolean isFertile(World world, BlockPos pos) { return false; }
-
 	public int getLightOpacity(IBlockState state, IBlockAccess world, BlockPos pos) { return state.func_185891_c(); }
-
-	public boolean isToolEffective(String type, IBlockState state) { return type != null && type.equals(getHarvestTool(state)); }
 
 	public void setHarvestLevel(String toolClass, int level)
 	{
@@ -596,42 +361,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 		harvestLevel = level;
 	}
 
-	public void setHarvestLevel(String toolClass, int level, IBlockState state) { setHarvestLevel(toolClass, level); }
-
-	@Nullable
-	public String getHarvestTool(IBlockState state) { return harvestTool; }
-
-	public int getHarvestLevel(IBlockState state) { return harvestLevel; }
-
-	public IBlockState getExtendedState(IBlockState state, IBlockAccess world, BlockPos pos) { return state; }
-
-	public boolean canRenderInLayer(IBlockState state, BlockRenderLayer layer) { return func_180664_k() == layer; }
-
 	public SoundType getSoundType(IBlockState state, World world, BlockPos pos, @Nullable Entity entity) { return func_185467_w(); }
 
-	public IBlockState getStateForPlacement(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer, EnumHand hand)
-	{
-		return func_180642_a(world, pos, facing, hitX, hitY, hitZ, meta, placer);
-	}
-
 	public boolean canBeConnectedTo(IBlockAccess world, BlockPos pos, EnumFacing facing) { return false; }
-
-	public boolean rotateBlock(World world, BlockPos pos, EnumFacing axis)
-	{
-		IBlockState state = world.func_180495_p(pos);
-		world.func_175656_a(pos, state.func_185907_a(Rotation.CLOCKWISE_90));
-		return true;
-	}
-
-	public boolean recolorBlock(World world, BlockPos pos, EnumFacing side, net.minecraft.item.EnumDyeColor color) { return false; }
-
-	public void onNeighborChange(IBlockAccess world, BlockPos pos, BlockPos neighbor) {}
-
-	public boolean getWeakChanges(IBlockAccess world, BlockPos pos) { return false; }
-
-	public boolean addLandingEffects(IBlockState state, net.minecraft.world.WorldServer worldObj, BlockPos blockPosition, IBlockState iblockstate, EntityLivingBase entity, int numberOfParticles) { return false; }
-
-	public boolean addRunningEffects(IBlockState state, World world, BlockPos pos, Entity entity) { return false; }
 
 	private static void registerBlock(int id, String textualID, Block block_)
 	{
@@ -660,16 +392,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 		registerBlock(20, "glass", new BlockBreakable(Material.field_151592_s, false).func_149711_c(0.3F).func_149672_a(SoundType.field_185853_f).func_149663_c("glass").func_149647_a(CreativeTabs.field_78030_b));
 		registerBlock(30, "web", new Block(Material.field_151569_G).func_149713_g(1).func_149711_c(4.0F).func_149663_c("web").func_149647_a(CreativeTabs.field_78031_c));
 		registerBlock(35, "wool", new BlockColored(Material.field_151580_n).func_149711_c(0.8F).func_149672_a(SoundType.field_185854_g).func_149663_c("cloth"));
-		registerBlock(37, "yellow_flower", new BlockFlower()
-		{
-			@Override
-			public BlockFlower.EnumFlowerColor func_176495_j() { return BlockFlower.EnumFlowerColor.YELLOW; }
-		}.func_149711_c(0.0F).func_149672_a(SoundType.field_185850_c).func_149663_c("flower1"));
-		registerBlock(38, "red_flower", new BlockFlower()
-		{
-			@Override
-			public BlockFlower.EnumFlowerColor func_176495_j() { return BlockFlower.EnumFlowerColor.RED; }
-		}.func_149711_c(0.0F).func_149672_a(SoundType.field_185850_c).func_149663_c("flower2"));
+		registerBlock(37, "yellow_flower", new BlockFlower() {}.func_149711_c(0.0F).func_149672_a(SoundType.field_185850_c).func_149663_c("flower1"));
+		registerBlock(38, "red_flower", new BlockFlower() {}.func_149711_c(0.0F).func_149672_a(SoundType.field_185850_c).func_149663_c("flower2"));
 		registerBlock(41, "gold_block", new Block(Material.field_151573_f, MapColor.field_151647_F).func_149711_c(3.0F).func_149752_b(10.0F).func_149672_a(SoundType.field_185852_e).func_149663_c("blockGold").func_149647_a(CreativeTabs.field_78030_b));
 		registerBlock(42, "iron_block", new Block(Material.field_151573_f, MapColor.field_151668_h).func_149711_c(5.0F).func_149752_b(10.0F).func_149672_a(SoundType.field_185852_e).func_149663_c("blockIron").func_149647_a(CreativeTabs.field_78030_b));
 		registerBlock(44, "stone_slab", new PlainSlab(Material.field_151576_e).func_149711_c(2.0F).func_149752_b(10.0F).func_149672_a(SoundType.field_185851_d).func_149663_c("stoneSlab"));
@@ -731,10 +455,5 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
 		@Override
 		protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, new IProperty[] {field_176554_a}); }
-	}
-
-	public static enum EnumOffsetType
-	{
-		NONE, XZ, XYZ
 	}
 }

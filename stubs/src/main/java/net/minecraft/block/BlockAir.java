@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockFaceShape;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -17,17 +16,11 @@ public class BlockAir extends Block
 	protected BlockAir() { super(Material.field_151579_a); }
 
 	@Override
-	public EnumBlockRenderType func_149645_b(IBlockState state) { return EnumBlockRenderType.INVISIBLE; }
-
-	@Override
 	@Nullable
 	public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) { return field_185506_k; }
 
 	@Override
 	public boolean func_149662_c(IBlockState state) { return false; }
-
-	@Override
-	public boolean func_176209_a(IBlockState state, boolean hitIfLiquid) { return false; }
 
 	@Override
 	public void func_180653_a(World worldIn, BlockPos pos, IBlockState state, float chance, int fortune) {}

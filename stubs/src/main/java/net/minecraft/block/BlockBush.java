@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (host): plain replacement, only what the mod uses.
 package net.minecraft.block;
 
-import java.util.Random;
 import javax.annotation.Nullable;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
@@ -9,7 +8,6 @@ import net.minecraft.block.state.BlockFaceShape;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -31,12 +29,6 @@ public class BlockBush extends Block
 		func_149647_a(CreativeTabs.field_78031_c);
 	}
 
-	@Override
-	public boolean func_176196_c(World worldIn, BlockPos pos)
-	{
-		return super.func_176196_c(worldIn, pos) && func_185514_i(worldIn.func_180495_p(pos.func_177977_b()));
-	}
-
 	protected boolean func_185514_i(IBlockState state)
 	{
 		Block b = state.func_177230_c();
@@ -49,9 +41,6 @@ public class BlockBush extends Block
 		super.func_189540_a(state, worldIn, pos, blockIn, fromPos);
 		func_176475_e(worldIn, pos, state);
 	}
-
-	@Override
-	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) { func_176475_e(worldIn, pos, state); }
 
 	protected void func_176475_e(World worldIn, BlockPos pos, IBlockState state)
 	{
@@ -76,9 +65,6 @@ public class BlockBush extends Block
 
 	@Override
 	public boolean func_149686_d(IBlockState state) { return false; }
-
-	@Override
-	public BlockRenderLayer func_180664_k() { return BlockRenderLayer.CUTOUT; }
 
 	@Override
 	public BlockFaceShape func_193383_a(IBlockAccess worldIn, IBlockState state, BlockPos pos, EnumFacing face) { return BlockFaceShape.UNDEFINED; }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (host): plain replacement, only what the mod uses.
 package net.minecraft.block;
 
-import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
@@ -9,10 +8,6 @@ import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.EnumDyeColor;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
 
 public class BlockColored extends Block
 {
@@ -27,15 +22,6 @@ public class BlockColored extends Block
 
 	@Override
 	public int func_180651_a(IBlockState state) { return state.func_177229_b(field_176581_a).func_176765_a(); }
-
-	@Override
-	public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items)
-	{
-		for (EnumDyeColor c : EnumDyeColor.values()) items.add(new ItemStack(this, 1, c.func_176765_a()));
-	}
-
-	@Override
-	public MapColor func_180659_g(IBlockState state, IBlockAccess worldIn, BlockPos pos) { return MapColor.func_193558_a(state.func_177229_b(field_176581_a)); }
 
 	@Override
 	public IBlockState func_176203_a(int meta) { return func_176223_P().func_177226_a(field_176581_a, EnumDyeColor.func_176764_b(meta)); }

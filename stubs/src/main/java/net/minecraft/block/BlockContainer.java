@@ -31,14 +31,6 @@ public abstract class BlockContainer extends Block implements ITileEntityProvide
 	}
 
 	@Override
-	public boolean func_189539_a(IBlockState state, World worldIn, BlockPos pos, int id, int param)
-	{
-		super.func_189539_a(state, worldIn, pos, id, param);
-		TileEntity tile = worldIn.func_175625_s(pos);
-		return tile != null && tile.func_145842_c(id, param);
-	}
-
-	@Override
 	@Nullable
 	public abstract TileEntity func_149915_a(World worldIn, int meta);
 }

@@ -9,9 +9,7 @@ import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.IStringSerializable;
-import net.minecraft.util.NonNullList;
 
 public class BlockDirt extends Block
 {
@@ -23,12 +21,6 @@ public class BlockDirt extends Block
 		super(Material.field_151578_c);
 		func_180632_j(field_176227_L.func_177621_b().func_177226_a(field_176386_a, BlockDirt.DirtType.DIRT).func_177226_a(field_176385_b, Boolean.valueOf(false)));
 		func_149647_a(CreativeTabs.field_78030_b);
-	}
-
-	@Override
-	public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items)
-	{
-		for (BlockDirt.DirtType t : BlockDirt.DirtType.values()) items.add(new ItemStack(this, 1, t.func_176925_a()));
 	}
 
 	@Override
@@ -70,10 +62,6 @@ public class BlockDirt extends Block
 		}
 
 		public int func_176925_a() { return metadata; }
-
-		public String func_176927_c() { return unlocalizedName; }
-
-		public MapColor func_181066_d() { return color; }
 
 		@Override
 		public String toString() { return name; }

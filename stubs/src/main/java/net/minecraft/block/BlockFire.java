@@ -12,7 +12,6 @@ import net.minecraft.block.state.BlockFaceShape;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -36,9 +35,6 @@ public class BlockFire extends Block
 	}
 
 	@Override
-	public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) { return state; }
-
-	@Override
 	@Nullable
 	public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) { return field_185506_k; }
 
@@ -52,22 +48,7 @@ public class BlockFire extends Block
 	public int func_149745_a(Random random) { return 0; }
 
 	@Override
-	public int func_149738_a(World worldIn) { return 30; }
-
-	@Override
-	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
-	{
-		if (!worldIn.func_180495_p(pos.func_177977_b()).isSideSolid(worldIn, pos.func_177977_b(), EnumFacing.UP)) worldIn.func_175698_g(pos);
-	}
-
-	@Override
-	public boolean func_149703_v() { return false; }
-
-	@Override
 	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {}
-
-	@Override
-	public BlockRenderLayer func_180664_k() { return BlockRenderLayer.CUTOUT; }
 
 	@Override
 	public IBlockState func_176203_a(int meta) { return func_176223_P().func_177226_a(field_176543_a, Integer.valueOf(meta)); }
@@ -80,7 +61,5 @@ public class BlockFire extends Block
 
 	@Override
 	public BlockFaceShape func_193383_a(IBlockAccess worldIn, IBlockState state, BlockPos pos, EnumFacing face) { return BlockFaceShape.UNDEFINED; }
-
-	public boolean canCatchFire(IBlockAccess world, BlockPos pos, EnumFacing face) { return world.func_180495_p(pos).func_177230_c().isFlammable(world, pos, face); }
 
 }

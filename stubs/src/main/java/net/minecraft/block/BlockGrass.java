@@ -10,7 +10,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.util.BlockRenderLayer;
 
 public class BlockGrass extends Block
 {
@@ -26,9 +25,6 @@ public class BlockGrass extends Block
 
 	@Override
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Blocks.field_150346_d.func_180660_a(Blocks.field_150346_d.func_176223_P(), rand, fortune); }
-
-	@Override
-	public BlockRenderLayer func_180664_k() { return BlockRenderLayer.CUTOUT_MIPPED; }
 
 	@Override
 	public int func_176201_c(IBlockState state) { return 0; }

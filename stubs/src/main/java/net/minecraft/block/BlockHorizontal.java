@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (host): plain replacement, only what the mod uses.
 package net.minecraft.block;
 
-import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.util.EnumFacing;
@@ -11,6 +10,4 @@ public abstract class BlockHorizontal extends Block
 	public static final PropertyDirection field_185512_D = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
 
 	protected BlockHorizontal(Material materialIn) { super(materialIn); }
-
-	protected BlockHorizontal(Material materialIn, MapColor colorIn) { super(materialIn, colorIn); }
 }

@@ -2,11 +2,8 @@
 package net.minecraft.block;
 
 import java.util.Random;
-import net.minecraft.block.material.EnumPushReaction;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.util.BlockRenderLayer;
 
 public class BlockIce extends BlockBreakable
 {
@@ -19,11 +16,5 @@ public class BlockIce extends BlockBreakable
 	}
 
 	@Override
-	public BlockRenderLayer func_180664_k() { return BlockRenderLayer.TRANSLUCENT; }
-
-	@Override
 	public int func_149745_a(Random random) { return 0; }
-
-	@Override
-	public EnumPushReaction func_149656_h(IBlockState state) { return EnumPushReaction.NORMAL; }
 }

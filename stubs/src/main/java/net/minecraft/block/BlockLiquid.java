@@ -11,8 +11,6 @@ import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.util.BlockRenderLayer;
-import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -40,16 +38,10 @@ public abstract class BlockLiquid extends Block
 	public boolean func_149662_c(IBlockState state) { return false; }
 
 	@Override
-	public EnumBlockRenderType func_149645_b(IBlockState state) { return EnumBlockRenderType.LIQUID; }
-
-	@Override
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Items.field_190931_a; }
 
 	@Override
 	public int func_149745_a(Random random) { return 0; }
-
-	@Override
-	public BlockRenderLayer func_180664_k() { return field_149764_J == Material.field_151586_h ? BlockRenderLayer.TRANSLUCENT : BlockRenderLayer.SOLID; }
 
 	@Override
 	public IBlockState func_176203_a(int meta) { return func_176223_P().func_177226_a(field_176367_b, Integer.valueOf(meta)); }

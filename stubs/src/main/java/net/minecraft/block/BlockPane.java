@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (host): plain replacement, only what the mod uses.
 package net.minecraft.block;
 
-import java.util.List;
-import javax.annotation.Nullable;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyBool;
@@ -10,15 +8,11 @@ import net.minecraft.block.state.BlockFaceShape;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.Mirror;
-import net.minecraft.util.Rotation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
-import net.minecraft.world.World;
 
 public class BlockPane extends Block
 {
@@ -35,13 +29,6 @@ public class BlockPane extends Block
 		func_180632_j(field_176227_L.func_177621_b().func_177226_a(field_176241_b, Boolean.valueOf(false)).func_177226_a(field_176242_M, Boolean.valueOf(false)).func_177226_a(field_176243_N, Boolean.valueOf(false)).func_177226_a(field_176244_O, Boolean.valueOf(false)));
 		this.canDrop = canDrop;
 		func_149647_a(CreativeTabs.field_78031_c);
-	}
-
-	@Override
-	public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, @Nullable Entity entityIn, boolean isActualState)
-	{
-		if (!isActualState) state = func_176221_a(state, worldIn, pos);
-		func_185492_a(pos, entityBox, collidingBoxes, field_185730_f[getBoundingBoxIndex(state)]);
 	}
 
 	@Override
@@ -85,29 +72,6 @@ public class BlockPane extends Block
 
 	@Override
 	public int func_176201_c(IBlockState state) { return 0; }
-
-	@Override
-	public IBlockState func_185499_a(IBlockState state, Rotation rot)
-	{
-		switch (rot)
-		{
-			case CLOCKWISE_180: return state.func_177226_a(field_176241_b, state.func_177229_b(field_176243_N)).func_177226_a(field_176242_M, state.func_177229_b(field_176244_O)).func_177226_a(field_176243_N, state.func_177229_b(field_176241_b)).func_177226_a(field_176244_O, state.func_177229_b(field_176242_M));
-			case COUNTERCLOCKWISE_90: return state.func_177226_a(field_176241_b, state.func_177229_b(field_176242_M)).func_177226_a(field_176242_M, state.func_177229_b(field_176243_N)).func_177226_a(field_176243_N, state.func_177229_b(field_176244_O)).func_177226_a(field_176244_O, state.func_177229_b(field_176241_b));
-			case CLOCKWISE_90: return state.func_177226_a(field_176241_b, state.func_177229_b(field_176244_O)).func_177226_a(field_176242_M, state.func_177229_b(field_176241_b)).func_177226_a(field_176243_N, state.func_177229_b(field_176242_M)).func_177226_a(field_176244_O, state.func_177229_b(field_176243_N));
-			default: return state;
-		}
-	}
-
-	@Override
-	public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
-	{
-		switch (mirrorIn)
-		{
-			case LEFT_RIGHT: return state.func_177226_a(field_176241_b, state.func_177229_b(field_176243_N)).func_177226_a(field_176243_N, state.func_177229_b(field_176241_b));
-			case FRONT_BACK: return state.func_177226_a(field_176242_M, state.func_177229_b(field_176244_O)).func_177226_a(field_176244_O, state.func_177229_b(field_176242_M));
-			default: return super.func_185471_a(state, mirrorIn);
-		}
-	}
 
 	@Override
 	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, new IProperty[] {field_176241_b, field_176242_M, field_176244_O, field_176243_N}); }

@@ -8,14 +8,12 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockFaceShape;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.IStringSerializable;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
-import net.minecraft.world.World;
 
 public abstract class BlockSlab extends Block
 {
@@ -31,9 +29,6 @@ public abstract class BlockSlab extends Block
 		field_149785_s = func_176552_j();
 		func_149713_g(255);
 	}
-
-	@Override
-	protected boolean func_149700_E() { return false; }
 
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
@@ -52,14 +47,6 @@ public abstract class BlockSlab extends Block
 
 	@Override
 	public boolean func_149662_c(IBlockState state) { return func_176552_j(); }
-
-	@Override
-	public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)
-	{
-		IBlockState state = super.func_180642_a(worldIn, pos, facing, hitX, hitY, hitZ, meta, placer).func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
-		if (func_176552_j()) return state;
-		return facing != EnumFacing.DOWN && (facing == EnumFacing.UP || hitY <= 0.5D) ? state : state.func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.TOP);
-	}
 
 	@Override
 	public int func_149745_a(Random random) { return func_176552_j() ? 2 : 1; }

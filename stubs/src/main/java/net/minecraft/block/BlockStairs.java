@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (host): plain replacement, only what the mod uses.
 package net.minecraft.block;
 
-import java.util.List;
-import java.util.Random;
-import javax.annotation.Nullable;
-import net.minecraft.block.material.MapColor;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.properties.PropertyEnum;
@@ -12,16 +8,10 @@ import net.minecraft.block.state.BlockFaceShape;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.IStringSerializable;
-import net.minecraft.util.Mirror;
-import net.minecraft.util.Rotation;
-import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
@@ -48,12 +38,6 @@ public class BlockStairs extends Block
 	}
 
 	@Override
-	public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, @Nullable Entity entityIn, boolean isActualState)
-	{
-		func_185492_a(pos, entityBox, collidingBoxes, state.func_177229_b(field_176308_b) == BlockStairs.EnumHalf.TOP ? new AxisAlignedBB(0.0D, 0.5D, 0.0D, 1.0D, 1.0D, 1.0D) : new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 0.5D, 1.0D));
-	}
-
-	@Override
 	public BlockFaceShape func_193383_a(IBlockAccess worldIn, IBlockState state, BlockPos pos, EnumFacing face)
 	{
 		if (face.func_176740_k() == EnumFacing.Axis.Y) return face == EnumFacing.UP == (state.func_177229_b(field_176308_b) == BlockStairs.EnumHalf.TOP) ? BlockFaceShape.SOLID : BlockFaceShape.UNDEFINED;
@@ -67,53 +51,15 @@ public class BlockStairs extends Block
 	public boolean func_149686_d(IBlockState state) { return false; }
 
 	@Override
-	public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) { modelBlock.func_180655_c(stateIn, worldIn, pos, rand); }
-
-	@Override
-	public float func_149638_a(Entity exploder) { return modelBlock.func_149638_a(exploder); }
-
-	@Override
-	public BlockRenderLayer func_180664_k() { return modelBlock.func_180664_k(); }
-
-	@Override
-	public int func_149738_a(World worldIn) { return modelBlock.func_149738_a(worldIn); }
-
-	@Override
-	public boolean func_149703_v() { return modelBlock.func_149703_v(); }
-
-	@Override
-	public boolean func_176209_a(IBlockState state, boolean hitIfLiquid) { return modelBlock.func_176209_a(modelState, hitIfLiquid); }
-
-	@Override
-	public boolean func_176196_c(World worldIn, BlockPos pos) { return modelBlock.func_176196_c(worldIn, pos); }
-
-	@Override
 	public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) { modelBlock.func_176213_c(worldIn, pos, modelState); }
 
 	@Override
 	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) { modelBlock.func_180663_b(worldIn, pos, modelState); }
 
 	@Override
-	public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn) { modelBlock.func_176199_a(worldIn, pos, entityIn); }
-
-	@Override
-	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) { modelBlock.func_180650_b(worldIn, pos, state, rand); }
-
-	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
 	{
 		return modelBlock.func_180639_a(worldIn, pos, modelState, playerIn, hand, EnumFacing.DOWN, 0.0F, 0.0F, 0.0F);
-	}
-
-	@Override
-	public MapColor func_180659_g(IBlockState state, IBlockAccess worldIn, BlockPos pos) { return modelBlock.func_180659_g(modelState, worldIn, pos); }
-
-	@Override
-	public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)
-	{
-		IBlockState state = super.func_180642_a(worldIn, pos, facing, hitX, hitY, hitZ, meta, placer);
-		state = state.func_177226_a(field_176309_a, placer.func_174811_aO()).func_177226_a(field_176310_M, BlockStairs.EnumShape.STRAIGHT);
-		return facing != EnumFacing.DOWN && (facing == EnumFacing.UP || hitY <= 0.5D) ? state.func_177226_a(field_176308_b, BlockStairs.EnumHalf.BOTTOM) : state.func_177226_a(field_176308_b, BlockStairs.EnumHalf.TOP);
 	}
 
 	@Override
@@ -130,12 +76,6 @@ public class BlockStairs extends Block
 		if (state.func_177229_b(field_176308_b) == BlockStairs.EnumHalf.TOP) i |= 4;
 		return i | 5 - state.func_177229_b(field_176309_a).func_176745_a();
 	}
-
-	@Override
-	public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) { return state; }
-
-	@Override
-	public IBlockState func_185499_a(IBlockState state, Rotation rot) { return state.func_177226_a(field_176309_a, rot.func_185831_a(state.func_177229_b(field_176309_a))); }
 
 	@Override
 	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, new IProperty[] {field_176309_a, field_176308_b, field_176310_M}); }

@@ -11,11 +11,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.IStringSerializable;
-import net.minecraft.util.NonNullList;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
 
 public class BlockStone extends Block
 {
@@ -29,9 +25,6 @@ public class BlockStone extends Block
 	}
 
 	@Override
-	public MapColor func_180659_g(IBlockState state, IBlockAccess worldIn, BlockPos pos) { return state.func_177229_b(field_176247_a).func_181072_c(); }
-
-	@Override
 	public Item func_180660_a(IBlockState state, Random rand, int fortune)
 	{
 		return state.func_177229_b(field_176247_a) == BlockStone.EnumType.STONE ? Item.func_150898_a(Blocks.field_150347_e) : Item.func_150898_a(Blocks.field_150348_b);
@@ -39,12 +32,6 @@ public class BlockStone extends Block
 
 	@Override
 	public int func_180651_a(IBlockState state) { return state.func_177229_b(field_176247_a).func_176642_a(); }
-
-	@Override
-	public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items)
-	{
-		for (BlockStone.EnumType t : BlockStone.EnumType.values()) items.add(new ItemStack(this, 1, t.func_176642_a()));
-	}
 
 	@Override
 	public IBlockState func_176203_a(int meta) { return func_176223_P().func_177226_a(field_176247_a, BlockStone.EnumType.func_176643_a(meta)); }
@@ -85,8 +72,6 @@ public class BlockStone extends Block
 
 		public int func_176642_a() { return meta; }
 
-		public MapColor func_181072_c() { return mapColor; }
-
 		@Override
 		public String toString() { return name; }
 
@@ -98,10 +83,6 @@ public class BlockStone extends Block
 
 		@Override
 		public String func_176610_l() { return name; }
-
-		public String func_176644_c() { return translationKey; }
-
-		public boolean func_190912_e() { return isNatural; }
 
 		static
 		{

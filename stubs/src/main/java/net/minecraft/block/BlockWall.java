@@ -61,16 +61,10 @@ public class BlockWall extends Block
 	public int func_180651_a(IBlockState state) { return state.func_177229_b(field_176255_P).func_176657_a(); }
 
 	@Override
-	public boolean func_176225_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) { return side == EnumFacing.DOWN ? super.func_176225_a(blockState, blockAccess, pos, side) : true; }
-
-	@Override
 	public IBlockState func_176203_a(int meta) { return func_176223_P().func_177226_a(field_176255_P, BlockWall.EnumType.func_176660_a(meta)); }
 
 	@Override
 	public int func_176201_c(IBlockState state) { return state.func_177229_b(field_176255_P).func_176657_a(); }
-
-	@Override
-	public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) { return state; }
 
 	@Override
 	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, new IProperty[] {field_176256_a, field_176254_b, field_176257_M, field_176259_O, field_176258_N, field_176255_P}); }
@@ -110,8 +104,6 @@ public class BlockWall extends Block
 
 		@Override
 		public String func_176610_l() { return name; }
-
-		public String func_176659_c() { return translationKey; }
 
 		static
 		{

@@ -15,9 +15,6 @@ public class SoundType
 	public static final SoundType field_185854_g = new SoundType(1.0F, 1.0F, sound("block.cloth.break"), sound("block.cloth.step"), sound("block.cloth.place"), sound("block.cloth.hit"), sound("block.cloth.fall"));
 	public static final SoundType field_185855_h = new SoundType(1.0F, 1.0F, sound("block.sand.break"), sound("block.sand.step"), sound("block.sand.place"), sound("block.sand.hit"), sound("block.sand.fall"));
 	public static final SoundType field_185856_i = new SoundType(1.0F, 1.0F, sound("block.snow.break"), sound("block.snow.step"), sound("block.snow.place"), sound("block.snow.hit"), sound("block.snow.fall"));
-	public static final SoundType field_185857_j = new SoundType(1.0F, 1.0F, sound("block.ladder.break"), sound("block.ladder.step"), sound("block.ladder.place"), sound("block.ladder.hit"), sound("block.ladder.fall"));
-	public static final SoundType field_185858_k = new SoundType(0.3F, 1.0F, sound("block.anvil.break"), sound("block.anvil.step"), sound("block.anvil.place"), sound("block.anvil.hit"), sound("block.anvil.fall"));
-	public static final SoundType field_185859_l = new SoundType(1.0F, 1.0F, sound("block.slime.break"), sound("block.slime.step"), sound("block.slime.place"), sound("block.slime.hit"), sound("block.slime.fall"));
 	public final float field_185860_m;
 	public final float field_185861_n;
 	private final SoundEvent breakSound;
@@ -46,14 +43,4 @@ public class SoundType
 	public float func_185843_a() { return field_185860_m; }
 
 	public float func_185847_b() { return field_185861_n; }
-
-	public SoundEvent func_185845_c() { return breakSound; }
-
-	public SoundEvent func_185844_d() { return stepSound; }
-
-	public SoundEvent func_185841_e() { return placeSound; }
-
-	public SoundEvent func_185846_f() { return hitSound; }
-
-	public SoundEvent func_185842_g() { return fallSound; }
 }

@@ -74,10 +74,9 @@ public class Minecraft
 	}
 
 	public Entity func_175606_aa() { return this.renderViewEntity != null ? this.renderViewEntity : this.field_71439_g; }
-	public void func_175607_a(Entity entity) { this.renderViewEntity = entity; }
 	public TextureManager func_110434_K() { return this.renderEngine; }
 	public RenderItem func_175599_af() { return this.renderItem; }
-	public ItemColors getItemColors() { return this.itemColors; }
+	public ItemColors func_184125_al() { return this.itemColors; }
 
 	public RenderManager func_175598_ae()
 	{

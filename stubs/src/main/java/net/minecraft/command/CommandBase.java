@@ -2,7 +2,6 @@
 package net.minecraft.command;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
@@ -33,12 +32,6 @@ public abstract class CommandBase implements ICommand
 	public List<String> func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos targetPos)
 	{
 		return Collections.<String>emptyList();
-	}
-
-	@Override
-	public boolean func_82358_a(String[] args, int index)
-	{
-		return false;
 	}
 
 	@Override
@@ -93,11 +86,6 @@ public abstract class CommandBase implements ICommand
 		{
 			throw new NumberInvalidException("commands.generic.num.invalid", input);
 		}
-	}
-
-	public static double func_180526_a(String input, double min) throws NumberInvalidException
-	{
-		return func_175756_a(input, min, Double.MAX_VALUE);
 	}
 
 	public static double func_175756_a(String input, double min, double max) throws NumberInvalidException
@@ -163,15 +151,5 @@ public abstract class CommandBase implements ICommand
 			}
 		}
 		return matches;
-	}
-
-	public static List<String> func_175762_a(String[] args, Collection<?> possibilities)
-	{
-		List<String> names = new ArrayList<String>();
-		for (Object possible : possibilities)
-		{
-			names.add(String.valueOf(possible));
-		}
-		return func_71530_a(args, names.toArray(new String[0]));
 	}
 }

@@ -120,20 +120,6 @@ public abstract class CommandHandler implements ICommandManager
 	}
 
 	@Override
-	public List<ICommand> func_180523_a(ICommandSender sender)
-	{
-		List<ICommand> list = new ArrayList<ICommand>();
-		for (ICommand command : this.commandSet)
-		{
-			if (command.func_184882_a(this.func_184879_a(), sender))
-			{
-				list.add(command);
-			}
-		}
-		return list;
-	}
-
-	@Override
 	public Map<String, ICommand> func_71555_a()
 	{
 		return this.commandMap;

@@ -12,7 +12,5 @@ public interface ICommandManager
 
 	List<String> func_180524_a(ICommandSender sender, String input, BlockPos pos);
 
-	List<ICommand> func_180523_a(ICommandSender sender);
-
 	Map<String, ICommand> func_71555_a();
 }

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (host): plain replacement, only what the mod uses.
 package net.minecraft.command;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
@@ -21,22 +17,5 @@ public interface ICommandSender
 		return true;
 	}
 
-	default BlockPos func_180425_c()
-	{
-		return new BlockPos(0, 0, 0);
-	}
-
-	default Vec3d func_174791_d()
-	{
-		return new Vec3d(0.0D, 0.0D, 0.0D);
-	}
-
 	World func_130014_f_();
-
-	default Entity func_174793_f()
-	{
-		return null;
-	}
-
-	MinecraftServer func_184102_h();
 }

@@ -13,8 +13,6 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -37,7 +35,6 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityDispatcher;
@@ -63,7 +60,6 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 	private final List<Entity> riddenByEntities = new ArrayList<Entity>();
 	protected int field_184245_j;
 	private Entity ridingEntity;
-	public boolean field_98038_p;
 	public World field_70170_p;
 	public double field_70169_q;
 	public double field_70167_r;
@@ -84,7 +80,6 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 	public boolean field_70124_G;
 	public boolean field_70132_H;
 	public boolean field_70133_I;
-	protected boolean field_70134_J;
 	public boolean field_70128_L;
 	public float field_70130_N;
 	public float field_70131_O;
@@ -106,7 +101,6 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 	protected boolean field_70148_d;
 	protected boolean field_70178_ae;
 	protected EntityDataManager field_70180_af;
-	public boolean field_70175_ag;
 	public boolean field_70158_ak;
 	public boolean field_70160_al;
 	public int field_71088_bW;
@@ -252,8 +246,6 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 		}
 	}
 
-	public void func_70066_B() { fire = 0; }
-
 	protected void func_70076_C() { func_70106_y(); }
 
 	public void func_70091_d(MoverType type, double x, double y, double z)
@@ -293,13 +285,9 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 
 	public void func_189654_d(boolean noGravity) { field_70180_af.func_187227_b(NO_GRAVITY, Boolean.valueOf(noGravity)); }
 
-	public final boolean func_70045_F() { return field_70178_ae; }
-
 	public void func_180430_e(float distance, float damageMultiplier)
 	{
 	}
-
-	public boolean func_70026_G() { return field_70171_ac; }
 
 	public boolean func_70090_H() { return field_70171_ac; }
 
@@ -333,17 +321,6 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 
 	public void func_70029_a(World worldIn) { field_70170_p = worldIn; }
 
-	public void func_70080_a(double x, double y, double z, float yaw, float pitch)
-	{
-		field_70169_q = field_70165_t = x;
-		field_70167_r = field_70163_u = y;
-		field_70166_s = field_70161_v = z;
-		field_70126_B = field_70177_z = yaw;
-		field_70127_C = field_70125_A = pitch;
-		func_70107_b(x, y, z);
-		func_70101_b(yaw, pitch);
-	}
-
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch)
 	{
 		field_70142_S = field_70169_q = field_70165_t = x;
@@ -353,8 +330,6 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 		field_70125_A = pitch;
 		func_70107_b(field_70165_t, field_70163_u, field_70161_v);
 	}
-
-	public float func_70032_d(Entity entity) { return (float)Math.sqrt(func_70068_e(entity)); }
 
 	public double func_70092_e(double x, double y, double z)
 	{
@@ -459,8 +434,6 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 
 	public boolean func_70067_L() { return false; }
 
-	public boolean func_70104_M() { return false; }
-
 	public boolean func_70112_a(double distance)
 	{
 		AxisAlignedBB bb = func_174813_aQ();
@@ -471,18 +444,6 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 		}
 		d0 = d0 * 64.0D * renderDistanceWeight;
 		return distance < d0 * d0;
-	}
-
-	public boolean func_70039_c(NBTTagCompound compound)
-	{
-		String s = func_70022_Q();
-		if (!field_70128_L && s != null)
-		{
-			compound.func_74778_a("id", s);
-			func_189511_e(compound);
-			return true;
-		}
-		return false;
 	}
 
 	@Nullable
@@ -641,20 +602,6 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 
 	public boolean func_70089_S() { return !field_70128_L; }
 
-	public boolean func_184230_a(EntityPlayer player, EnumHand hand) { return false; }
-
-	public void func_70098_U()
-	{
-		field_70159_w = 0.0D;
-		field_70181_x = 0.0D;
-		field_70179_y = 0.0D;
-		func_70071_h_();
-		if (func_184218_aH())
-		{
-			func_184187_bx().func_184232_k(this);
-		}
-	}
-
 	public void func_184232_k(Entity passenger)
 	{
 		if (func_184196_w(passenger))
@@ -693,14 +640,6 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 
 	protected boolean func_184228_n(Entity entity) { return field_184245_j <= 0; }
 
-	public void func_184226_ay()
-	{
-		for (int i = riddenByEntities.size() - 1; i >= 0; --i)
-		{
-			riddenByEntities.get(i).func_184210_p();
-		}
-	}
-
 	public void func_184210_p()
 	{
 		if (ridingEntity != null)
@@ -724,8 +663,6 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 
 	protected boolean func_184219_q(Entity passenger) { return riddenByEntities.size() < 1; }
 
-	public float func_70111_Y() { return 0.0F; }
-
 	public Vec3d func_70040_Z() { return func_70676_i(1.0F); }
 
 	public void func_181015_d(BlockPos pos)
@@ -741,26 +678,7 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 		}
 	}
 
-	public void func_70016_h(double x, double y, double z)
-	{
-		field_70159_w = x;
-		field_70181_x = y;
-		field_70179_y = z;
-	}
-
 	public void func_70103_a(byte id)
-	{
-	}
-
-	public void func_70057_ab()
-	{
-	}
-
-	public Iterable<ItemStack> func_184214_aD() { return Collections.<ItemStack>emptyList(); }
-
-	public Iterable<ItemStack> func_184193_aE() { return Collections.<ItemStack>emptyList(); }
-
-	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack)
 	{
 	}
 
@@ -779,8 +697,6 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 	public void func_70095_a(boolean sneaking) { func_70052_a(1, sneaking); }
 
 	public boolean func_70051_ag() { return func_70083_f(3); }
-
-	public void func_70031_b(boolean sprinting) { func_70052_a(3, sprinting); }
 
 	public boolean func_184202_aL() { return glowing || field_70170_p.field_72995_K && func_70083_f(6); }
 
@@ -847,12 +763,7 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 		return s == null ? "generic" : s;
 	}
 
-	@Nullable
-	public Entity[] func_70021_al() { return null; }
-
 	public boolean func_70028_i(Entity entity) { return this == entity; }
-
-	public float func_70079_am() { return 0.0F; }
 
 	public void func_70034_d(float rotation)
 	{
@@ -861,10 +772,6 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 	public void func_181013_g(float offset)
 	{
 	}
-
-	public boolean func_70075_an() { return true; }
-
-	public boolean func_85031_j(Entity entity) { return false; }
 
 	@Override
 	public String toString()
@@ -877,14 +784,7 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 		return invulnerable && source != DamageSource.field_76380_i && !source.func_180136_u();
 	}
 
-	public boolean func_190530_aW() { return invulnerable; }
-
 	public void func_184224_h(boolean isInvulnerable) { invulnerable = isInvulnerable; }
-
-	public void func_82149_j(Entity entity)
-	{
-		func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
-	}
 
 	@Nullable
 	public Entity changeDimension(int dimensionIn, ITeleporter teleporter)
@@ -910,8 +810,6 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 
 	public boolean func_184222_aU() { return true; }
 
-	public boolean func_145773_az() { return false; }
-
 	public void func_184221_a(UUID uuid)
 	{
 		field_96093_i = uuid;
@@ -920,11 +818,7 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 
 	public UUID func_110124_au() { return field_96093_i; }
 
-	public String func_189512_bd() { return field_189513_ar; }
-
 	public static void func_184227_b(double weight) { renderDistanceWeight = weight; }
-
-	public ITextComponent func_145748_c_() { return new TextComponentString(func_70005_c_()); }
 
 	public void func_96094_a(String name) { field_70180_af.func_187227_b(CUSTOM_NAME, name); }
 
@@ -952,8 +846,6 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 
 	public EnumFacing func_184172_bi() { return func_174811_aO(); }
 
-	public boolean func_174827_a(EntityPlayerMP player) { return true; }
-
 	public AxisAlignedBB func_174813_aQ() { return boundingBox; }
 
 	public AxisAlignedBB func_184177_bl() { return func_174813_aQ(); }
@@ -976,14 +868,10 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 
 	public Entity func_174793_f() { return this; }
 
-	public boolean func_174792_t_() { return false; }
-
 	@Nullable
 	public MinecraftServer func_184102_h() { return FMLCommonHandler.instance().getMinecraftServerInstance(); }
 
 	public EnumActionResult func_184199_a(EntityPlayer player, Vec3d vec, EnumHand hand) { return EnumActionResult.PASS; }
-
-	public boolean func_180427_aV() { return false; }
 
 	protected void func_174815_a(EntityLivingBase entityLivingBase, Entity entity)
 	{
@@ -997,8 +885,6 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 		}
 		return customEntityData;
 	}
-
-	public UUID getPersistentID() { return field_96093_i; }
 
 	@Override
 	public boolean hasCapability(Capability<?> capability, @Nullable EnumFacing facing)
@@ -1026,14 +912,6 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 			ret.func_74778_a("id", id);
 		}
 		return func_189511_e(ret);
-	}
-
-	public void func_184178_b(EntityPlayerMP player)
-	{
-	}
-
-	public void func_184203_c(EntityPlayerMP player)
-	{
 	}
 
 	@Nullable

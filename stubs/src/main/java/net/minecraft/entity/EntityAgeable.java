@@ -16,7 +16,6 @@ public abstract class EntityAgeable extends EntityCreature
 	private static final DataParameter<Boolean> BABY = EntityDataManager.<Boolean>func_187226_a(EntityAgeable.class, DataSerializers.field_187198_h);
 	protected int field_175504_a;
 	protected int field_175502_b;
-	protected int field_175503_c;
 	private float ageWidth = -1.0F;
 	private float ageHeight;
 

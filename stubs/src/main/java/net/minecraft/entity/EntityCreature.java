@@ -19,8 +19,6 @@ public abstract class EntityCreature extends EntityLiving
 	@Override
 	public boolean func_70601_bi() { return super.func_70601_bi() && this.func_180484_a(new BlockPos(this.field_70165_t, this.func_174813_aQ().field_72338_b, this.field_70161_v)) >= 0.0F; }
 
-	public boolean func_70781_l() { return !this.field_70699_by.func_75500_f(); }
-
 	public boolean func_110173_bK() { return this.func_180485_d(new BlockPos(this)); }
 
 	public boolean func_180485_d(BlockPos pos)
@@ -32,17 +30,5 @@ public abstract class EntityCreature extends EntityLiving
 		return this.homePosition.func_177951_i(pos) < (double)(this.maximumHomeDistance * this.maximumHomeDistance);
 	}
 
-	public void func_175449_a(BlockPos pos, int distance)
-	{
-		this.homePosition = pos;
-		this.maximumHomeDistance = distance;
-	}
-
 	public BlockPos func_180486_cf() { return this.homePosition; }
-
-	public float func_110174_bM() { return this.maximumHomeDistance; }
-
-	public void func_110177_bN() { this.maximumHomeDistance = -1.0F; }
-
-	public boolean func_110175_bO() { return this.maximumHomeDistance != -1.0F; }
 }

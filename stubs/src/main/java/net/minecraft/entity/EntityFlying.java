@@ -9,12 +9,4 @@ public abstract class EntityFlying extends EntityLiving
 	{
 		super(worldIn);
 	}
-
-	@Override
-	public void func_180430_e(float distance, float damageMultiplier)
-	{
-	}
-
-	@Override
-	public boolean func_70617_f_() { return false; }
 }

@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.EntityEntry;
@@ -54,16 +53,5 @@ public class EntityList
 		{
 			throw new RuntimeException(e);
 		}
-	}
-
-	@Nullable
-	public static Entity func_75615_a(NBTTagCompound nbt, World world)
-	{
-		Entity entity = func_188429_b(new ResourceLocation(nbt.func_74779_i("id")), world);
-		if (entity != null)
-		{
-			entity.func_70020_e(nbt);
-		}
-		return entity;
 	}
 }

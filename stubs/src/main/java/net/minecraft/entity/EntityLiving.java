@@ -96,10 +96,6 @@ public abstract class EntityLiving extends EntityLivingBase
 
 	public boolean func_70686_a(Class<? extends EntityLivingBase> cls) { return cls != net.minecraft.entity.monster.EntityGhast.class; }
 
-	public void func_70615_aA()
-	{
-	}
-
 	@Override
 	protected void func_70088_a()
 	{
@@ -195,10 +191,6 @@ public abstract class EntityLiving extends EntityLivingBase
 		this.func_191989_p(speed);
 	}
 
-	public void func_70657_f(float amount) { this.field_70701_bs = amount; }
-
-	public void func_184646_p(float amount) { this.field_70702_br = amount; }
-
 	public void func_191989_p(float amount) { this.field_191988_bg = amount; }
 
 	@Override
@@ -240,38 +232,9 @@ public abstract class EntityLiving extends EntityLivingBase
 
 	public int func_184649_cE() { return 10; }
 
-	public void func_70625_a(Entity entity, float maxYawIncrease, float maxPitchIncrease)
-	{
-		double d0 = entity.field_70165_t - this.field_70165_t;
-		double d2 = entity.field_70161_v - this.field_70161_v;
-		double d1;
-		if (entity instanceof EntityLivingBase)
-		{
-			EntityLivingBase living = (EntityLivingBase)entity;
-			d1 = living.field_70163_u + living.func_70047_e() - (this.field_70163_u + this.func_70047_e());
-		}
-		else
-		{
-			d1 = (entity.func_174813_aQ().field_72338_b + entity.func_174813_aQ().field_72337_e) / 2.0D - (this.field_70163_u + this.func_70047_e());
-		}
-		double d3 = Math.sqrt(d0 * d0 + d2 * d2);
-		float f = (float)(Math.atan2(d2, d0) * (180D / Math.PI)) - 90.0F;
-		float f1 = (float)(-(Math.atan2(d1, d3) * (180D / Math.PI)));
-		this.field_70125_A = EntityLookHelper.updateRotation(this.field_70125_A, f1, maxPitchIncrease);
-		this.field_70177_z = EntityLookHelper.updateRotation(this.field_70177_z, f, maxYawIncrease);
-	}
-
 	public boolean func_70601_bi() { return true; }
 
-	public boolean func_70058_J() { return true; }
-
 	public int func_70641_bl() { return 4; }
-
-	@Override
-	public Iterable<ItemStack> func_184214_aD() { return Arrays.asList(this.inventoryHands); }
-
-	@Override
-	public Iterable<ItemStack> func_184193_aE() { return Arrays.asList(this.inventoryArmor); }
 
 	@Override
 	public ItemStack func_184582_a(EntityEquipmentSlot slot)
@@ -344,32 +307,6 @@ public abstract class EntityLiving extends EntityLivingBase
 	public boolean func_82171_bF() { return false; }
 
 	public void func_110163_bv() { this.persistenceRequired = true; }
-
-	public void func_184642_a(EntityEquipmentSlot slot, float chance)
-	{
-		switch (slot.func_188453_a())
-		{
-			case HAND:
-				this.field_184655_bs[slot.func_188454_b()] = chance;
-				break;
-			case ARMOR:
-				this.field_82174_bp[slot.func_188454_b()] = chance;
-				break;
-			default:
-				break;
-		}
-	}
-
-	public boolean func_98052_bS() { return this.canPickUpLoot; }
-
-	public void func_98053_h(boolean canPickup) { this.canPickUpLoot = canPickup; }
-
-	public boolean func_104002_bU() { return this.persistenceRequired; }
-
-	public final boolean func_184230_a(EntityPlayer player, EnumHand hand)
-	{
-		return this.func_184645_a(player, hand);
-	}
 
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) { return false; }
 

@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
@@ -53,19 +52,16 @@ public abstract class EntityLivingBase extends Entity
 	public boolean field_82175_bq;
 	public EnumHand field_184622_au;
 	public int field_110158_av;
-	public int field_70720_be;
 	public int field_70737_aN;
 	public int field_70738_aO;
 	public float field_70739_aP;
 	public int field_70725_aQ;
 	public float field_70732_aI;
 	public float field_70733_aJ;
-	protected int field_184617_aD;
 	public float field_184618_aE;
 	public float field_70721_aZ;
 	public float field_184619_aG;
 	public int field_70771_an = 20;
-	public float field_70727_aS;
 	public float field_70726_aT;
 	public float field_70761_aq;
 	public float field_70760_ar;
@@ -78,11 +74,8 @@ public abstract class EntityLivingBase extends Entity
 	protected int field_70718_bc;
 	protected boolean field_70729_aU;
 	protected int field_70708_bq;
-	protected float field_70768_au;
-	protected float field_110154_aX;
 	protected float field_70764_aw;
 	protected float field_70763_ax;
-	protected int field_70744_aE;
 	protected float field_110153_bc;
 	protected boolean field_70703_bu;
 	public float field_70702_br;
@@ -207,8 +200,6 @@ public abstract class EntityLivingBase extends Entity
 	}
 
 	protected boolean func_146066_aG() { return !this.func_70631_g_(); }
-
-	protected int func_70682_h(int air) { return air - 1; }
 
 	protected int func_70693_a(EntityPlayer player) { return 0; }
 
@@ -369,20 +360,6 @@ public abstract class EntityLivingBase extends Entity
 			}
 		}
 	}
-
-	public void func_70674_bp()
-	{
-		if (!this.field_70170_p.field_72995_K)
-		{
-			for (PotionEffect effect : new ArrayList<PotionEffect>(this.activePotionsMap.values()))
-			{
-				this.activePotionsMap.remove(effect.func_188419_a());
-				this.func_70688_c(effect);
-			}
-		}
-	}
-
-	public Collection<PotionEffect> func_70651_bq() { return this.activePotionsMap.values(); }
 
 	public boolean func_70644_a(Potion potion) { return this.activePotionsMap.containsKey(potion); }
 
@@ -571,20 +548,6 @@ public abstract class EntityLivingBase extends Entity
 		return true;
 	}
 
-	@Nullable
-	public DamageSource func_189748_bU()
-	{
-		if (this.field_70170_p.func_82737_E() - this.lastDamageStamp > 40L)
-		{
-			this.lastDamageSource = null;
-		}
-		return this.lastDamageSource;
-	}
-
-	public void func_70669_a(ItemStack stack)
-	{
-	}
-
 	public void func_70645_a(DamageSource cause)
 	{
 		if (ForgeHooks.onLivingDeath(this, cause))
@@ -662,8 +625,6 @@ public abstract class EntityLivingBase extends Entity
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
 	{
 	}
-
-	public boolean func_70617_f_() { return false; }
 
 	@Override
 	public boolean func_70089_S() { return !this.field_70128_L && this.func_110143_aJ() > 0.0F; }
@@ -744,16 +705,6 @@ public abstract class EntityLivingBase extends Entity
 		}
 	}
 
-	@Nullable
-	public EntityLivingBase func_94060_bK()
-	{
-		if (this.field_70717_bb != null)
-		{
-			return this.field_70717_bb;
-		}
-		return this.revengeTarget;
-	}
-
 	public final float func_110138_aP() { return (float)this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
 
 	public void func_184609_a(EnumHand hand)
@@ -763,15 +714,6 @@ public abstract class EntityLivingBase extends Entity
 			this.field_110158_av = -1;
 			this.field_82175_bq = true;
 			this.field_184622_au = hand;
-		}
-	}
-
-	@Override
-	public void func_70103_a(byte id)
-	{
-		if (id == 3)
-		{
-			this.func_70606_j(0.0F);
 		}
 	}
 
@@ -845,19 +787,9 @@ public abstract class EntityLivingBase extends Entity
 		}
 	}
 
-	@Override
-	public abstract Iterable<ItemStack> func_184193_aE();
-
 	public abstract ItemStack func_184582_a(EntityEquipmentSlot slot);
 
-	@Override
 	public abstract void func_184201_a(EntityEquipmentSlot slot, ItemStack stack);
-
-	@Override
-	public void func_70031_b(boolean sprinting)
-	{
-		super.func_70031_b(sprinting);
-	}
 
 	protected float func_70599_aP() { return 1.0F; }
 
@@ -932,8 +864,6 @@ public abstract class EntityLivingBase extends Entity
 		this.func_130011_c(entity);
 		return false;
 	}
-
-	public boolean func_70608_bn() { return false; }
 
 	@Override
 	public void func_70071_h_()
@@ -1027,10 +957,6 @@ public abstract class EntityLivingBase extends Entity
 
 	public void func_70637_d(boolean jumping) { this.field_70703_bu = jumping; }
 
-	public void func_71001_a(Entity entity, int quantity)
-	{
-	}
-
 	public boolean func_70685_l(Entity entity)
 	{
 		return this.field_70170_p.func_147447_a(new Vec3d(this.field_70165_t, this.field_70163_u + this.func_70047_e(), this.field_70161_v), new Vec3d(entity.field_70165_t, entity.field_70163_u + entity.func_70047_e(), entity.field_70161_v), false, true, false) == null;
@@ -1052,12 +978,6 @@ public abstract class EntityLivingBase extends Entity
 
 	@Override
 	public boolean func_70067_L() { return !this.field_70128_L; }
-
-	@Override
-	public boolean func_70104_M() { return this.func_70089_S(); }
-
-	@Override
-	public float func_70079_am() { return this.field_70759_as; }
 
 	@Override
 	public void func_70034_d(float rotation) { this.field_70759_as = rotation; }
@@ -1146,8 +1066,6 @@ public abstract class EntityLivingBase extends Entity
 
 	public int func_184605_cv() { return this.field_184628_bn; }
 
-	public int func_184612_cw() { return this.func_184587_cr() ? this.field_184627_bm.func_77988_m() - this.func_184605_cv() : 0; }
-
 	public void func_184597_cx()
 	{
 		if (!this.field_184627_bm.func_190926_b())
@@ -1185,6 +1103,4 @@ public abstract class EntityLivingBase extends Entity
 		}
 		return true;
 	}
-
-	public boolean func_190631_cK() { return true; }
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.biome.Biome;
 
 public abstract class Biomes
 {
-	public static final Biome field_76771_b = register(0, "ocean", "Ocean");
 	public static final Biome field_76772_c = register(1, "plains", "Plains");
 	public static final Biome field_76769_d = register(2, "desert", "Desert");
 	public static final Biome field_76770_e = register(3, "extreme_hills", "Extreme Hills");
@@ -15,7 +14,6 @@ public abstract class Biomes
 	public static final Biome field_76780_h = register(6, "swampland", "Swampland");
 	public static final Biome field_76781_i = register(7, "river", "River");
 	public static final Biome field_76778_j = register(8, "hell", "Hell");
-	public static final Biome field_76779_k = register(9, "sky", "The End");
 	public static final Biome field_76776_l = register(10, "frozen_ocean", "FrozenOcean");
 	public static final Biome field_76777_m = register(11, "frozen_river", "FrozenRiver");
 	public static final Biome field_76774_n = register(12, "ice_flats", "Ice Plains");
@@ -28,7 +26,6 @@ public abstract class Biomes
 	public static final Biome field_76782_w = register(21, "jungle", "Jungle");
 	public static final Biome field_76792_x = register(22, "jungle_hills", "JungleHills");
 	public static final Biome field_150574_L = register(23, "jungle_edge", "JungleEdge");
-	public static final Biome field_150575_M = register(24, "deep_ocean", "Deep Ocean");
 	public static final Biome field_150576_N = register(25, "stone_beach", "Stone Beach");
 	public static final Biome field_150577_O = register(26, "cold_beach", "Cold Beach");
 	public static final Biome field_150583_P = register(27, "birch_forest", "Birch Forest");

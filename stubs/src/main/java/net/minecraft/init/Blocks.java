@@ -8,7 +8,6 @@ import net.minecraft.block.BlockFire;
 import net.minecraft.block.BlockFlower;
 import net.minecraft.block.BlockGrass;
 import net.minecraft.block.BlockIce;
-import net.minecraft.block.BlockMycelium;
 import net.minecraft.block.BlockPane;
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.BlockSnowBlock;
@@ -28,9 +27,7 @@ public class Blocks
 	public static final BlockDynamicLiquid field_150358_i;
 	public static final BlockStaticLiquid field_150355_j;
 	public static final BlockDynamicLiquid field_150356_k;
-	public static final BlockStaticLiquid field_150353_l;
 	public static final Block field_150354_m;
-	public static final Block field_150352_o;
 	public static final Block field_150364_r;
 	public static final Block field_150363_s;
 	public static final Block field_150359_w;
@@ -45,7 +42,6 @@ public class Blocks
 	public static final Block field_150478_aa;
 	public static final BlockFire field_150480_ab;
 	public static final Block field_150486_ae;
-	public static final Block field_150482_ag;
 	public static final Block field_150484_ah;
 	public static final Block field_150458_ak;
 	public static final Block field_150460_al;
@@ -57,10 +53,8 @@ public class Blocks
 	public static final Block field_150427_aO;
 	public static final BlockPane field_150411_aY;
 	public static final BlockPane field_150410_aZ;
-	public static final BlockMycelium field_150391_bh;
 	public static final Block field_150383_bp;
 	public static final BlockSlab field_150376_bx;
-	public static final Block field_150412_bA;
 	public static final Block field_150451_bX;
 	public static final Block field_150406_ce;
 	public static final Block field_150404_cg;
@@ -87,9 +81,7 @@ public class Blocks
 		field_150358_i = (BlockDynamicLiquid) getRegisteredBlock("flowing_water");
 		field_150355_j = (BlockStaticLiquid) getRegisteredBlock("water");
 		field_150356_k = (BlockDynamicLiquid) getRegisteredBlock("flowing_lava");
-		field_150353_l = (BlockStaticLiquid) getRegisteredBlock("lava");
 		field_150354_m = getRegisteredBlock("sand");
-		field_150352_o = getRegisteredBlock("gold_ore");
 		field_150364_r = getRegisteredBlock("log");
 		field_150363_s = getRegisteredBlock("log2");
 		field_150359_w = getRegisteredBlock("glass");
@@ -104,7 +96,6 @@ public class Blocks
 		field_150478_aa = getRegisteredBlock("torch");
 		field_150480_ab = (BlockFire) getRegisteredBlock("fire");
 		field_150486_ae = getRegisteredBlock("chest");
-		field_150482_ag = getRegisteredBlock("diamond_ore");
 		field_150484_ah = getRegisteredBlock("diamond_block");
 		field_150458_ak = getRegisteredBlock("farmland");
 		field_150460_al = getRegisteredBlock("furnace");
@@ -116,10 +107,8 @@ public class Blocks
 		field_150427_aO = getRegisteredBlock("portal");
 		field_150411_aY = (BlockPane) getRegisteredBlock("iron_bars");
 		field_150410_aZ = (BlockPane) getRegisteredBlock("glass_pane");
-		field_150391_bh = (BlockMycelium) getRegisteredBlock("mycelium");
 		field_150383_bp = getRegisteredBlock("cauldron");
 		field_150376_bx = (BlockSlab) getRegisteredBlock("wooden_slab");
-		field_150412_bA = getRegisteredBlock("emerald_ore");
 		field_150451_bX = getRegisteredBlock("redstone_block");
 		field_150406_ce = getRegisteredBlock("stained_hardened_clay");
 		field_150404_cg = getRegisteredBlock("carpet");

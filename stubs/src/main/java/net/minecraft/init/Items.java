@@ -22,7 +22,6 @@ public class Items
 	public static final ItemArmor field_151024_Q;
 	public static final ItemArmor field_151027_R;
 	public static final ItemArmor field_151026_S;
-	public static final ItemArmor field_151021_T;
 	public static final Item field_151131_as;
 	public static final Item field_151137_ax;
 	public static final Item field_151126_ay;
@@ -66,7 +65,6 @@ public class Items
 		field_151024_Q = (ItemArmor) getRegisteredItem("leather_helmet");
 		field_151027_R = (ItemArmor) getRegisteredItem("leather_chestplate");
 		field_151026_S = (ItemArmor) getRegisteredItem("leather_leggings");
-		field_151021_T = (ItemArmor) getRegisteredItem("leather_boots");
 		field_151131_as = getRegisteredItem("water_bucket");
 		field_151137_ax = getRegisteredItem("redstone");
 		field_151126_ay = getRegisteredItem("snowball");

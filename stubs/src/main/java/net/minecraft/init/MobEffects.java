@@ -5,10 +5,6 @@ import net.minecraft.potion.Potion;
 
 public class MobEffects
 {
-	public static final Potion field_76424_c = getRegisteredMobEffect("speed");
-	public static final Potion field_76421_d = getRegisteredMobEffect("slowness");
-	public static final Potion field_76420_g = getRegisteredMobEffect("strength");
-	public static final Potion field_76428_l = getRegisteredMobEffect("regeneration");
 	public static final Potion field_76427_o = getRegisteredMobEffect("water_breathing");
 	public static final Potion field_76441_p = getRegisteredMobEffect("invisibility");
 	public static final Potion field_76439_r = getRegisteredMobEffect("night_vision");

@@ -5,11 +5,7 @@ import net.minecraft.potion.PotionType;
 
 public class PotionTypes
 {
-	public static final PotionType field_185229_a = getRegisteredPotionType("empty");
 	public static final PotionType field_185230_b = getRegisteredPotionType("water");
-	public static final PotionType field_185231_c = getRegisteredPotionType("mundane");
-	public static final PotionType field_185232_d = getRegisteredPotionType("thick");
-	public static final PotionType field_185233_e = getRegisteredPotionType("awkward");
 	public static final PotionType field_185250_v = getRegisteredPotionType("healing");
 
 	private static PotionType getRegisteredPotionType(String id)

@@ -6,11 +6,7 @@ import net.minecraft.util.SoundEvent;
 
 public class SoundEvents
 {
-	public static final SoundEvent field_187713_n = get("item.armor.equip_chain");
-	public static final SoundEvent field_187716_o = get("item.armor.equip_diamond");
 	public static final SoundEvent field_187719_p = get("item.armor.equip_generic");
-	public static final SoundEvent field_187722_q = get("item.armor.equip_gold");
-	public static final SoundEvent field_187725_r = get("item.armor.equip_iron");
 	public static final SoundEvent field_187728_s = get("item.armor.equip_leather");
 	public static final SoundEvent field_187731_t = get("entity.arrow.hit");
 	public static final SoundEvent field_187742_x = get("entity.bat.ambient");

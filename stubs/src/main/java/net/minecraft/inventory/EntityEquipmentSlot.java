@@ -27,16 +27,6 @@ public enum EntityEquipmentSlot
 
 	public int func_188454_b() { return index; }
 
-	public int func_188452_c() { return slotIndex; }
-
-	public String func_188450_d() { return name; }
-
-	public static EntityEquipmentSlot func_188451_a(String targetName)
-	{
-		for (EntityEquipmentSlot slot : values()) if (slot.func_188450_d().equals(targetName)) return slot;
-		throw new IllegalArgumentException("Invalid slot '" + targetName + "'");
-	}
-
 	public static enum Type
 	{
 		HAND, ARMOR

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (host): plain replacement, only what the mod uses.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public class Slot
@@ -20,41 +19,9 @@ public class Slot
 		field_75221_f = yPosition;
 	}
 
-	public void func_75220_a(ItemStack oldStack, ItemStack newStack) {}
-
-	public ItemStack func_190901_a(EntityPlayer thePlayer, ItemStack stack)
-	{
-		func_75218_e();
-		return stack;
-	}
-
 	public boolean func_75214_a(ItemStack stack) { return true; }
 
 	public ItemStack func_75211_c() { return field_75224_c.func_70301_a(slotIndex); }
 
-	public boolean func_75216_d() { return !func_75211_c().func_190926_b(); }
-
-	public void func_75215_d(ItemStack stack)
-	{
-		field_75224_c.func_70299_a(slotIndex, stack);
-		func_75218_e();
-	}
-
-	public void func_75218_e() { field_75224_c.func_70296_d(); }
-
 	public int func_75219_a() { return field_75224_c.func_70297_j_(); }
-
-	public int func_178170_b(ItemStack stack) { return func_75219_a(); }
-
-	public ItemStack func_75209_a(int amount) { return field_75224_c.func_70298_a(slotIndex, amount); }
-
-	public boolean func_75217_a(IInventory inv, int slotIn) { return inv == field_75224_c && slotIn == slotIndex; }
-
-	public boolean func_82869_a(EntityPlayer playerIn) { return true; }
-
-	public boolean func_111238_b() { return true; }
-
-	public int getSlotIndex() { return slotIndex; }
-
-	public boolean isSameInventory(Slot other) { return field_75224_c == other.field_75224_c; }
 }

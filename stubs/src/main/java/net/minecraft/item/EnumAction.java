@@ -3,5 +3,5 @@ package net.minecraft.item;
 
 public enum EnumAction
 {
-	NONE, EAT, DRINK, BLOCK, BOW
+	NONE, EAT, BLOCK, BOW
 }

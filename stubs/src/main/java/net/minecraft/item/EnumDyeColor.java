@@ -59,8 +59,6 @@ public enum EnumDyeColor implements IStringSerializable
 
 	public String func_176762_d() { return translationKey; }
 
-	public int func_193350_e() { return colorValue; }
-
 	public float[] func_193349_f() { return colorComponentValues; }
 
 	public static EnumDyeColor func_176766_a(int damage) { return damage < 0 || damage >= DYE_DMG_LOOKUP.length ? BLACK : DYE_DMG_LOOKUP[damage]; }

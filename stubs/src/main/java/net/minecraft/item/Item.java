@@ -11,7 +11,6 @@ import javax.annotation.Nullable;
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.tileentity.TileEntityItemStackRenderer;
 import net.minecraft.client.util.ITooltipFlag;
@@ -19,7 +18,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -55,13 +53,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 	private int maxDamage;
 	protected boolean field_77789_bW;
 	protected boolean field_77787_bX;
-	private Item containerItem;
 	private String unlocalizedName;
-	protected boolean canRepair = true;
 	private final Map<String, Integer> toolClasses = new HashMap<String, Integer>();
 	private TileEntityItemStackRenderer teisr;
-
-	public static int func_150891_b(Item item) { return item == null ? 0 : field_150901_e.func_148757_b(item); }
 
 	public static Item func_150899_d(int id) { return field_150901_e.func_148754_a(id); }
 
@@ -95,7 +89,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
 	static void registerBlockItem(Block block, Item item) { BLOCK_TO_ITEM.put(block, item); }
 
-	public static ResourceLocation nameOf(Item item)
+	static ResourceLocation nameOf(Item item)
 	{
 		ResourceLocation key = item.getRegistryName();
 		return key != null ? key : field_150901_e.func_177774_c(item);
@@ -103,16 +97,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
 	public final void func_185043_a(ResourceLocation key, IItemPropertyGetter getter) { properties.put(key, getter); }
 
-	@Nullable
-	public IItemPropertyGetter func_185045_a(ResourceLocation key) { return properties.get(key); }
-
-	public boolean func_185040_i() { return !properties.isEmpty(); }
-
 	public boolean func_179215_a(NBTTagCompound nbt) { return false; }
-
-	public int func_77647_b(int damage) { return 0; }
-
-	public float func_150893_a(ItemStack stack, IBlockState state) { return 1.0F; }
 
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) { return new ActionResult<ItemStack>(EnumActionResult.PASS, playerIn.func_184586_b(handIn)); }
 
@@ -153,13 +138,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 		public float func_185085_a(ItemStack stack, World worldIn, EntityLivingBase entityIn) { return stack.func_77951_h() ? 1.0F : 0.0F; }
 	};
 
-	public boolean func_77645_m() { return maxDamage > 0 && (!field_77787_bX || field_77777_bU == 1); }
-
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
-
-	public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving) { return false; }
-
-	public boolean func_150897_b(IBlockState blockIn) { return false; }
 
 	public boolean func_111207_a(ItemStack stack, EntityPlayer playerIn, EntityLivingBase target, EnumHand hand) { return false; }
 
@@ -170,8 +149,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 	}
 
 	public boolean func_77662_d() { return field_77789_bW; }
-
-	public boolean func_77629_n_() { return false; }
 
 	public Item func_77655_b(String name)
 	{
@@ -185,25 +162,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
 	public String func_77667_c(ItemStack stack) { return "item." + unlocalizedName; }
 
-	public Item func_77642_a(Item containerItemIn)
-	{
-		containerItem = containerItemIn;
-		return this;
-	}
-
-	public boolean func_77651_p() { return true; }
-
-	@Nullable
-	public Item func_77668_q() { return containerItem; }
-
-	@Deprecated
-	public boolean func_77634_r() { return containerItem != null; }
-
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {}
 
 	public void func_77622_d(ItemStack stack, World worldIn, EntityPlayer playerIn) {}
-
-	public boolean func_77643_m_() { return false; }
 
 	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.NONE; }
 
@@ -216,10 +177,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 	public String func_77653_i(ItemStack stack) { return I18n.func_74838_a(func_77657_g(stack) + ".name").trim(); }
 
 	public boolean func_77636_d(ItemStack stack) { return stack.func_77948_v(); }
-
-	public EnumRarity func_77613_e(ItemStack stack) { return stack.func_77948_v() ? EnumRarity.RARE : EnumRarity.COMMON; }
-
-	public boolean func_77616_k(ItemStack stack) { return getItemStackLimit(stack) == 1 && isDamageable(); }
 
 	protected RayTraceResult func_77621_a(World worldIn, EntityPlayer playerIn, boolean useLiquids)
 	{
@@ -257,8 +214,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 		return this;
 	}
 
-	public boolean func_82788_x() { return false; }
-
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
 
 	@Deprecated
@@ -278,31 +233,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 	@Nullable
 	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) { return null; }
 
-	public boolean isValidArmor(ItemStack stack, EntityEquipmentSlot armorType, Entity entity) { return slotFor(stack) == armorType; }
-
-	private static EntityEquipmentSlot slotFor(ItemStack stack)
-	{
-		EntityEquipmentSlot slot = stack.func_77973_b().getEquipmentSlot(stack);
-		if (slot != null) return slot;
-		return stack.func_77973_b() instanceof ItemArmor ? ((ItemArmor) stack.func_77973_b()).field_77881_a : EntityEquipmentSlot.MAINHAND;
-	}
-
-	@Nullable
-	public EntityEquipmentSlot getEquipmentSlot(ItemStack stack) { return null; }
-
 	public void onUsingTick(ItemStack stack, EntityLivingBase player, int count) {}
-
-	public boolean onEntitySwing(EntityLivingBase entityLiving, ItemStack stack) { return false; }
-
-	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) { return false; }
-
-	public boolean onDroppedByPlayer(ItemStack item, EntityPlayer player) { return true; }
-
-	public boolean onEntityItemUpdate(EntityItem entityItem) { return false; }
-
-	public boolean onBlockStartBreak(ItemStack itemstack, BlockPos pos, EntityPlayer player) { return false; }
-
-	public boolean shouldCauseReequipAnimation(ItemStack oldStack, ItemStack newStack, boolean slotChanged) { return !oldStack.equals(newStack); }
 
 	public int getItemStackLimit(ItemStack stack) { return func_77639_j(); }
 
@@ -314,85 +245,23 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
 	public boolean isDamaged(ItemStack stack) { return stack.func_77952_i() > 0; }
 
-	public boolean isDamageable() { return func_77645_m(); }
-
 	public int getMetadata(ItemStack stack) { return stack.itemDamage(); }
-
-	public boolean showDurabilityBar(ItemStack stack) { return stack.func_77951_h(); }
-
-	public double getDurabilityForDisplay(ItemStack stack) { return (double) stack.func_77952_i() / (double) stack.func_77958_k(); }
-
-	public int getRGBDurabilityForDisplay(ItemStack stack) { return MathHelper.func_76128_c(Math.max(0.0F, (float) (1.0D - getDurabilityForDisplay(stack))) * 255.0D) << 8 | 0xFF0000; }
-
-	public boolean hasContainerItem(ItemStack stack) { return func_77634_r(); }
-
-	public ItemStack getContainerItem(ItemStack itemStack) { return hasContainerItem(itemStack) ? new ItemStack(func_77668_q()) : ItemStack.field_190927_a; }
-
-	public boolean isRepairable() { return canRepair && isDamageable(); }
-
-	public Item setNoRepair()
-	{
-		canRepair = false;
-		return this;
-	}
 
 	@Nullable
 	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable NBTTagCompound nbt) { return null; }
 
-	@Nullable
-	public NBTTagCompound getNBTShareTag(ItemStack stack) { return stack.func_77978_p(); }
-
-	public void readNBTShareTag(ItemStack stack, @Nullable NBTTagCompound nbt) { stack.func_77982_d(nbt); }
-
-	public void setHarvestLevel(String toolClass, int level)
-	{
-		if (level < 0) toolClasses.remove(toolClass);
-		else toolClasses.put(toolClass, level);
-	}
-
 	public Set<String> getToolClasses(ItemStack stack) { return toolClasses.keySet(); }
-
-	public int getHarvestLevel(ItemStack stack, String toolClass, @Nullable EntityPlayer player, @Nullable IBlockState blockState)
-	{
-		Integer level = toolClasses.get(toolClass);
-		return level == null ? -1 : level;
-	}
-
-	public int getItemEnchantability(ItemStack stack) { return func_77619_b(); }
-
-	public boolean isBookEnchantable(ItemStack stack, ItemStack book) { return true; }
-
-	public boolean isBeaconPayment(ItemStack stack) { return false; }
-
-	public boolean hasCustomEntity(ItemStack stack) { return false; }
-
-	@Nullable
-	public Entity createEntity(World world, Entity location, ItemStack itemstack) { return null; }
-
-	public int getEntityLifespan(ItemStack itemStack, World world) { return 6000; }
-
-	public boolean doesSneakBypassUse(ItemStack stack, net.minecraft.world.IBlockAccess world, BlockPos pos, EntityPlayer player) { return false; }
 
 	public boolean isShield(ItemStack stack, @Nullable EntityLivingBase entity) { return stack.func_77973_b() == Items.field_185159_cQ; }
 
-	public String getCreatorModId(ItemStack itemStack)
-	{
-		ResourceLocation key = getRegistryName();
-		return key == null ? null : key.func_110624_b();
-	}
-
-	public CreativeTabs[] getCreativeTabs() { return new CreativeTabs[] {func_77640_w()}; }
-
 	public void setTileEntityItemStackRenderer(@Nullable TileEntityItemStackRenderer renderer) { teisr = renderer; }
-
-	public TileEntityItemStackRenderer getTileEntityItemStackRenderer() { return teisr != null ? teisr : TileEntityItemStackRenderer.field_147719_a; }
 
 	@Override
 	public String toString() { return "Item{" + nameOf(this) + "}"; }
 
 	private static void registerItemBlock(Block blockIn) { registerItemBlock(blockIn, new ItemBlock(blockIn)); }
 
-	protected static void registerItemBlock(Block blockIn, Item itemIn) { registerItem(Block.func_149682_b(blockIn), Block.field_149771_c.func_177774_c(blockIn), itemIn); }
+	private static void registerItemBlock(Block blockIn, Item itemIn) { registerItem(Block.func_149682_b(blockIn), Block.field_149771_c.func_177774_c(blockIn), itemIn); }
 
 	private static void registerItem(int id, String textualID, Item itemIn) { registerItem(id, new ResourceLocation(textualID), itemIn); }
 
@@ -447,18 +316,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
 	public static enum ToolMaterial
 	{
-		WOOD(0, 59, 2.0F, 0.0F, 15),
-		STONE(1, 131, 4.0F, 1.0F, 5),
-		IRON(2, 250, 6.0F, 2.0F, 14),
-		DIAMOND(3, 1561, 8.0F, 3.0F, 10),
-		GOLD(0, 32, 12.0F, 0.0F, 22);
+		;
 
 		private final int harvestLevel;
 		private final int maxUses;
 		private final float efficiency;
 		private final float attackDamage;
 		private final int enchantability;
-		private ItemStack repairMaterial = ItemStack.field_190927_a;
 
 		private ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability)
 		{
@@ -471,20 +335,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
 		public int func_77997_a() { return maxUses; }
 
-		public float func_77998_b() { return efficiency; }
-
 		public float func_78000_c() { return attackDamage; }
 
-		public int func_77996_d() { return harvestLevel; }
-
 		public int func_77995_e() { return enchantability; }
-
-		public ToolMaterial setRepairItem(ItemStack stack)
-		{
-			repairMaterial = stack;
-			return this;
-		}
-
-		public ItemStack getRepairItemStack() { return repairMaterial; }
 	}
 }

@@ -7,7 +7,6 @@ import com.google.common.collect.Multimap;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.nbt.NBTTagCompound;
@@ -37,13 +36,6 @@ public class ItemArmor extends Item
 		field_189415_e = materialIn.func_189416_e();
 		field_77777_bU = 1;
 	}
-
-	public EntityEquipmentSlot func_185083_B_() { return field_77881_a; }
-
-	@Override
-	public int func_77619_b() { return material.func_78045_a(); }
-
-	public ItemArmor.ArmorMaterial func_82812_d() { return material; }
 
 	public boolean func_82816_b_(ItemStack stack)
 	{
@@ -92,14 +84,6 @@ public class ItemArmor extends Item
 	}
 
 	@Override
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
-	{
-		ItemStack mat = material.getRepairItemStack();
-		if (!mat.func_190926_b() && ItemStack.func_179545_c(mat, repair)) return true;
-		return material.func_151685_b() != null && material.func_151685_b() == repair.func_77973_b() || super.func_82789_a(toRepair, repair);
-	}
-
-	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
 	{
 		ItemStack stack = playerIn.func_184586_b(handIn);
@@ -129,11 +113,7 @@ public class ItemArmor extends Item
 
 	public static enum ArmorMaterial
 	{
-		LEATHER("leather", 5, new int[] {1, 2, 3, 1}, 15, SoundEvents.field_187728_s, 0.0F),
-		CHAIN("chainmail", 15, new int[] {1, 4, 5, 2}, 12, SoundEvents.field_187713_n, 0.0F),
-		IRON("iron", 15, new int[] {2, 5, 6, 2}, 9, SoundEvents.field_187725_r, 0.0F),
-		GOLD("gold", 7, new int[] {1, 3, 5, 2}, 25, SoundEvents.field_187722_q, 0.0F),
-		DIAMOND("diamond", 33, new int[] {3, 6, 8, 3}, 10, SoundEvents.field_187716_o, 2.0F);
+		LEATHER("leather", 5, new int[] {1, 2, 3, 1}, 15, SoundEvents.field_187728_s, 0.0F);
 
 		private final String name;
 		private final int maxDamageFactor;
@@ -141,7 +121,6 @@ public class ItemArmor extends Item
 		private final int enchantability;
 		private final SoundEvent soundEvent;
 		private final float toughness;
-		private ItemStack repairMaterial = ItemStack.field_190927_a;
 
 		private ArmorMaterial(String nameIn, int maxDamageFactorIn, int[] damageReductionAmountArrayIn, int enchantabilityIn, SoundEvent soundEventIn, float toughnessIn)
 		{
@@ -157,33 +136,6 @@ public class ItemArmor extends Item
 
 		public int func_78044_b(EntityEquipmentSlot armorType) { return damageReductionAmountArray[armorType.func_188454_b()]; }
 
-		public int func_78045_a() { return enchantability; }
-
-		public SoundEvent func_185017_b() { return soundEvent; }
-
-		public Item func_151685_b()
-		{
-			switch (this)
-			{
-				case LEATHER: return Items.field_151116_aA;
-				case CHAIN: return Items.field_151042_j;
-				case GOLD: return Items.field_151043_k;
-				case IRON: return Items.field_151042_j;
-				case DIAMOND: return Items.field_151045_i;
-				default: return null;
-			}
-		}
-
-		public String func_179242_c() { return name; }
-
 		public float func_189416_e() { return toughness; }
-
-		public ArmorMaterial setRepairItem(ItemStack stack)
-		{
-			repairMaterial = stack;
-			return this;
-		}
-
-		public ItemStack getRepairItemStack() { return repairMaterial; }
 	}
 }

@@ -1,19 +1,8 @@
 // Stand-in for Minecraft 1.12.2 (host): plain replacement, only what the mod uses.
 package net.minecraft.item;
 
-import java.util.List;
-import javax.annotation.Nullable;
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.NonNullList;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 public class ItemBlock extends Item
 {
@@ -26,34 +15,6 @@ public class ItemBlock extends Item
 	}
 
 	@Override
-	public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
-	{
-		IBlockState here = worldIn.func_180495_p(pos);
-		Block block = here.func_177230_c();
-		if (!block.func_176200_f(worldIn, pos)) pos = pos.func_177972_a(facing);
-		ItemStack stack = player.func_184586_b(hand);
-		if (!stack.func_190926_b() && worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos))
-		{
-			int meta = func_77647_b(stack.func_77960_j());
-			IBlockState state = field_150939_a.getStateForPlacement(worldIn, pos, facing, hitX, hitY, hitZ, meta, player, hand);
-			if (placeBlockAt(stack, player, worldIn, pos, facing, hitX, hitY, hitZ, state))
-			{
-				stack.func_190918_g(1);
-			}
-			return EnumActionResult.SUCCESS;
-		}
-		return EnumActionResult.FAIL;
-	}
-
-	public boolean placeBlockAt(ItemStack stack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, IBlockState newState)
-	{
-		if (!world.func_180501_a(pos, newState, 11)) return false;
-		IBlockState state = world.func_180495_p(pos);
-		if (state.func_177230_c() == field_150939_a) field_150939_a.func_180633_a(world, pos, state, player, stack);
-		return true;
-	}
-
-	@Override
 	public String func_77667_c(ItemStack stack) { return field_150939_a.func_149739_a(); }
 
 	@Override
@@ -61,19 +22,6 @@ public class ItemBlock extends Item
 
 	@Override
 	public CreativeTabs func_77640_w() { return field_150939_a.func_149708_J(); }
-
-	@Override
-	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items)
-	{
-		if (func_194125_a(tab)) field_150939_a.func_149666_a(tab, items);
-	}
-
-	@Override
-	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn)
-	{
-		super.func_77624_a(stack, worldIn, tooltip, flagIn);
-		field_150939_a.func_190948_a(stack, worldIn, tooltip, flagIn);
-	}
 
 	public Block func_179223_d() { return field_150939_a; }
 }

@@ -16,13 +16,6 @@ public class ItemBow extends Item
 		func_77656_e(384);
 	}
 
-	public static float func_185059_b(int charge)
-	{
-		float f = charge / 20.0F;
-		f = (f * f + f * 2.0F) / 3.0F;
-		return f > 1.0F ? 1.0F : f;
-	}
-
 	@Override
 	public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {}
 

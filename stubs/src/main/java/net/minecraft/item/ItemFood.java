@@ -28,8 +28,6 @@ public class ItemFood extends Item
 		func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78039_h);
 	}
 
-	public ItemFood(int amount, boolean isWolfFood) { this(amount, 0.6F, isWolfFood); }
-
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving)
 	{
@@ -69,15 +67,6 @@ public class ItemFood extends Item
 	public int func_150905_g(ItemStack stack) { return healAmount; }
 
 	public float func_150906_h(ItemStack stack) { return saturationModifier; }
-
-	public boolean func_77845_h() { return isWolfsFavoriteMeat; }
-
-	public ItemFood func_185070_a(PotionEffect effect, float probability)
-	{
-		potionId = effect;
-		potionEffectProbability = probability;
-		return this;
-	}
 
 	public ItemFood func_77848_i()
 	{

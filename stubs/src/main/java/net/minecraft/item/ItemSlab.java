@@ -19,8 +19,5 @@ public class ItemSlab extends ItemBlock
 	}
 
 	@Override
-	public int func_77647_b(int damage) { return damage; }
-
-	@Override
 	public String func_77667_c(ItemStack stack) { return singleSlab.func_150002_b(stack.func_77960_j()); }
 }

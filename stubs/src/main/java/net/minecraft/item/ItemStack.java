@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 import javax.annotation.Nullable;
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -14,8 +13,6 @@ import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -109,22 +106,6 @@ public final class ItemStack implements ICapabilityProvider
 
 	public Item func_77973_b() { return isEmpty || item == null ? Items.field_190931_a : item; }
 
-	public net.minecraft.util.EnumActionResult func_179546_a(EntityPlayer playerIn, World worldIn, net.minecraft.util.math.BlockPos pos, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ)
-	{
-		return func_77973_b().func_180614_a(playerIn, worldIn, pos, hand, side, hitX, hitY, hitZ);
-	}
-
-	public net.minecraft.util.EnumActionResult onItemUseFirst(EntityPlayer playerIn, World worldIn, net.minecraft.util.math.BlockPos pos, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ)
-	{
-		return func_77973_b().onItemUseFirst(playerIn, worldIn, pos, side, hitX, hitY, hitZ, hand);
-	}
-
-	public float func_150997_a(IBlockState blockIn) { return func_77973_b().func_150893_a(this, blockIn); }
-
-	public net.minecraft.util.ActionResult<ItemStack> func_77957_a(World worldIn, EntityPlayer playerIn, EnumHand hand) { return func_77973_b().func_77659_a(worldIn, playerIn, hand); }
-
-	public ItemStack func_77950_b(World worldIn, EntityLivingBase entityLiving) { return func_77973_b().func_77654_b(this, worldIn, entityLiving); }
-
 	@SuppressWarnings("unchecked")
 	public NBTTagCompound func_77955_b(NBTTagCompound nbt)
 	{
@@ -193,18 +174,6 @@ public final class ItemStack implements ICapabilityProvider
 		}
 	}
 
-	public void func_77961_a(EntityLivingBase entityIn, EntityPlayer playerIn)
-	{
-		if (func_77973_b().func_77644_a(this, entityIn, playerIn)) {}
-	}
-
-	public void func_179548_a(World worldIn, IBlockState blockIn, net.minecraft.util.math.BlockPos pos, EntityPlayer playerIn)
-	{
-		func_77973_b().func_179218_a(this, worldIn, blockIn, pos, playerIn);
-	}
-
-	public boolean func_150998_b(IBlockState blockIn) { return func_77973_b().func_150897_b(blockIn); }
-
 	public boolean func_111282_a(EntityPlayer playerIn, EntityLivingBase entityIn, EnumHand hand) { return func_77973_b().func_111207_a(this, playerIn, entityIn, hand); }
 
 	@SuppressWarnings("unchecked")
@@ -241,25 +210,7 @@ public final class ItemStack implements ICapabilityProvider
 		return stackTagCompound == null || stackTagCompound.equals(other.stackTagCompound);
 	}
 
-	public static boolean func_179545_c(ItemStack stackA, ItemStack stackB)
-	{
-		if (stackA == stackB) return true;
-		return !stackA.func_190926_b() && !stackB.func_190926_b() ? stackA.func_77969_a(stackB) : false;
-	}
-
-	public static boolean func_185132_d(ItemStack stackA, ItemStack stackB)
-	{
-		if (stackA == stackB) return true;
-		return !stackA.func_190926_b() && !stackB.func_190926_b() ? stackA.func_185136_b(stackB) : false;
-	}
-
 	public boolean func_77969_a(ItemStack other) { return !other.func_190926_b() && item == other.item && itemDamage == other.itemDamage; }
-
-	public boolean func_185136_b(ItemStack stack)
-	{
-		if (!func_77984_f()) return func_77969_a(stack);
-		return !stack.func_190926_b() && item == stack.item;
-	}
 
 	public String func_77977_a() { return func_77973_b().func_77667_c(this); }
 
@@ -272,13 +223,7 @@ public final class ItemStack implements ICapabilityProvider
 		if (item != null) item.func_77663_a(this, worldIn, entityIn, inventorySlot, isCurrentItem);
 	}
 
-	public void func_77980_a(World worldIn, EntityPlayer playerIn, int amount) { func_77973_b().func_77622_d(this, worldIn, playerIn); }
-
 	public int func_77988_m() { return func_77973_b().func_77626_a(this); }
-
-	public net.minecraft.item.EnumAction func_77975_n() { return func_77973_b().func_77661_b(this); }
-
-	public void func_77974_b(World worldIn, EntityLivingBase entityLiving, int timeLeft) { func_77973_b().func_77615_a(this, worldIn, entityLiving, timeLeft); }
 
 	public boolean func_77942_o() { return !isEmpty && stackTagCompound != null; }
 
@@ -295,15 +240,6 @@ public final class ItemStack implements ICapabilityProvider
 
 	@Nullable
 	public NBTTagCompound func_179543_a(String key) { return stackTagCompound != null && stackTagCompound.func_150297_b(key, 10) ? stackTagCompound.func_74775_l(key) : null; }
-
-	public void func_184838_a(String key)
-	{
-		if (stackTagCompound != null && stackTagCompound.func_74764_b(key))
-		{
-			stackTagCompound.func_82580_o(key);
-			if (stackTagCompound.func_82582_d()) stackTagCompound = null;
-		}
-	}
 
 	public NBTTagList func_77986_q() { return stackTagCompound != null ? stackTagCompound.func_150295_c("ench", 10) : new NBTTagList(); }
 
@@ -322,27 +258,11 @@ public final class ItemStack implements ICapabilityProvider
 		return this;
 	}
 
-	public void func_135074_t()
-	{
-		NBTTagCompound display = func_179543_a("display");
-		if (display != null)
-		{
-			display.func_82580_o("Name");
-			if (display.func_82582_d()) func_184838_a("display");
-		}
-	}
-
 	public boolean func_82837_s()
 	{
 		NBTTagCompound display = func_179543_a("display");
 		return display != null && display.func_150297_b("Name", 8);
 	}
-
-	public boolean func_77962_s() { return func_77973_b().func_77636_d(this); }
-
-	public EnumRarity func_77953_t() { return func_77973_b().func_77613_e(this); }
-
-	public boolean func_77956_u() { return func_77973_b().func_77616_k(this) && !func_77948_v(); }
 
 	public boolean func_77948_v() { return stackTagCompound != null && stackTagCompound.func_150297_b("ench", 9) && !stackTagCompound.func_150295_c("ench", 10).func_82582_d(); }
 
@@ -351,8 +271,6 @@ public final class ItemStack implements ICapabilityProvider
 		if (stackTagCompound == null) stackTagCompound = new NBTTagCompound();
 		stackTagCompound.func_74782_a(key, value);
 	}
-
-	public ITextComponent func_151000_E() { return new TextComponentString("[" + func_82833_r() + "]"); }
 
 	public int func_190916_E() { return isEmpty ? 0 : stackSize; }
 
@@ -366,20 +284,10 @@ public final class ItemStack implements ICapabilityProvider
 
 	public void func_190918_g(int quantity) { func_190917_f(-quantity); }
 
-	public int func_190921_D() { return field_77992_b; }
-
-	public void func_190915_d(int animations) { field_77992_b = animations; }
-
 	@Override
 	public boolean hasCapability(Capability<?> capability, @Nullable EnumFacing facing) { return !isEmpty && capabilities != null && capabilities.hasCapability(capability, facing); }
 
 	@Override
 	@Nullable
 	public <T> T getCapability(Capability<T> capability, @Nullable EnumFacing facing) { return isEmpty || capabilities == null ? null : capabilities.getCapability(capability, facing); }
-
-	public boolean areCapsCompatible(ItemStack other) { return true; }
-
-	public boolean isItemEqualIgnoreDurability(ItemStack stack) { return func_185136_b(stack); }
-
-	public static boolean areItemStacksEqualUsingNBTShareTag(ItemStack stackA, ItemStack stackB) { return func_77989_b(stackA, stackB); }
 }

@@ -2,13 +2,10 @@
 package net.minecraft.item;
 
 import com.google.common.collect.Multimap;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 public class ItemSword extends Item
 {
@@ -26,19 +23,9 @@ public class ItemSword extends Item
 	public float func_150931_i() { return material.func_78000_c(); }
 
 	@Override
-	public float func_150893_a(ItemStack stack, IBlockState state) { return 1.0F; }
-
-	@Override
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
 	{
 		stack.func_77972_a(1, attacker);
-		return true;
-	}
-
-	@Override
-	public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving)
-	{
-		if (state.func_185887_b(worldIn, pos) != 0.0D) stack.func_77972_a(2, entityLiving);
 		return true;
 	}
 
@@ -49,14 +36,6 @@ public class ItemSword extends Item
 	public int func_77619_b() { return material.func_77995_e(); }
 
 	public String func_150932_j() { return material.toString(); }
-
-	@Override
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
-	{
-		ItemStack mat = material.getRepairItemStack();
-		if (!mat.func_190926_b() && ItemStack.func_179545_c(mat, repair)) return true;
-		return super.func_82789_a(toRepair, repair);
-	}
 
 	@Override
 	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot equipmentSlot)

@@ -7,8 +7,6 @@ import java.io.IOException;
 
 public abstract class NBTBase
 {
-	public static final String[] field_82595_q = new String[] {"END", "BYTE", "SHORT", "INT", "LONG", "FLOAT", "DOUBLE", "BYTE[]", "STRING", "LIST", "COMPOUND", "INT[]", "LONG[]"};
-
 	abstract void func_74734_a(DataOutput output) throws IOException;
 
 	abstract void func_152446_a(DataInput input, int depth, NBTSizeTracker sizeTracker) throws IOException;
@@ -42,8 +40,6 @@ public abstract class NBTBase
 			default: return null;
 		}
 	}
-
-	public static String func_193581_j(int id) { return id >= 0 && id < field_82595_q.length ? field_82595_q[id] : "UNKNOWN"; }
 
 	@Override
 	public boolean equals(Object o) { return o instanceof NBTBase && func_74732_a() == ((NBTBase) o).func_74732_a(); }

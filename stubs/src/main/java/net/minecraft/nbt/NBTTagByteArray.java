@@ -50,6 +50,4 @@ public class NBTTagByteArray extends NBTBase
 
 	@Override
 	public int hashCode() { return super.hashCode() ^ Arrays.hashCode(data); }
-
-	public byte[] func_150292_c() { return data; }
 }

@@ -6,8 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
 
 public class NBTTagCompound extends NBTBase
 {
@@ -47,12 +45,8 @@ public class NBTTagCompound extends NBTBase
 		}
 	}
 
-	public Set<String> func_150296_c() { return tagMap.keySet(); }
-
 	@Override
 	public byte func_74732_a() { return 10; }
-
-	public int func_186856_d() { return tagMap.size(); }
 
 	public void func_74782_a(String key, NBTBase value)
 	{
@@ -68,23 +62,11 @@ public class NBTTagCompound extends NBTBase
 
 	public void func_74772_a(String key, long value) { tagMap.put(key, new NBTTagLong(value)); }
 
-	public void func_186854_a(String key, UUID value)
-	{
-		func_74772_a(key + "Most", value.getMostSignificantBits());
-		func_74772_a(key + "Least", value.getLeastSignificantBits());
-	}
-
-	public UUID func_186857_a(String key) { return new UUID(func_74763_f(key + "Most"), func_74763_f(key + "Least")); }
-
-	public boolean func_186855_b(String key) { return func_150297_b(key + "Most", 99) && func_150297_b(key + "Least", 99); }
-
 	public void func_74776_a(String key, float value) { tagMap.put(key, new NBTTagFloat(value)); }
 
 	public void func_74780_a(String key, double value) { tagMap.put(key, new NBTTagDouble(value)); }
 
 	public void func_74778_a(String key, String value) { tagMap.put(key, new NBTTagString(value)); }
-
-	public void func_74773_a(String key, byte[] value) { tagMap.put(key, new NBTTagByteArray(value)); }
 
 	public void func_74783_a(String key, int[] value) { tagMap.put(key, new NBTTagIntArray(value)); }
 
@@ -123,8 +105,6 @@ public class NBTTagCompound extends NBTBase
 	public double func_74769_h(String key) { NBTPrimitive p = primitive(key); return p == null ? 0.0D : p.func_150286_g(); }
 
 	public String func_74779_i(String key) { return func_150297_b(key, 8) ? tagMap.get(key).func_150285_a_() : ""; }
-
-	public byte[] func_74770_j(String key) { return func_150297_b(key, 7) ? ((NBTTagByteArray) tagMap.get(key)).func_150292_c() : new byte[0]; }
 
 	public int[] func_74759_k(String key) { return func_150297_b(key, 11) ? ((NBTTagIntArray) tagMap.get(key)).func_150302_c() : new int[0]; }
 
@@ -172,16 +152,6 @@ public class NBTTagCompound extends NBTBase
 
 	@Override
 	public int hashCode() { return super.hashCode() ^ tagMap.hashCode(); }
-
-	public void func_179237_a(NBTTagCompound other)
-	{
-		for (String key : other.tagMap.keySet())
-		{
-			NBTBase tag = other.tagMap.get(key);
-			if (tag.func_74732_a() == 10 && func_150297_b(key, 10)) func_74775_l(key).func_179237_a((NBTTagCompound) tag);
-			else func_74782_a(key, tag.func_74737_b());
-		}
-	}
 
 	static void writeNamed(String name, NBTBase data, DataOutput output) throws IOException { writeEntry(name, data, output); }
 }

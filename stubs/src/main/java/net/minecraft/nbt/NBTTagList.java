@@ -59,16 +59,6 @@ public class NBTTagList extends NBTBase implements Iterable<NBTBase>
 		tagList.add(nbt);
 	}
 
-	public void func_150304_a(int idx, NBTBase nbt)
-	{
-		if (nbt.func_74732_a() == 0 || idx < 0 || idx >= tagList.size()) return;
-		if (tagType == 0) tagType = nbt.func_74732_a();
-		else if (tagType != nbt.func_74732_a()) return;
-		tagList.set(idx, nbt);
-	}
-
-	public NBTBase func_74744_a(int i) { return tagList.remove(i); }
-
 	@Override
 	public boolean func_82582_d() { return tagList.isEmpty(); }
 
@@ -82,18 +72,6 @@ public class NBTTagList extends NBTBase implements Iterable<NBTBase>
 		return new NBTTagCompound();
 	}
 
-	public int func_186858_c(int i)
-	{
-		if (i >= 0 && i < tagList.size() && tagList.get(i).func_74732_a() == 3) return ((NBTTagInt) tagList.get(i)).func_150287_d();
-		return 0;
-	}
-
-	public int[] func_150306_c(int i)
-	{
-		if (i >= 0 && i < tagList.size() && tagList.get(i).func_74732_a() == 11) return ((NBTTagIntArray) tagList.get(i)).func_150302_c();
-		return new int[0];
-	}
-
 	public double func_150309_d(int i)
 	{
 		if (i >= 0 && i < tagList.size() && tagList.get(i).func_74732_a() == 6) return ((NBTTagDouble) tagList.get(i)).func_150286_g();
@@ -105,18 +83,6 @@ public class NBTTagList extends NBTBase implements Iterable<NBTBase>
 		if (i >= 0 && i < tagList.size() && tagList.get(i).func_74732_a() == 5) return ((NBTTagFloat) tagList.get(i)).func_150288_h();
 		return 0.0F;
 	}
-
-	public String func_150307_f(int i)
-	{
-		if (i >= 0 && i < tagList.size())
-		{
-			NBTBase tag = tagList.get(i);
-			return tag.func_74732_a() == 8 ? tag.func_150285_a_() : tag.toString();
-		}
-		return "";
-	}
-
-	public NBTBase func_179238_g(int idx) { return idx >= 0 && idx < tagList.size() ? tagList.get(idx) : new NBTTagEnd(); }
 
 	public int func_74745_c() { return tagList.size(); }
 

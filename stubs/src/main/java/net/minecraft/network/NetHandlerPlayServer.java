@@ -21,11 +21,6 @@ public class NetHandlerPlayServer implements INetHandler
 		player.field_71135_a = this;
 	}
 
-	public NetworkManager func_147362_b()
-	{
-		return this.field_147371_a;
-	}
-
 	public void func_147359_a(Packet<?> packet)
 	{
 		if (packet instanceof FMLProxyPacket)

@@ -16,9 +16,4 @@ public class NetworkManager
 	{
 		this.packetListener = handler;
 	}
-
-	public INetHandler func_150729_e()
-	{
-		return this.packetListener;
-	}
 }

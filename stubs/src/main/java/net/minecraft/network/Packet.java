@@ -3,7 +3,4 @@ package net.minecraft.network;
 
 public interface Packet<T extends INetHandler>
 {
-	default void func_148833_a(T handler)
-	{
-	}
 }

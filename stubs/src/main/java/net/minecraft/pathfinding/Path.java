@@ -13,9 +13,9 @@ public class Path
 		this.target = target;
 	}
 
-	public Vec3d target() { return target; }
+	Vec3d target() { return target; }
 
 	public boolean func_75879_b() { return finished; }
 
-	public void finish() { finished = true; }
+	void finish() { finished = true; }
 }

@@ -50,9 +50,6 @@ public abstract class PathNavigate
 		return path != null;
 	}
 
-	@Nullable
-	public Path func_75505_d() { return this.field_75514_c; }
-
 	public void func_75501_e()
 	{
 		if (this.func_75500_f())

@@ -6,18 +6,8 @@ import net.minecraft.world.World;
 
 public class PathNavigateGround extends PathNavigate
 {
-	private boolean canEnterDoors;
-
 	public PathNavigateGround(EntityLiving entity, World world)
 	{
 		super(entity, world);
 	}
-
-	public void func_179688_b(boolean canBreakDoors)
-	{
-	}
-
-	public void func_179691_c(boolean canEnterDoors) { this.canEnterDoors = canEnterDoors; }
-
-	public boolean func_179686_g() { return this.canEnterDoors; }
 }

@@ -114,12 +114,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion>
 		}
 	}
 
-	public boolean func_76403_b()
-	{
-		String id = getRegistryName() == null ? "" : getRegistryName().toString();
-		return id.equals("minecraft:instant_health") || id.equals("minecraft:instant_damage");
-	}
-
 	public boolean func_76397_a(int duration, int amplifier)
 	{
 		String id = getRegistryName() == null ? "" : getRegistryName().toString();
@@ -159,14 +153,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion>
 
 	public boolean func_76400_d() { return statusIconIndex >= 0; }
 
-	public int func_76392_e() { return statusIconIndex; }
-
-	public boolean func_76398_f() { return isBadEffect; }
-
-	public int func_76401_j() { return liquidColor; }
-
-	public boolean func_188408_i() { return beneficial; }
-
 	public Potion func_188413_j()
 	{
 		beneficial = true;
@@ -177,10 +163,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion>
 	{
 		return new ArrayList<ItemStack>();
 	}
-
-	public boolean shouldRender(PotionEffect effect) { return true; }
-
-	public boolean shouldRenderHUD(PotionEffect effect) { return true; }
 
 	private static void register(int id, String key, Potion potion)
 	{

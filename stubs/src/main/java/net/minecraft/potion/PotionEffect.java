@@ -75,10 +75,6 @@ public class PotionEffect implements Comparable<PotionEffect>
 
 	public int func_76458_c() { return amplifier; }
 
-	public boolean func_82720_e() { return isAmbient; }
-
-	public boolean func_188418_e() { return showParticles; }
-
 	public boolean func_76455_a(EntityLivingBase entity)
 	{
 		if (duration > 0)
@@ -93,17 +89,6 @@ public class PotionEffect implements Comparable<PotionEffect>
 	}
 
 	public String func_76453_d() { return potion.func_76393_a(); }
-
-	public List<ItemStack> getCurativeItems()
-	{
-		if (curativeItems == null)
-		{
-			curativeItems = potion.getCurativeItems();
-		}
-		return curativeItems;
-	}
-
-	public void setCurativeItems(List<ItemStack> items) { curativeItems = items; }
 
 	public NBTTagCompound func_82719_a(NBTTagCompound nbt)
 	{

@@ -37,25 +37,6 @@ public class PotionType extends IForgeRegistryEntry.Impl<PotionType>
 		return type != null ? type : ForgeRegistries.POTION_TYPES.getValue(key);
 	}
 
-	public String func_185174_b(String prefix)
-	{
-		return prefix + (baseName == null ? String.valueOf(getRegistryName() == null ? "" : getRegistryName().func_110623_a()) : baseName);
-	}
-
-	public List<PotionEffect> func_185170_a() { return effects; }
-
-	public boolean func_185172_c()
-	{
-		for (PotionEffect e : effects)
-		{
-			if (e.func_188419_a().func_76403_b())
-			{
-				return true;
-			}
-		}
-		return false;
-	}
-
 	private static void register(String key, PotionType type)
 	{
 		type.setRegistryName(new ResourceLocation(key));

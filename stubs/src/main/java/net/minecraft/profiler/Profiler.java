@@ -4,15 +4,7 @@ package net.minecraft.profiler;
 /** Keeps nothing: sections are accepted and ignored. */
 public class Profiler
 {
-	public void func_76320_a(String name)
-	{
-	}
-
 	public void func_76319_b()
-	{
-	}
-
-	public void func_76318_c(String name)
 	{
 	}
 }

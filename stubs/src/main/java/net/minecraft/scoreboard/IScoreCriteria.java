@@ -5,12 +5,5 @@ public interface IScoreCriteria
 {
 	IScoreCriteria field_96641_b = new IScoreCriteria()
 	{
-		@Override
-		public String func_96636_a()
-		{
-			return "dummy";
-		}
 	};
-
-	String func_96636_a();
 }

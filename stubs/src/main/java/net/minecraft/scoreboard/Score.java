@@ -15,11 +15,6 @@ public class Score
 		this.scorePlayerName = playerName;
 	}
 
-	public void func_96649_a(int amount)
-	{
-		this.func_96647_c(this.scorePoints + amount);
-	}
-
 	public int func_96652_c()
 	{
 		return this.scorePoints;
@@ -28,20 +23,5 @@ public class Score
 	public void func_96647_c(int points)
 	{
 		this.scorePoints = points;
-	}
-
-	public ScoreObjective func_96645_d()
-	{
-		return this.objective;
-	}
-
-	public String func_96653_e()
-	{
-		return this.scorePlayerName;
-	}
-
-	public Scoreboard func_96650_f()
-	{
-		return this.scoreboard;
 	}
 }

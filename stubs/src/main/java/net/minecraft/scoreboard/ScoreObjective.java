@@ -13,19 +13,4 @@ public class ScoreObjective
 		this.name = name;
 		this.objectiveCriteria = criteria;
 	}
-
-	public Scoreboard func_96682_a()
-	{
-		return this.scoreboard;
-	}
-
-	public String func_96679_b()
-	{
-		return this.name;
-	}
-
-	public IScoreCriteria func_96680_c()
-	{
-		return this.objectiveCriteria;
-	}
 }

@@ -3,8 +3,6 @@ package net.minecraft.scoreboard;
 
 public abstract class Team
 {
-	public abstract String func_96661_b();
-
 	public boolean func_142054_a(Team other)
 	{
 		return other != null && this == other;

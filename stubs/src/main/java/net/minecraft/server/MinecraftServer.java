@@ -4,9 +4,6 @@ package net.minecraft.server;
 import java.io.File;
 import java.util.UUID;
 
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
-
 import net.minecraft.command.ICommandManager;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.ServerCommandManager;
@@ -48,27 +45,12 @@ public class MinecraftServer implements ICommandSender
 		final File dir = this.field_71308_o;
 		ISaveHandler saveHandler = new ISaveHandler()
 		{
-			@Override
-			public File func_75765_b()
-			{
-				return dir;
-			}
 		};
 		WorldInfo info = new WorldInfo(worldName, seed);
 		info.func_76085_a(type);
 		for (int dim : DimensionManager.getStaticDimensionIDs())
 		{
 			new WorldServer(this, saveHandler, dim == 0 ? info : new DerivedWorldInfo(info), dim, this.field_71304_b);
-		}
-	}
-
-	/** Writes each world's dirty saved data (MapStorage) to its in-memory tags. */
-	public void func_71267_a(boolean isSilent)
-	{
-		for (WorldServer world : this.field_71305_c)
-		{
-			world.func_175693_T().func_75744_a();
-			world.getPerWorldStorage().func_75744_a();
 		}
 	}
 
@@ -93,24 +75,9 @@ public class MinecraftServer implements ICommandSender
 		return this.field_71318_t;
 	}
 
-	public File func_71238_n()
-	{
-		return this.field_71308_o;
-	}
-
 	public int func_110455_j()
 	{
 		return 4;
-	}
-
-	public boolean func_71262_S()
-	{
-		return true;
-	}
-
-	public int func_71259_af()
-	{
-		return this.field_71315_w;
 	}
 
 	public Entity func_175576_a(UUID uuid)
@@ -124,17 +91,6 @@ public class MinecraftServer implements ICommandSender
 			}
 		}
 		return null;
-	}
-
-	public ListenableFuture<Object> func_152344_a(Runnable runnable)
-	{
-		runnable.run();
-		return Futures.<Object>immediateFuture(null);
-	}
-
-	public boolean func_152345_ab()
-	{
-		return true;
 	}
 
 	/** ServerTickEvent START, each world's tick framed by WorldTickEvent START and END, ServerTickEvent END. */
@@ -174,11 +130,5 @@ public class MinecraftServer implements ICommandSender
 	public World func_130014_f_()
 	{
 		return this.field_71305_c.length == 0 ? null : this.field_71305_c[0];
-	}
-
-	@Override
-	public MinecraftServer func_184102_h()
-	{
-		return this;
 	}
 }

@@ -14,10 +14,6 @@ public class StatBase
 		this.statName = statName;
 	}
 
-	public ITextComponent func_150951_e() { return statName; }
-
-	public StatBase func_75971_g() { return this; }
-
 	@Override
 	public boolean equals(Object o)
 	{

@@ -14,7 +14,5 @@ public class ActionResult<T>
 
 	public EnumActionResult func_188397_a() { return type; }
 
-	public T func_188398_b() { return result; }
-
 	public static <T> ActionResult<T> newResult(EnumActionResult result, T value) { return new ActionResult<T>(result, value); }
 }

@@ -7,18 +7,14 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
-import net.minecraft.entity.projectile.EntityFireball;
 import net.minecraft.world.Explosion;
 
 public class DamageSource
 {
-	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h().func_76361_j();
-	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
 	public static final DamageSource field_76368_d = new DamageSource("inWall").func_76348_h();
 	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
-	public static final DamageSource field_76366_f = new DamageSource("starve").func_76348_h().func_151518_m();
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h().func_76359_i();
@@ -49,11 +45,6 @@ public class DamageSource
 
 	public static DamageSource func_76353_a(EntityArrow arrow, @Nullable Entity indirect) { return new EntityDamageSourceIndirect("arrow", arrow, indirect).func_76349_b(); }
 
-	public static DamageSource func_76362_a(EntityFireball fireball, @Nullable Entity indirect)
-	{
-		return indirect == null ? new EntityDamageSourceIndirect("onFire", fireball, fireball).func_76361_j().func_76349_b() : new EntityDamageSourceIndirect("fireball", fireball, indirect).func_76361_j().func_76349_b();
-	}
-
 	public static DamageSource func_94539_a(@Nullable Explosion explosion)
 	{
 		return explosion != null && explosion.func_94613_c() != null ? new EntityDamageSource("explosion.player", explosion.func_94613_c()).func_76351_m().func_94540_d() : new DamageSource("explosion").func_76351_m().func_94540_d();
@@ -63,15 +54,11 @@ public class DamageSource
 
 	public static DamageSource func_76354_b(Entity source, @Nullable Entity indirect) { return new EntityDamageSourceIndirect("indirectMagic", source, indirect).func_76348_h().func_82726_p(); }
 
-	public boolean func_76352_a() { return projectile; }
-
 	public DamageSource func_76349_b()
 	{
 		projectile = true;
 		return this;
 	}
-
-	public boolean func_94541_c() { return explosion; }
 
 	public DamageSource func_94540_d()
 	{
@@ -106,13 +93,6 @@ public class DamageSource
 		return this;
 	}
 
-	protected DamageSource func_151518_m()
-	{
-		damageIsAbsolute = true;
-		hungerDamage = 0.0F;
-		return this;
-	}
-
 	protected DamageSource func_76361_j()
 	{
 		fireDamage = true;
@@ -121,8 +101,6 @@ public class DamageSource
 
 	public boolean func_76347_k() { return fireDamage; }
 
-	public String func_76355_l() { return field_76373_n; }
-
 	public DamageSource func_76351_m()
 	{
 		difficultyScaled = true;
@@ -130,8 +108,6 @@ public class DamageSource
 	}
 
 	public boolean func_76350_n() { return difficultyScaled; }
-
-	public boolean func_82725_o() { return magicDamage; }
 
 	public DamageSource func_82726_p()
 	{

@@ -3,5 +3,5 @@ package net.minecraft.util;
 
 public enum EnumBlockRenderType
 {
-	INVISIBLE, LIQUID, ENTITYBLOCK_ANIMATED, MODEL
+	INVISIBLE, MODEL
 }

@@ -2,8 +2,6 @@
 package net.minecraft.util;
 
 import java.util.Iterator;
-import java.util.Locale;
-import java.util.Random;
 import com.google.common.base.Predicate;
 import com.google.common.collect.Iterators;
 import net.minecraft.util.math.Vec3i;
@@ -51,8 +49,6 @@ public enum EnumFacing implements IStringSerializable
 
 	public int func_176736_b() { return horizontalIndex; }
 
-	public EnumFacing.AxisDirection func_176743_c() { return axisDirection; }
-
 	public EnumFacing func_176734_d() { return field_82609_l[opposite]; }
 
 	public EnumFacing func_176746_e()
@@ -85,49 +81,11 @@ public enum EnumFacing implements IStringSerializable
 
 	public int func_82599_e() { return directionVec.func_177952_p(); }
 
-	public String func_176742_j() { return name; }
-
 	public EnumFacing.Axis func_176740_k() { return axis; }
-
-	public float func_185119_l() { return (float) ((horizontalIndex & 3) * 90); }
-
-	public Vec3i func_176730_m() { return directionVec; }
-
-	public static EnumFacing func_176739_a(String name)
-	{
-		for (EnumFacing f : values()) if (f.name.equals(name == null ? null : name.toLowerCase(Locale.ROOT))) return f;
-		return null;
-	}
 
 	public static EnumFacing func_82600_a(int index) { return field_82609_l[Math.abs(index % field_82609_l.length)]; }
 
 	public static EnumFacing func_176731_b(int horizontalIndex) { return field_176754_o[Math.abs(horizontalIndex % field_176754_o.length)]; }
-
-	public static EnumFacing func_176733_a(double angle) { return func_176731_b((int) Math.floor(angle / 90.0D + 0.5D) & 3); }
-
-	public static EnumFacing func_176741_a(Random rand) { return values()[rand.nextInt(values().length)]; }
-
-	public static EnumFacing func_176737_a(float x, float y, float z)
-	{
-		EnumFacing best = NORTH;
-		float max = Float.MIN_VALUE;
-		for (EnumFacing f : values())
-		{
-			float d = x * f.directionVec.func_177958_n() + y * f.directionVec.func_177956_o() + z * f.directionVec.func_177952_p();
-			if (d > max)
-			{
-				max = d;
-				best = f;
-			}
-		}
-		return best;
-	}
-
-	public static EnumFacing func_181076_a(EnumFacing.AxisDirection direction, EnumFacing.Axis axis)
-	{
-		for (EnumFacing f : values()) if (f.axisDirection == direction && f.axis == axis) return f;
-		throw new IllegalArgumentException("No such direction: " + direction + " " + axis);
-	}
 
 	@Override
 	public String toString() { return name; }
@@ -149,8 +107,6 @@ public enum EnumFacing implements IStringSerializable
 			this.name = name;
 			this.plane = plane;
 		}
-
-		public String func_176719_a() { return name; }
 
 		public boolean func_176720_b() { return plane == EnumFacing.Plane.VERTICAL; }
 
@@ -182,8 +138,6 @@ public enum EnumFacing implements IStringSerializable
 			this.description = description;
 		}
 
-		public int func_179524_a() { return offset; }
-
 		@Override
 		public String toString() { return description; }
 	}
@@ -195,12 +149,6 @@ public enum EnumFacing implements IStringSerializable
 		public EnumFacing[] func_179516_a()
 		{
 			return this == HORIZONTAL ? new EnumFacing[] {NORTH, EAST, SOUTH, WEST} : new EnumFacing[] {UP, DOWN};
-		}
-
-		public EnumFacing func_179518_a(Random rand)
-		{
-			EnumFacing[] all = func_179516_a();
-			return all[rand.nextInt(all.length)];
 		}
 
 		@Override

@@ -12,8 +12,6 @@ public enum EnumHandSide
 
 	private EnumHandSide(ITextComponent nameIn) { handName = nameIn; }
 
-	public EnumHandSide func_188468_a() { return this == LEFT ? RIGHT : LEFT; }
-
 	@Override
 	public String toString() { return handName.func_150260_c(); }
 }

@@ -62,15 +62,7 @@ public class FoodStats
 		compound.func_74776_a("foodExhaustionLevel", foodExhaustionLevel);
 	}
 
-	public int func_75116_a() { return foodLevel; }
-
 	public boolean func_75121_c() { return foodLevel < 20; }
 
 	public void func_75113_a(float exhaustion) { foodExhaustionLevel = Math.min(foodExhaustionLevel + exhaustion, 40.0F); }
-
-	public float func_75115_e() { return foodSaturationLevel; }
-
-	public void func_75114_a(int foodLevelIn) { foodLevel = foodLevelIn; }
-
-	public void func_75119_b(float saturation) { foodSaturationLevel = saturation; }
 }

@@ -16,7 +16,7 @@ public class ResourceLocation implements Comparable<ResourceLocation>
 
 	public ResourceLocation(String namespace, String path) { this(0, namespace, path); }
 
-	protected static String[] split(String location)
+	private static String[] split(String location)
 	{
 		int i = location.indexOf(':');
 		return i < 0 ? new String[] {"minecraft", location} : new String[] {location.substring(0, i), location.substring(i + 1)};
@@ -25,10 +25,6 @@ public class ResourceLocation implements Comparable<ResourceLocation>
 	public String func_110623_a() { return field_110625_b; }
 
 	public String func_110624_b() { return field_110626_a; }
-
-	public String getResourcePath() { return field_110625_b; }
-
-	public String getResourceDomain() { return field_110626_a; }
 
 	@Override
 	public String toString() { return field_110626_a + ":" + field_110625_b; }

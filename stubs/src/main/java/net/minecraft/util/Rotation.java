@@ -3,13 +3,11 @@ package net.minecraft.util;
 
 public enum Rotation
 {
-	NONE("rotate_0"), CLOCKWISE_90("rotate_90"), CLOCKWISE_180("rotate_180"), COUNTERCLOCKWISE_90("rotate_270");
+	CLOCKWISE_90("rotate_90"), CLOCKWISE_180("rotate_180"), COUNTERCLOCKWISE_90("rotate_270");
 
 	private final String name;
 
 	private Rotation(String nameIn) { name = nameIn; }
-
-	public Rotation func_185830_a(Rotation rotation) { return values()[(ordinal() + rotation.ordinal()) % 4]; }
 
 	public EnumFacing func_185831_a(EnumFacing facing)
 	{
@@ -20,17 +18,6 @@ public enum Rotation
 			case CLOCKWISE_180: return facing.func_176734_d();
 			case COUNTERCLOCKWISE_90: return facing.func_176735_f();
 			default: return facing;
-		}
-	}
-
-	public int func_185833_a(int meta, int total)
-	{
-		switch (this)
-		{
-			case CLOCKWISE_90: return (meta + total / 4) % total;
-			case CLOCKWISE_180: return (meta + total / 2) % total;
-			case COUNTERCLOCKWISE_90: return (meta + total * 3 / 4) % total;
-			default: return meta;
 		}
 	}
 }

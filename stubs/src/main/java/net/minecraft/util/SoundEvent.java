@@ -12,8 +12,6 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent>
 
 	public SoundEvent(ResourceLocation soundNameIn) { soundName = soundNameIn; }
 
-	public ResourceLocation func_187503_a() { return soundName; }
-
 	public static void func_187502_a(String soundNameIn)
 	{
 		ResourceLocation key = new ResourceLocation(soundNameIn);

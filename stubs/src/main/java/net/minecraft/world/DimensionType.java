@@ -31,16 +31,6 @@ public final class DimensionType
 		return this.id;
 	}
 
-	public String func_186065_b()
-	{
-		return this.name;
-	}
-
-	public String func_186067_c()
-	{
-		return this.suffix;
-	}
-
 	public WorldProvider func_186070_d()
 	{
 		try
@@ -53,11 +43,6 @@ public final class DimensionType
 		}
 	}
 
-	public boolean shouldLoadSpawn()
-	{
-		return this.shouldLoadSpawn;
-	}
-
 	public static DimensionType func_186069_a(int id)
 	{
 		for (DimensionType type : VALUES)
@@ -68,11 +53,6 @@ public final class DimensionType
 			}
 		}
 		throw new IllegalArgumentException("Invalid dimension id " + id);
-	}
-
-	public static DimensionType[] values()
-	{
-		return VALUES.toArray(new DimensionType[0]);
 	}
 
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded)

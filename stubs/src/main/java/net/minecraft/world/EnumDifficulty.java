@@ -21,14 +21,4 @@ public enum EnumDifficulty
 	{
 		return this.id;
 	}
-
-	public static EnumDifficulty func_151523_a(int id)
-	{
-		return values()[id % values().length];
-	}
-
-	public String func_151526_b()
-	{
-		return this.translationKey;
-	}
 }

@@ -1,30 +1,24 @@
 // Stand-in for Minecraft 1.12.2 (host): plain replacement, only what the mod uses.
 package net.minecraft.world;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
 
 /** Damages the entities in range as vanilla does (every block counted as open); blocks are left standing. */
 public class Explosion
 {
 	private final boolean field_77286_a;
 	private final boolean field_82755_b;
-	private final Random field_77290_i = new Random();
 	private final World field_77287_j;
 	private final double field_77284_b;
 	private final double field_77285_c;
 	private final double field_77282_d;
 	private final Entity field_77283_e;
 	private final float field_77280_f;
-	private final List<BlockPos> field_77281_g = new ArrayList<BlockPos>();
 
 	public Explosion(World world, Entity exploder, double x, double y, double z, float size, boolean causesFire, boolean damagesTerrain)
 	{
@@ -65,15 +59,5 @@ public class Explosion
 			return (EntityLivingBase) this.field_77283_e;
 		}
 		return null;
-	}
-
-	public Vec3d getPosition()
-	{
-		return new Vec3d(this.field_77284_b, this.field_77285_c, this.field_77282_d);
-	}
-
-	public List<BlockPos> func_180343_e()
-	{
-		return this.field_77281_g;
 	}
 }

@@ -28,15 +28,6 @@ public class Teleporter implements ITeleporter
 		return false;
 	}
 
-	public boolean func_85188_a(Entity entity)
-	{
-		return false;
-	}
-
-	public void func_85189_a(long worldTime)
-	{
-	}
-
 	@Override
 	public void placeEntity(World world, Entity entity, float yaw)
 	{

@@ -19,7 +19,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.profiler.Profiler;
 import net.minecraft.scoreboard.Scoreboard;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumParticleTypes;
@@ -71,17 +70,6 @@ public abstract class World implements IBlockAccess
 	private boolean decorating;
 	private final IChunkProvider chunkProvider = new IChunkProvider()
 	{
-		@Override
-		public Chunk func_186026_b(int x, int z)
-		{
-			return World.this.chunks.get(chunkKey(x, z));
-		}
-
-		@Override
-		public Chunk func_186025_d(int x, int z)
-		{
-			return World.this.func_72964_e(x, z);
-		}
 	};
 
 	protected World(ISaveHandler saveHandler, WorldInfo info, WorldProvider provider, Profiler profiler, boolean client)
@@ -102,7 +90,6 @@ public abstract class World implements IBlockAccess
 		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
 	}
 
-	@Override
 	public boolean func_175623_d(BlockPos pos)
 	{
 		IBlockState state = this.func_180495_p(pos);
@@ -358,11 +345,6 @@ public abstract class World implements IBlockAccess
 		return this.field_72986_A.func_176130_y();
 	}
 
-	public DifficultyInstance func_175649_E(BlockPos pos)
-	{
-		return new DifficultyInstance(this.func_175659_aa(), this.func_72820_D(), 0L, 0.0F);
-	}
-
 	public BlockPos func_175694_M()
 	{
 		return new BlockPos(this.field_72986_A.func_76079_c(), this.field_72986_A.func_76075_d(), this.field_72986_A.func_76074_e());
@@ -381,16 +363,6 @@ public abstract class World implements IBlockAccess
 	public long func_82737_E()
 	{
 		return this.field_72986_A.func_82573_f();
-	}
-
-	public long func_72820_D()
-	{
-		return this.field_72986_A.func_76073_f();
-	}
-
-	public void func_72877_b(long time)
-	{
-		this.field_72986_A.func_76068_b(time);
 	}
 
 	public boolean func_72896_J()
@@ -416,11 +388,6 @@ public abstract class World implements IBlockAccess
 	public Scoreboard func_96441_U()
 	{
 		return this.field_96442_D;
-	}
-
-	public MinecraftServer func_73046_m()
-	{
-		return null;
 	}
 
 	public void func_175688_a(EnumParticleTypes particleType, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters)
@@ -692,16 +659,6 @@ public abstract class World implements IBlockAccess
 	private static long chunkKey(int x, int z)
 	{
 		return (long) x & 4294967295L | ((long) z & 4294967295L) << 32;
-	}
-
-	public IChunkProvider func_72863_F()
-	{
-		return this.chunkProvider;
-	}
-
-	public boolean isChunkGenerated(int x, int z)
-	{
-		return this.chunks.containsKey(chunkKey(x, z));
 	}
 
 	public Chunk func_175726_f(BlockPos pos)

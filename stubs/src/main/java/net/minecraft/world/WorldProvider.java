@@ -73,11 +73,6 @@ public abstract class WorldProvider
 		return this.field_76578_c;
 	}
 
-	public BiomeProvider getBiomeProvider()
-	{
-		return this.field_76578_c;
-	}
-
 	public Biome getBiomeForCoords(BlockPos pos)
 	{
 		return this.field_76578_c == null ? null : this.field_76578_c.func_180631_a(pos);
@@ -102,11 +97,6 @@ public abstract class WorldProvider
 	{
 		this.field_76579_a.field_72985_G = allowHostile;
 		this.field_76579_a.field_72992_H = allowPeaceful;
-	}
-
-	public IRenderHandler getSkyRenderer()
-	{
-		return this.skyRenderer;
 	}
 
 	public void setSkyRenderer(IRenderHandler renderer)

@@ -48,7 +48,6 @@ public class WorldServer extends World
 		}
 	}
 
-	@Override
 	public MinecraftServer func_73046_m()
 	{
 		return this.field_73061_a;
@@ -57,11 +56,6 @@ public class WorldServer extends World
 	public EntityTracker func_73039_n()
 	{
 		return this.field_73062_L;
-	}
-
-	public Teleporter func_85176_s()
-	{
-		return this.field_85177_Q;
 	}
 
 	public Entity func_175733_a(UUID uuid)
@@ -73,11 +67,6 @@ public class WorldServer extends World
 	{
 		runnable.run();
 		return Futures.<Object>immediateFuture(null);
-	}
-
-	public boolean func_152345_ab()
-	{
-		return true;
 	}
 
 	/** Refuses an entity whose UUID a living entity of this world already has. */

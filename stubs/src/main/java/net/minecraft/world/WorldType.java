@@ -17,12 +17,10 @@ public class WorldType
 {
 	public static WorldType[] field_77139_a = new WorldType[16];
 	public static final WorldType field_77137_b = new WorldType(0, "default", 1);
-	public static final WorldType field_77138_c = new WorldType(1, "flat");
 
 	private final int id;
 	private final String worldType;
 	private final int generatorVersion;
-	private boolean canBeCreated = true;
 
 	private WorldType(int id, String name)
 	{
@@ -54,38 +52,6 @@ public class WorldType
 		int oldLen = field_77139_a.length;
 		field_77139_a = Arrays.copyOf(field_77139_a, oldLen + 16);
 		return oldLen;
-	}
-
-	public String func_77127_a()
-	{
-		return this.worldType;
-	}
-
-	public int func_77131_c()
-	{
-		return this.generatorVersion;
-	}
-
-	public int func_82747_f()
-	{
-		return this.id;
-	}
-
-	public boolean func_77126_d()
-	{
-		return this.canBeCreated;
-	}
-
-	public static WorldType func_77130_a(String type)
-	{
-		for (WorldType worldType : field_77139_a)
-		{
-			if (worldType != null && worldType.worldType.equalsIgnoreCase(type))
-			{
-				return worldType;
-			}
-		}
-		return null;
 	}
 
 	public BiomeProvider getBiomeProvider(World world)

@@ -2,7 +2,6 @@
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -38,11 +37,6 @@ public class BiomeDictionary
 			byName.put(name, this);
 		}
 
-		public String getName()
-		{
-			return this.name;
-		}
-
 		@Override
 		public String toString()
 		{
@@ -58,11 +52,6 @@ public class BiomeDictionary
 				t = new Type(name, subTypes);
 			}
 			return t;
-		}
-
-		public static Collection<Type> getAll()
-		{
-			return Collections.unmodifiableCollection(byName.values());
 		}
 	}
 
@@ -83,26 +72,5 @@ public class BiomeDictionary
 			type.biomes.add(biome);
 			set.add(type);
 		}
-	}
-
-	public static Set<Biome> getBiomes(Type type)
-	{
-		return Collections.unmodifiableSet(type.biomes);
-	}
-
-	public static Set<Type> getTypes(Biome biome)
-	{
-		Set<Type> set = biomeTypes.get(biome);
-		return set == null ? Collections.<Type>emptySet() : Collections.unmodifiableSet(set);
-	}
-
-	public static boolean hasType(Biome biome, Type type)
-	{
-		return getTypes(biome).contains(type);
-	}
-
-	public static boolean hasAnyType(Biome biome)
-	{
-		return !getTypes(biome).isEmpty();
 	}
 }

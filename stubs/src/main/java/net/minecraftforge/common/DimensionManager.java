@@ -43,15 +43,6 @@ public class DimensionManager
 		dimensions.put(id, type);
 	}
 
-	public static void unregisterDimension(int id)
-	{
-		if (!dimensions.containsKey(id))
-		{
-			throw new IllegalArgumentException(String.format("Failed to unregister dimension for id %d; No provider registered", id));
-		}
-		dimensions.remove(id);
-	}
-
 	public static boolean isDimensionRegistered(int dim)
 	{
 		return dimensions.containsKey(dim);
@@ -60,12 +51,6 @@ public class DimensionManager
 	public static DimensionType getProviderType(int dim)
 	{
 		return dimensions.get(dim);
-	}
-
-	public static WorldProvider getProvider(int dim)
-	{
-		WorldServer world = getWorld(dim);
-		return world == null ? null : world.field_73011_w;
 	}
 
 	/** Registered ids, overworld first. */
@@ -79,19 +64,9 @@ public class DimensionManager
 		return ids.toArray(new Integer[0]);
 	}
 
-	public static Integer[] getIDs()
-	{
-		return worlds.keySet().toArray(new Integer[0]);
-	}
-
 	public static WorldServer getWorld(int id)
 	{
 		return worlds.get(id);
-	}
-
-	public static WorldServer[] getWorlds()
-	{
-		return worlds.values().toArray(new WorldServer[0]);
 	}
 
 	/** Puts (or with null takes out) the world of a dimension and refreshes the server's world array, overworld first. */
@@ -152,13 +127,5 @@ public class DimensionManager
 	public static void unloadWorlds()
 	{
 		worlds.clear();
-	}
-
-	/** Back to the vanilla three dimensions, no world loaded (a mod loaded again in one JVM). */
-	public static void reset()
-	{
-		worlds.clear();
-		dimensions.clear();
-		init();
 	}
 }

@@ -72,11 +72,6 @@ public class ForgeEventFactory
 		return event.getAction();
 	}
 
-	public static boolean onProjectileImpact(Entity entity, RayTraceResult ray)
-	{
-		return MinecraftForge.EVENT_BUS.post(new ProjectileImpactEvent(entity, ray));
-	}
-
 	public static boolean onProjectileImpact(EntityArrow arrow, RayTraceResult ray)
 	{
 		return MinecraftForge.EVENT_BUS.post(new ProjectileImpactEvent.Arrow(arrow, ray));

@@ -2,7 +2,6 @@
 package net.minecraftforge.event;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.fml.common.eventhandler.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -12,10 +11,6 @@ public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEven
 	RegistryEvent(Class<T> clazz)
 	{
 		super(clazz);
-	}
-
-	public static class NewRegistry extends Event
-	{
 	}
 
 	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T>
@@ -33,11 +28,6 @@ public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEven
 		public IForgeRegistry<T> getRegistry()
 		{
 			return registry;
-		}
-
-		public ResourceLocation getName()
-		{
-			return name;
 		}
 	}
 }

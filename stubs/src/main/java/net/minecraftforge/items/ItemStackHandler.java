@@ -11,11 +11,7 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 {
 	protected NonNullList<ItemStack> stacks;
 
-	public ItemStackHandler() { this(1); }
-
 	public ItemStackHandler(int size) { stacks = NonNullList.<ItemStack>func_191197_a(size, ItemStack.field_190927_a); }
-
-	public ItemStackHandler(NonNullList<ItemStack> stacks) { this.stacks = stacks; }
 
 	public void setSize(int size) { stacks = NonNullList.<ItemStack>func_191197_a(size, ItemStack.field_190927_a); }
 
@@ -85,7 +81,6 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 		return copyWithSize(existing, toExtract);
 	}
 
-	@Override
 	public int getSlotLimit(int slot) { return 64; }
 
 	protected int getStackLimit(int slot, ItemStack stack) { return Math.min(getSlotLimit(slot), stack.func_77976_d()); }

@@ -72,19 +72,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public ResourceLocation getKey(V value)
-	{
-		for (Map.Entry<ResourceLocation, V> e : entries.entrySet())
-		{
-			if (e.getValue() == value)
-			{
-				return e.getKey();
-			}
-		}
-		return null;
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys()
 	{
 		return Collections.unmodifiableSet(entries.keySet());
@@ -100,10 +87,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	public Iterator<V> iterator()
 	{
 		return getValuesCollection().iterator();
-	}
-
-	public void clear()
-	{
-		entries.clear();
 	}
 }

@@ -6,11 +6,7 @@ import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V>
 {
-	V setRegistryName(ResourceLocation name);
-
 	ResourceLocation getRegistryName();
-
-	Class<V> getRegistryType();
 
 	@SuppressWarnings("unchecked")
 	public static abstract class Impl<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V>
@@ -41,16 +37,6 @@ public interface IForgeRegistryEntry<V>
 		public final ResourceLocation getRegistryName()
 		{
 			return registryName;
-		}
-
-		public final Class<V> getRegistryType()
-		{
-			Class<?> c = getClass();
-			while (c.getSuperclass() != null && c.getSuperclass() != Impl.class)
-			{
-				c = c.getSuperclass();
-			}
-			return (Class<V>) c;
 		}
 	}
 }

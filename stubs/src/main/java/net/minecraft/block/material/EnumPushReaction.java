@@ -3,5 +3,5 @@ package net.minecraft.block.material;
 
 public enum EnumPushReaction
 {
-	NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY
+	NORMAL, DESTROY, BLOCK
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (host): plain replacement, only what the mod uses.
 package net.minecraft.block.material;
 
-import net.minecraft.item.EnumDyeColor;
-
 public class MapColor
 {
 	public static final MapColor[] field_76281_a = new MapColor[64];
@@ -16,7 +14,6 @@ public class MapColor
 	public static final MapColor field_151668_h = new MapColor(6, 10987431);
 	public static final MapColor field_151669_i = new MapColor(7, 31744);
 	public static final MapColor field_151666_j = new MapColor(8, 16777215);
-	public static final MapColor field_151667_k = new MapColor(9, 10791096);
 	public static final MapColor field_151664_l = new MapColor(10, 9923917);
 	public static final MapColor field_151665_m = new MapColor(11, 7368816);
 	public static final MapColor field_151662_n = new MapColor(12, 4210943);
@@ -39,8 +36,6 @@ public class MapColor
 	public static final MapColor field_151646_E = new MapColor(29, 1644825);
 	public static final MapColor field_151647_F = new MapColor(30, 16445005);
 	public static final MapColor field_151648_G = new MapColor(31, 6085589);
-	public static final MapColor field_151652_H = new MapColor(32, 4882687);
-	public static final MapColor field_151653_I = new MapColor(33, 55610);
 	public static final MapColor field_151654_J = new MapColor(34, 8476209);
 	public static final MapColor field_151655_K = new MapColor(35, 7340544);
 	public final int field_76291_p;
@@ -59,6 +54,4 @@ public class MapColor
 		MapColor[] dyes = {field_151666_j, field_151676_q, field_151675_r, field_151674_s, field_151673_t, field_151672_u, field_151671_v, field_151670_w, field_151680_x, field_151679_y, field_151678_z, field_151649_A, field_151650_B, field_151651_C, field_151645_D, field_151646_E};
 		System.arraycopy(dyes, 0, field_193575_b, 0, 16);
 	}
-
-	public static MapColor func_193558_a(EnumDyeColor dyeColor) { return field_193575_b[dyeColor.func_176765_a()]; }
 }

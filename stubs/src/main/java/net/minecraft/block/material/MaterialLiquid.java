@@ -15,7 +15,4 @@ public class MaterialLiquid extends Material
 
 	@Override
 	public boolean func_76230_c() { return false; }
-
-	@Override
-	public boolean func_76220_a() { return false; }
 }

@@ -6,9 +6,6 @@ public class MaterialPortal extends Material
 	public MaterialPortal(MapColor color) { super(color); }
 
 	@Override
-	public boolean func_76220_a() { return false; }
-
-	@Override
 	public boolean func_76228_b() { return false; }
 
 	@Override

@@ -10,9 +10,6 @@ public class MaterialTransparent extends Material
 	}
 
 	@Override
-	public boolean func_76220_a() { return false; }
-
-	@Override
 	public boolean func_76228_b() { return false; }
 
 	@Override

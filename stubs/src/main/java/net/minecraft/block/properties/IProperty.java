@@ -2,7 +2,6 @@
 package net.minecraft.block.properties;
 
 import java.util.Collection;
-import com.google.common.base.Optional;
 
 public interface IProperty<T extends Comparable<T>>
 {
@@ -11,8 +10,6 @@ public interface IProperty<T extends Comparable<T>>
 	Collection<T> func_177700_c();
 
 	Class<T> func_177699_b();
-
-	Optional<T> func_185929_b(String value);
 
 	String func_177702_a(T value);
 }

@@ -2,7 +2,6 @@
 package net.minecraft.block.properties;
 
 import java.util.Collection;
-import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableSet;
 
 public class PropertyBool extends PropertyHelper<Boolean>
@@ -15,9 +14,6 @@ public class PropertyBool extends PropertyHelper<Boolean>
 	public Collection<Boolean> func_177700_c() { return allowedValues; }
 
 	public static PropertyBool func_177716_a(String name) { return new PropertyBool(name); }
-
-	@Override
-	public Optional<Boolean> func_185929_b(String value) { return !"true".equals(value) && !"false".equals(value) ? Optional.<Boolean>absent() : Optional.of(Boolean.valueOf(value)); }
 
 	@Override
 	public String func_177702_a(Boolean value) { return value.toString(); }

@@ -4,7 +4,6 @@ package net.minecraft.block.properties;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
-import com.google.common.base.Optional;
 import com.google.common.base.Predicate;
 import com.google.common.base.Predicates;
 import com.google.common.collect.Collections2;
@@ -31,9 +30,6 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends Prope
 
 	@Override
 	public Collection<T> func_177700_c() { return allowedValues; }
-
-	@Override
-	public Optional<T> func_185929_b(String value) { return Optional.<T>fromNullable(nameToValue.get(value)); }
 
 	@Override
 	public String func_177702_a(T value) { return value.func_176610_l(); }

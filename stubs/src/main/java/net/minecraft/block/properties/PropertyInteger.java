@@ -4,7 +4,6 @@ package net.minecraft.block.properties;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableSet;
 
 public class PropertyInteger extends PropertyHelper<Integer>
@@ -31,20 +30,6 @@ public class PropertyInteger extends PropertyHelper<Integer>
 	public int hashCode() { return 31 * super.hashCode() + allowedValues.hashCode(); }
 
 	public static PropertyInteger func_177719_a(String name, int min, int max) { return new PropertyInteger(name, min, max); }
-
-	@Override
-	public Optional<Integer> func_185929_b(String value)
-	{
-		try
-		{
-			Integer i = Integer.valueOf(value);
-			return allowedValues.contains(i) ? Optional.of(i) : Optional.<Integer>absent();
-		}
-		catch (NumberFormatException e)
-		{
-			return Optional.<Integer>absent();
-		}
-	}
 
 	@Override
 	public String func_177702_a(Integer value) { return value.toString(); }

@@ -3,7 +3,6 @@ package net.minecraft.block.state;
 
 import java.util.Iterator;
 import java.util.Map;
-import com.google.common.base.Joiner;
 import net.minecraft.block.properties.IProperty;
 
 public abstract class BlockStateBase implements IBlockState
@@ -11,7 +10,7 @@ public abstract class BlockStateBase implements IBlockState
 	@Override
 	public <T extends Comparable<T>> IBlockState func_177231_a(IProperty<T> property) { return func_177226_a(property, cyclePropertyValue(property.func_177700_c(), func_177229_b(property))); }
 
-	protected static <T> T cyclePropertyValue(Iterable<T> values, T currentValue)
+	private static <T> T cyclePropertyValue(Iterable<T> values, T currentValue)
 	{
 		Iterator<T> it = values.iterator();
 		while (it.hasNext())
@@ -42,6 +41,4 @@ public abstract class BlockStateBase implements IBlockState
 		}
 		return sb.toString();
 	}
-
-	static String join(Iterable<?> parts) { return Joiner.on(',').join(parts); }
 }

@@ -7,12 +7,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class FontRenderer
 {
-	public int field_78288_b = 9;
-
 	public FontRenderer(GameSettings gameSettings, ResourceLocation location, TextureManager textureManager, boolean unicode) {}
 
 	public int func_78256_a(String text) { return text == null ? 0 : text.length() * 6; }
 	public int func_78276_b(String text, int x, int y, int color) { return x + this.func_78256_a(text); }
-	public int func_175063_a(String text, float x, float y, int color) { return (int)x + this.func_78256_a(text); }
 	public void func_78279_b(String str, int x, int y, int wrapWidth, int textColor) {}
 }

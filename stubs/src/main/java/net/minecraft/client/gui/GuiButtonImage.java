@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (host): plain replacement, only what the mod uses.
 package net.minecraft.client.gui;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.util.ResourceLocation;
 
 public class GuiButtonImage extends GuiButton
@@ -19,12 +18,4 @@ public class GuiButtonImage extends GuiButton
 		this.yDiffText = yDiffText;
 		this.resourceLocation = resourceLocation;
 	}
-
-	public void func_191746_c(int x, int y)
-	{
-		this.field_146128_h = x;
-		this.field_146129_i = y;
-	}
-
-	public void func_191745_a(Minecraft mc, int mouseX, int mouseY, float partialTicks) {}
 }

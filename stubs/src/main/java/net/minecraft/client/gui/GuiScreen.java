@@ -16,7 +16,6 @@ public class GuiScreen extends Gui
 	protected List<GuiButton> field_146292_n = Lists.<GuiButton>newArrayList();
 	public boolean field_146291_p;
 	protected FontRenderer field_146289_q;
-	protected GuiButton field_146290_a;
 
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {}
 
@@ -30,28 +29,6 @@ public class GuiScreen extends Gui
 	}
 
 	protected void func_146284_a(GuiButton button) throws IOException {}
-
-	protected void func_73864_a(int mouseX, int mouseY, int mouseButton) throws IOException
-	{
-		if (mouseButton != 0) return;
-		for (GuiButton button : Lists.newArrayList(this.field_146292_n))
-		{
-			if (button.func_146116_c(this.field_146297_k, mouseX, mouseY))
-			{
-				this.field_146290_a = button;
-				this.func_146284_a(button);
-			}
-		}
-	}
-
-	protected void func_146286_b(int mouseX, int mouseY, int state)
-	{
-		if (this.field_146290_a != null && state == 0)
-		{
-			this.field_146290_a.func_146118_a(mouseX, mouseY);
-			this.field_146290_a = null;
-		}
-	}
 
 	public void func_146280_a(Minecraft mc, int width, int height)
 	{

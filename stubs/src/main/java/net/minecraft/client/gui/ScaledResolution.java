@@ -27,7 +27,4 @@ public class ScaledResolution
 
 	public int func_78326_a() { return this.scaledWidth; }
 	public int func_78328_b() { return this.scaledHeight; }
-	public double func_78327_c() { return this.scaledWidthD; }
-	public double func_78324_d() { return this.scaledHeightD; }
-	public int func_78325_e() { return this.scaleFactor; }
 }

@@ -76,6 +76,6 @@ public class ModelBiped extends ModelBase
 
 	public static enum ArmPose
 	{
-		EMPTY, ITEM, BLOCK, BOW_AND_ARROW;
+		EMPTY, BLOCK, BOW_AND_ARROW;
 	}
 }

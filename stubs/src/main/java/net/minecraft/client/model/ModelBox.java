@@ -9,7 +9,6 @@ public class ModelBox
 	public final float field_78248_d;
 	public final float field_78249_e;
 	public final float field_78246_f;
-	public String field_78247_g;
 
 	public ModelBox(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta)
 	{
@@ -24,11 +23,5 @@ public class ModelBox
 		this.field_78248_d = x + (float)dx;
 		this.field_78249_e = y + (float)dy;
 		this.field_78246_f = z + (float)dz;
-	}
-
-	public ModelBox func_78244_a(String name)
-	{
-		this.field_78247_g = name;
-		return this;
 	}
 }

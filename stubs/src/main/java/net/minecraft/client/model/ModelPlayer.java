@@ -49,14 +49,4 @@ public class ModelPlayer extends ModelBiped
 
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {}
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {}
-
-	public void func_178719_a(boolean visible)
-	{
-		super.func_178719_a(visible);
-		this.field_178734_a.field_78806_j = visible;
-		this.field_178732_b.field_78806_j = visible;
-		this.field_178733_c.field_78806_j = visible;
-		this.field_178731_d.field_78806_j = visible;
-		this.field_178730_v.field_78806_j = visible;
-	}
 }

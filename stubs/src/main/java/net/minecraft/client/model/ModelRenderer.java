@@ -22,9 +22,6 @@ public class ModelRenderer
 	public List<ModelBox> field_78804_l = Lists.<ModelBox>newArrayList();
 	public List<ModelRenderer> field_78805_m;
 	public final String field_78802_n;
-	public float field_82906_o;
-	public float field_82908_p;
-	public float field_82907_q;
 	private final ModelBase baseModel;
 
 	public ModelRenderer(ModelBase model, String boxName)
@@ -62,12 +59,6 @@ public class ModelRenderer
 		return this;
 	}
 
-	public ModelRenderer func_178769_a(float x, float y, float z, int width, int height, int depth, boolean mirrored)
-	{
-		this.field_78804_l.add(new ModelBox(this, this.textureOffsetX, this.textureOffsetY, x, y, z, width, height, depth, 0.0F, mirrored));
-		return this;
-	}
-
 	public void func_78790_a(float x, float y, float z, int width, int height, int depth, float scale)
 	{
 		this.field_78804_l.add(new ModelBox(this, this.textureOffsetX, this.textureOffsetY, x, y, z, width, height, depth, scale));
@@ -88,6 +79,4 @@ public class ModelRenderer
 	}
 
 	public void func_78785_a(float scale) {}
-	public void func_78791_b(float scale) {}
-	public void func_78794_c(float scale) {}
 }

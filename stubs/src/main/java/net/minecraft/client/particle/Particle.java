@@ -32,7 +32,6 @@ public class Particle
 	protected float field_70552_h = 1.0F;
 	protected float field_70553_i = 1.0F;
 	protected float field_70551_j = 1.0F;
-	protected float field_82339_as = 1.0F;
 
 	protected Particle(World world, double x, double y, double z)
 	{
@@ -79,6 +78,5 @@ public class Particle
 	public void func_180434_a(BufferBuilder buffer, Entity entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {}
 	public void func_70536_a(int index) { this.field_94054_b = index % 16; this.field_94055_c = index / 16; }
 	public void func_187112_i() { this.field_187133_m = true; }
-	public boolean func_187113_k() { return !this.field_187133_m; }
 	public int func_189214_a(float partialTicks) { return 0; }
 }

@@ -28,7 +28,7 @@ public class GlStateManager
 
 	public static enum SourceFactor
 	{
-		ONE(1), ONE_MINUS_SRC_ALPHA(771), SRC_ALPHA(770), ZERO(0);
+		ONE_MINUS_SRC_ALPHA(771), SRC_ALPHA(770);
 
 		public final int field_187395_p;
 

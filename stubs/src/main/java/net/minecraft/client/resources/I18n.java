@@ -16,6 +16,4 @@ public class I18n
 			return "Format error: " + format;
 		}
 	}
-
-	public static boolean func_188566_a(String key) { return false; }
 }

@@ -5,5 +5,4 @@ public class GameSettings
 {
 	public KeyBinding[] field_74324_K = new KeyBinding[0];
 	public int field_74335_Z;
-	public int field_74320_O;
 }

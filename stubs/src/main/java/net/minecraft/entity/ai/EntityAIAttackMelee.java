@@ -13,7 +13,6 @@ public class EntityAIAttackMelee extends EntityAIBase
 	double field_75440_e;
 	boolean field_75437_f;
 	private int delayCounter;
-	protected final int field_75443_h = 20;
 
 	public EntityAIAttackMelee(EntityCreature creature, double speed, boolean useLongMemory)
 	{

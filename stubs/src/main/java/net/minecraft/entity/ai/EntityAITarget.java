@@ -16,7 +16,7 @@ public abstract class EntityAITarget extends EntityAIBase
 {
 	protected final EntityCreature field_75299_d;
 	protected boolean field_75297_f;
-	protected final boolean nearbyOnly;
+	private final boolean nearbyOnly;
 	private int targetUnseenTicks;
 	protected EntityLivingBase field_188509_g;
 	protected int field_188510_h = 60;

@@ -24,26 +24,6 @@ public class EntityAITasks
 		this.field_75782_a.add(new EntityAITaskEntry(priority, task));
 	}
 
-	public void func_85156_a(EntityAIBase task)
-	{
-		Iterator<EntityAITaskEntry> iterator = this.field_75782_a.iterator();
-		while (iterator.hasNext())
-		{
-			EntityAITaskEntry entry = iterator.next();
-			if (entry.field_75733_a == task)
-			{
-				if (entry.field_188524_c)
-				{
-					entry.field_188524_c = false;
-					entry.field_75733_a.func_75251_c();
-					this.executingTaskEntries.remove(entry);
-				}
-				iterator.remove();
-				return;
-			}
-		}
-	}
-
 	public void func_75774_a()
 	{
 		if (this.tickCount++ % this.tickRate == 0)
@@ -116,10 +96,6 @@ public class EntityAITasks
 		}
 		return true;
 	}
-
-	public void func_188526_b(int flag) { this.disabledControlFlags |= flag; }
-
-	public void func_188525_c(int flag) { this.disabledControlFlags &= ~flag; }
 
 	public class EntityAITaskEntry
 	{

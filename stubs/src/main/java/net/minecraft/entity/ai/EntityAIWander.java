@@ -73,8 +73,4 @@ public class EntityAIWander extends EntityAIBase
 	{
 		this.field_75457_a.func_70661_as().func_75492_a(this.field_75455_b, this.field_75456_c, this.field_75453_d, this.field_75454_e);
 	}
-
-	public void func_179480_f() { this.field_179482_g = true; }
-
-	public void func_179479_b(int chance) { this.field_179481_f = chance; }
 }

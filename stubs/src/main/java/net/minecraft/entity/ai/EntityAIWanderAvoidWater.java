@@ -7,11 +7,6 @@ public class EntityAIWanderAvoidWater extends EntityAIWander
 {
 	protected final float field_190865_h;
 
-	public EntityAIWanderAvoidWater(EntityCreature creature, double speed)
-	{
-		this(creature, speed, 0.001F);
-	}
-
 	public EntityAIWanderAvoidWater(EntityCreature creature, double speed, float probability)
 	{
 		super(creature, speed);

@@ -61,14 +61,6 @@ public class EntityLookHelper
 		}
 	}
 
-	public boolean func_180424_b() { return this.isLooking; }
-
-	public double func_180423_e() { return this.posX; }
-
-	public double func_180422_f() { return this.posY; }
-
-	public double func_180421_g() { return this.posZ; }
-
 	static float wrapDegrees(float value)
 	{
 		value = value % 360.0F;
@@ -83,7 +75,7 @@ public class EntityLookHelper
 		return value;
 	}
 
-	public static float updateRotation(float angle, float target, float maxIncrease)
+	private static float updateRotation(float angle, float target, float maxIncrease)
 	{
 		float f = wrapDegrees(target - angle);
 		if (f > maxIncrease)

@@ -18,7 +18,6 @@ public class EntityItem extends Entity
 	private int health = 5;
 	private String thrower;
 	private String owner;
-	public float field_70290_d;
 	public int lifespan = 6000;
 
 	public EntityItem(World worldIn, double x, double y, double z)
@@ -36,13 +35,6 @@ public class EntityItem extends Entity
 	{
 		this(worldIn, x, y, z);
 		this.func_92058_a(stack);
-	}
-
-	public EntityItem(World worldIn)
-	{
-		super(worldIn);
-		this.func_70105_a(0.25F, 0.25F);
-		this.func_92058_a(ItemStack.field_190927_a);
 	}
 
 	@Override
@@ -152,36 +144,13 @@ public class EntityItem extends Entity
 		return this.func_145818_k_() ? this.func_95999_t() : "item." + this.func_92059_d().func_77977_a();
 	}
 
-	@Override
-	public boolean func_70075_an() { return false; }
-
 	public ItemStack func_92059_d() { return this.func_184212_Q().func_187225_a(ITEM); }
 
 	public void func_92058_a(ItemStack stack) { this.func_184212_Q().func_187227_b(ITEM, stack); }
-
-	public String func_145798_i() { return this.owner; }
-
-	public void func_145797_a(String owner) { this.owner = owner; }
-
-	public String func_145800_j() { return this.thrower; }
 
 	public void func_145799_b(String thrower) { this.thrower = thrower; }
 
 	public void func_174869_p() { this.pickupDelay = 10; }
 
-	public void func_174868_q() { this.pickupDelay = 0; }
-
-	public void func_174871_r() { this.pickupDelay = 32767; }
-
 	public void func_174867_a(int ticks) { this.pickupDelay = ticks; }
-
-	public boolean func_174874_s() { return this.pickupDelay > 0; }
-
-	public void func_174873_u() { this.age = -6000; }
-
-	public void func_174870_v()
-	{
-		this.func_174871_r();
-		this.age = this.lifespan - 1;
-	}
 }

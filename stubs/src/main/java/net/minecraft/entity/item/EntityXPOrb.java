@@ -23,12 +23,6 @@ public class EntityXPOrb extends Entity
 		this.field_70530_e = expValue;
 	}
 
-	public EntityXPOrb(World worldIn)
-	{
-		super(worldIn);
-		this.func_70105_a(0.25F, 0.25F);
-	}
-
 	@Override
 	protected boolean func_70041_e_() { return false; }
 
@@ -36,9 +30,6 @@ public class EntityXPOrb extends Entity
 	protected void func_70088_a()
 	{
 	}
-
-	@Override
-	public int func_70070_b() { return 15728880; }
 
 	@Override
 	public void func_70071_h_()
@@ -88,8 +79,6 @@ public class EntityXPOrb extends Entity
 		this.field_70530_e = compound.func_74765_d("Value");
 	}
 
-	public int func_70526_d() { return this.field_70530_e; }
-
 	public static int func_70527_a(int expValue)
 	{
 		if (expValue >= 2477) return 2477;
@@ -103,7 +92,4 @@ public class EntityXPOrb extends Entity
 		if (expValue >= 7) return 7;
 		return expValue >= 3 ? 3 : 1;
 	}
-
-	@Override
-	public boolean func_70075_an() { return false; }
 }

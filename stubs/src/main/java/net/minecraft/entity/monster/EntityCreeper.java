@@ -12,13 +12,6 @@ public class EntityCreeper extends EntityMob
 	}
 
 	@Override
-	protected void func_110147_ax()
-	{
-		super.func_110147_ax();
-		this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
-	}
-
-	@Override
 	protected void func_70088_a()
 	{
 		super.func_70088_a();

@@ -11,7 +11,4 @@ public abstract class EntityGolem extends EntityCreature implements IAnimals
 	{
 		super(worldIn);
 	}
-
-	@Override
-	protected boolean func_70692_ba() { return false; }
 }

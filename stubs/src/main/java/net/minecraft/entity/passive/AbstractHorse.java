@@ -58,7 +58,4 @@ public abstract class AbstractHorse extends EntityAnimal
 		super.func_70037_a(compound);
 		this.func_110234_j(compound.func_74767_n("Tame"));
 	}
-
-	@Override
-	public int func_70641_bl() { return 6; }
 }

@@ -76,15 +76,8 @@ public abstract class EntityAnimal extends EntityAgeable implements IAnimals
 	public int func_70627_aG() { return 120; }
 
 	@Override
-	protected boolean func_70692_ba() { return false; }
-
-	@Override
 	protected int func_70693_a(EntityPlayer player) { return 1 + this.field_70170_p.field_73012_v.nextInt(3); }
 
 	@Override
 	public boolean func_184645_a(EntityPlayer player, EnumHand hand) { return super.func_184645_a(player, hand); }
-
-	public boolean func_70880_s() { return this.field_70881_d > 0; }
-
-	public void func_70875_t() { this.field_70881_d = 0; }
 }

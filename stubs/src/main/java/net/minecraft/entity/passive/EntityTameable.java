@@ -83,22 +83,12 @@ public abstract class EntityTameable extends EntityAnimal
 
 	public void func_184754_b(@Nullable UUID uuid) { this.field_70180_af.func_187227_b(field_184756_bw, Optional.fromNullable(uuid)); }
 
-	public void func_193101_c(net.minecraft.entity.player.EntityPlayer player)
-	{
-		this.func_70903_f(true);
-		this.func_184754_b(player.func_110124_au());
-	}
-
 	@Nullable
 	public EntityLivingBase func_70902_q()
 	{
 		UUID uuid = this.func_184753_b();
 		return uuid == null ? null : this.field_70170_p.func_152378_a(uuid);
 	}
-
-	public boolean func_152114_e(EntityLivingBase entity) { return entity == this.func_70902_q(); }
-
-	public boolean func_142018_a(EntityLivingBase target, EntityLivingBase owner) { return true; }
 
 	@Override
 	public Team func_96124_cp()

@@ -37,7 +37,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeHooks;
-import net.minecraftforge.fml.common.network.internal.FMLNetworkHandler;
 
 public abstract class EntityPlayer extends EntityLivingBase
 {
@@ -52,14 +51,10 @@ public abstract class EntityPlayer extends EntityLivingBase
 	public Container field_71070_bA;
 	protected FoodStats field_71100_bB = new FoodStats();
 	protected int field_71101_bC;
-	public float field_71107_bF;
-	public float field_71109_bG;
-	public int field_71090_bL;
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public int field_71068_ca;
 	public int field_71067_cb;
 	public float field_71106_cc;
-	protected int field_175152_f;
 	protected float field_71102_ce = 0.02F;
 	private final GameProfile gameProfile;
 	public float eyeHeight = this.getDefaultEyeHeight();
@@ -156,12 +151,6 @@ public abstract class EntityPlayer extends EntityLivingBase
 	{
 		super.func_70626_be();
 		this.field_70759_as = this.field_70177_z;
-	}
-
-	@Override
-	public void func_70098_U()
-	{
-		super.func_70098_U();
 	}
 
 	@Override
@@ -390,19 +379,8 @@ public abstract class EntityPlayer extends EntityLivingBase
 		}
 	}
 
-	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z)
-	{
-		FMLNetworkHandler.openGui(this, mod, modGuiId, world, x, y, z);
-	}
-
 	@Override
 	public double func_70033_W() { return -0.35D; }
-
-	@Override
-	public void func_70108_f(Entity entity)
-	{
-		super.func_70108_f(entity);
-	}
 
 	@Override
 	public void func_70106_y()
@@ -417,42 +395,6 @@ public abstract class EntityPlayer extends EntityLivingBase
 	}
 
 	public void func_71029_a(StatBase stat) { this.func_71064_a(stat, 1); }
-
-	public void func_71023_q(int amount)
-	{
-		this.func_85039_t(amount);
-		int i = Integer.MAX_VALUE - this.field_71067_cb;
-		if (amount > i)
-		{
-			amount = i;
-		}
-		this.field_71106_cc += (float)amount / (float)this.func_71050_bK();
-		for (this.field_71067_cb += amount; this.field_71106_cc >= 1.0F; this.field_71106_cc /= (float)this.func_71050_bK())
-		{
-			this.field_71106_cc = (this.field_71106_cc - 1.0F) * (float)this.func_71050_bK();
-			this.func_82242_a(1);
-		}
-	}
-
-	public void func_82242_a(int levels)
-	{
-		this.field_71068_ca += levels;
-		if (this.field_71068_ca < 0)
-		{
-			this.field_71068_ca = 0;
-			this.field_71106_cc = 0.0F;
-			this.field_71067_cb = 0;
-		}
-	}
-
-	public int func_71050_bK()
-	{
-		if (this.field_71068_ca >= 30)
-		{
-			return 112 + (this.field_71068_ca - 30) * 9;
-		}
-		return this.field_71068_ca >= 15 ? 37 + (this.field_71068_ca - 15) * 5 : 7 + this.field_71068_ca * 2;
-	}
 
 	public void func_71020_j(float exhaustion)
 	{
@@ -523,17 +465,9 @@ public abstract class EntityPlayer extends EntityLivingBase
 
 	public int func_71037_bA() { return this.field_70180_af.func_187225_a(PLAYER_SCORE).intValue(); }
 
-	public void func_85039_t(int score) { this.func_85040_s(this.func_71037_bA() + score); }
-
 	public Scoreboard func_96123_co() { return this.field_70170_p.func_96441_U(); }
 
 	public boolean func_191521_c(ItemStack stack) { return this.field_71071_by.func_70441_a(stack); }
-
-	@Override
-	public Iterable<ItemStack> func_184214_aD() { return java.util.Arrays.asList(this.func_184614_ca(), this.func_184592_cb()); }
-
-	@Override
-	public Iterable<ItemStack> func_184193_aE() { return this.field_71071_by.field_70460_b; }
 
 	@Override
 	public ItemStack func_184582_a(EntityEquipmentSlot slot)
@@ -572,11 +506,6 @@ public abstract class EntityPlayer extends EntityLivingBase
 		return this.field_70180_af.func_187225_a(field_184828_bq).byteValue() == 0 ? EnumHandSide.LEFT : EnumHandSide.RIGHT;
 	}
 
-	public void func_184819_a(EnumHandSide hand)
-	{
-		this.field_70180_af.func_187227_b(field_184828_bq, Byte.valueOf((byte)(hand == EnumHandSide.LEFT ? 0 : 1)));
-	}
-
 	@Override
 	public float func_70689_ay() { return (float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(); }
 
@@ -598,28 +527,9 @@ public abstract class EntityPlayer extends EntityLivingBase
 		}
 	}
 
-	@Override
-	public void func_180430_e(float distance, float damageMultiplier)
-	{
-		if (!this.field_71075_bZ.field_75101_c)
-		{
-			super.func_180430_e(distance, damageMultiplier);
-		}
-	}
-
-	@Override
-	public void func_70103_a(byte id)
-	{
-		super.func_70103_a(id);
-	}
-
 	public boolean func_175149_v() { return false; }
 
-	public boolean func_184812_l_() { return this.field_71075_bZ.field_75098_d; }
-
 	public boolean func_175144_cb() { return false; }
-
-	public boolean func_175142_cm() { return true; }
 
 	@Override
 	public boolean func_70067_L() { return !this.field_70128_L && !this.func_175149_v(); }

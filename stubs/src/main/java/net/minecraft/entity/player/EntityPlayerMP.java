@@ -30,7 +30,6 @@ public class EntityPlayerMP extends EntityPlayer
 	public NetHandlerPlayServer field_71135_a;
 	public final MinecraftServer field_71133_b;
 	public final PlayerInteractionManager field_71134_c;
-	public int field_71138_i;
 	private final StatisticsManager statsFile = new StatisticsManager();
 	/** Stand-in only: the chat lines this player was sent, as printed on the console. */
 	public final List<String> receivedMessages = new ArrayList<String>();
@@ -124,8 +123,6 @@ public class EntityPlayerMP extends EntityPlayer
 		}
 	}
 
-	public StatisticsManager func_147099_x() { return this.statsFile; }
-
 	/** Takes over the old player's state on respawn (keepEverything when coming back from the End) and fires PlayerEvent.Clone. */
 	public void func_193104_a(EntityPlayerMP that, boolean keepEverything)
 	{
@@ -151,12 +148,6 @@ public class EntityPlayerMP extends EntityPlayer
 	public void func_184609_a(EnumHand hand)
 	{
 		super.func_184609_a(hand);
-	}
-
-	@Override
-	public void func_71053_j()
-	{
-		super.func_71053_j();
 	}
 
 	@Override

@@ -9,8 +9,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.NonNullList;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TextComponentString;
 
 public class InventoryPlayer implements IInventory
 {
@@ -20,7 +18,6 @@ public class InventoryPlayer implements IInventory
 	private final List<NonNullList<ItemStack>> allInventories = Arrays.<NonNullList<ItemStack>>asList(this.field_70462_a, this.field_70460_b, this.field_184439_c);
 	public int field_70461_c;
 	public EntityPlayer field_70458_d;
-	private ItemStack itemStack = ItemStack.field_190927_a;
 	private int timesChanged;
 
 	public InventoryPlayer(EntityPlayer player)
@@ -32,8 +29,6 @@ public class InventoryPlayer implements IInventory
 	{
 		return func_184435_e(this.field_70461_c) ? this.field_70462_a.get(this.field_70461_c) : ItemStack.field_190927_a;
 	}
-
-	public static int func_70451_h() { return 9; }
 
 	private boolean canMergeStacks(ItemStack a, ItemStack b)
 	{
@@ -192,28 +187,6 @@ public class InventoryPlayer implements IInventory
 		return stack.func_190916_E() < i;
 	}
 
-	public void func_191975_a(net.minecraft.world.World world, ItemStack stack)
-	{
-		while (!stack.func_190926_b())
-		{
-			int i = this.func_70432_d(stack);
-			if (i == -1)
-			{
-				i = this.func_70447_i();
-			}
-			if (i == -1)
-			{
-				this.field_70458_d.func_71019_a(stack, false);
-				break;
-			}
-			int j = stack.func_77976_d() - this.func_70301_a(i).func_190916_E();
-			if (this.func_191971_c(i, stack.func_77979_a(j)))
-			{
-				continue;
-			}
-		}
-	}
-
 	public ItemStack func_70298_a(int index, int count)
 	{
 		NonNullList<ItemStack> list = this.listFor(index);
@@ -243,19 +216,6 @@ public class InventoryPlayer implements IInventory
 				}
 			}
 		}
-	}
-
-	public ItemStack func_70304_b(int index)
-	{
-		NonNullList<ItemStack> list = this.listFor(index);
-		int i = this.slotIn(index);
-		if (list != null && !list.get(i).func_190926_b())
-		{
-			ItemStack stack = list.get(i);
-			list.set(i, ItemStack.field_190927_a);
-			return stack;
-		}
-		return ItemStack.field_190927_a;
 	}
 
 	public void func_70299_a(int index, ItemStack stack)
@@ -358,36 +318,13 @@ public class InventoryPlayer implements IInventory
 
 	public int func_70302_i_() { return this.field_70462_a.size() + this.field_70460_b.size() + this.field_184439_c.size(); }
 
-	public boolean func_191420_l()
-	{
-		for (NonNullList<ItemStack> list : this.allInventories)
-		{
-			for (ItemStack stack : list)
-			{
-				if (!stack.func_190926_b())
-				{
-					return false;
-				}
-			}
-		}
-		return true;
-	}
-
 	public ItemStack func_70301_a(int index)
 	{
 		NonNullList<ItemStack> list = this.listFor(index);
 		return list == null ? ItemStack.field_190927_a : list.get(this.slotIn(index));
 	}
 
-	public String func_70005_c_() { return "container.inventory"; }
-
-	public boolean func_145818_k_() { return false; }
-
-	public ITextComponent func_145748_c_() { return new TextComponentString(this.func_70005_c_()); }
-
 	public int func_70297_j_() { return 64; }
-
-	public ItemStack func_70440_f(int slot) { return this.field_70460_b.get(slot); }
 
 	public void func_70436_m()
 	{
@@ -406,17 +343,6 @@ public class InventoryPlayer implements IInventory
 	}
 
 	public void func_70296_d() { ++this.timesChanged; }
-
-	public int func_194015_p() { return this.timesChanged; }
-
-	public void func_70437_b(ItemStack stack) { this.itemStack = stack; }
-
-	public ItemStack func_70445_o() { return this.itemStack; }
-
-	public boolean func_70300_a(EntityPlayer player)
-	{
-		return !this.field_70458_d.field_70128_L && player.func_70068_e(this.field_70458_d) <= 64.0D;
-	}
 
 	public boolean func_70431_c(ItemStack stack)
 	{
@@ -441,8 +367,6 @@ public class InventoryPlayer implements IInventory
 	{
 	}
 
-	public boolean func_94041_b(int index, ItemStack stack) { return true; }
-
 	public void func_70455_b(InventoryPlayer other)
 	{
 		for (int i = 0; i < this.func_70302_i_(); ++i)
@@ -450,21 +374,5 @@ public class InventoryPlayer implements IInventory
 			this.func_70299_a(i, other.func_70301_a(i));
 		}
 		this.field_70461_c = other.field_70461_c;
-	}
-
-	public int func_174887_a_(int id) { return 0; }
-
-	public void func_174885_b(int id, int value)
-	{
-	}
-
-	public int func_174890_g() { return 0; }
-
-	public void func_174888_l()
-	{
-		for (List<ItemStack> list : this.allInventories)
-		{
-			list.clear();
-		}
 	}
 }

@@ -307,11 +307,6 @@ public abstract class EntityArrow extends Entity implements IProjectile
 
 	public double func_70242_d() { return this.damage; }
 
-	public void func_70240_a(int knockback) { this.knockbackStrength = knockback; }
-
-	@Override
-	public boolean func_70075_an() { return false; }
-
 	@Override
 	public float func_70047_e() { return 0.0F; }
 

@@ -32,18 +32,6 @@ public abstract class EntityFireball extends Entity
 	{
 	}
 
-	@Override
-	public boolean func_70112_a(double distance)
-	{
-		double d0 = this.func_174813_aQ().field_72336_d - this.func_174813_aQ().field_72340_a;
-		if (Double.isNaN(d0))
-		{
-			d0 = 4.0D;
-		}
-		d0 = d0 * 64.0D;
-		return distance < d0 * d0;
-	}
-
 	public EntityFireball(World worldIn, double x, double y, double z, double accelX, double accelY, double accelZ)
 	{
 		super(worldIn);
@@ -157,9 +145,6 @@ public abstract class EntityFireball extends Entity
 	public boolean func_70067_L() { return true; }
 
 	@Override
-	public float func_70111_Y() { return 1.0F; }
-
-	@Override
 	public boolean func_70097_a(DamageSource source, float amount)
 	{
 		if (this.func_180431_b(source))
@@ -184,10 +169,4 @@ public abstract class EntityFireball extends Entity
 		}
 		return false;
 	}
-
-	@Override
-	public float func_70013_c() { return 1.0F; }
-
-	@Override
-	public int func_70070_b() { return 15728880; }
 }

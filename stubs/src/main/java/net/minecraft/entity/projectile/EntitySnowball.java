@@ -25,11 +25,6 @@ public class EntitySnowball extends EntityThrowable
 	}
 
 	@Override
-	public void func_70103_a(byte id)
-	{
-	}
-
-	@Override
 	protected void func_70184_a(RayTraceResult result)
 	{
 		if (result.field_72308_g != null)

@@ -49,14 +49,6 @@ public abstract class EntityThrowable extends Entity implements IProjectile
 	{
 	}
 
-	@Override
-	public boolean func_70112_a(double distance)
-	{
-		double d0 = this.func_174813_aQ().field_72336_d - this.func_174813_aQ().field_72340_a;
-		d0 = d0 * 4.0D * 64.0D;
-		return distance < d0 * d0;
-	}
-
 	public void func_184538_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy)
 	{
 		float f = -(float)Math.sin(yaw * 0.017453292F) * (float)Math.cos(pitch * 0.017453292F);

@@ -37,9 +37,6 @@ public class EntityWitherSkull extends EntityFireball
 	protected float func_82341_c() { return this.func_82342_d() ? 0.73F : super.func_82341_c(); }
 
 	@Override
-	public boolean func_70027_ad() { return false; }
-
-	@Override
 	protected void func_70227_a(RayTraceResult result)
 	{
 		if (!this.field_70170_p.field_72995_K)
@@ -87,8 +84,6 @@ public class EntityWitherSkull extends EntityFireball
 	}
 
 	public boolean func_82342_d() { return this.field_70180_af.func_187225_a(INVULNERABLE).booleanValue(); }
-
-	public void func_82343_e(boolean invulnerable) { this.field_70180_af.func_187227_b(INVULNERABLE, Boolean.valueOf(invulnerable)); }
 
 	@Override
 	protected boolean func_184564_k() { return false; }

@@ -17,8 +17,6 @@ public class Ingredient implements Predicate<ItemStack>
 
 	protected Ingredient(ItemStack... stacks) { matchingStacks = stacks; }
 
-	public ItemStack[] func_193365_a() { return matchingStacks; }
-
 	@Override
 	public boolean apply(@Nullable ItemStack stack)
 	{
@@ -41,6 +39,4 @@ public class Ingredient implements Predicate<ItemStack>
 		if (stacks.length > 0) for (ItemStack s : stacks) if (!s.func_190926_b()) return new Ingredient(stacks);
 		return field_193370_a;
 	}
-
-	public boolean isSimple() { return true; }
 }

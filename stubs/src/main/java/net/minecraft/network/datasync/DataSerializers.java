@@ -17,8 +17,6 @@ public class DataSerializers
 	public static final DataSerializer<ItemStack> field_187196_f = new DataSerializer<ItemStack>()
 	{
 		public DataParameter<ItemStack> func_187161_a(int id) { return new DataParameter<ItemStack>(id, this); }
-
-		public ItemStack func_192717_a(ItemStack value) { return value.func_77946_l(); }
 	};
 	public static final DataSerializer<Boolean> field_187198_h = new Plain<Boolean>();
 	public static final DataSerializer<BlockPos> field_187200_j = new Plain<BlockPos>();
@@ -27,7 +25,5 @@ public class DataSerializers
 	private static class Plain<T> implements DataSerializer<T>
 	{
 		public DataParameter<T> func_187161_a(int id) { return new DataParameter<T>(id, this); }
-
-		public T func_192717_a(T value) { return value; }
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.12.2 (host): plain replacement, only what the mod uses.
 package net.minecraft.network.datasync;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -94,13 +92,6 @@ public class EntityDataManager
 		dirty = true;
 	}
 
-	public boolean func_187223_a() { return dirty; }
-
-	public List<DataEntry<?>> func_187231_c()
-	{
-		return new ArrayList<DataEntry<?>>(entries.values());
-	}
-
 	public static class DataEntry<T>
 	{
 		private final DataParameter<T> key;
@@ -114,13 +105,9 @@ public class EntityDataManager
 			this.dirty = true;
 		}
 
-		public DataParameter<T> func_187205_a() { return key; }
-
 		public void func_187210_a(T value) { this.value = value; }
 
 		public T func_187206_b() { return value; }
-
-		public boolean func_187209_c() { return dirty; }
 
 		public void func_187208_a(boolean dirty) { this.dirty = dirty; }
 	}

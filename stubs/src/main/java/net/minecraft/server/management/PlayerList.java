@@ -12,7 +12,6 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.ITeleporter;
@@ -29,11 +28,6 @@ public class PlayerList
 	public PlayerList(MinecraftServer server)
 	{
 		this.field_72400_f = server;
-	}
-
-	public MinecraftServer func_72365_p()
-	{
-		return this.field_72400_f;
 	}
 
 	/** Adds the player to the list and spawns it in the world of its dimension. */
@@ -83,21 +77,6 @@ public class PlayerList
 		return this.field_72404_b;
 	}
 
-	public int func_72394_k()
-	{
-		return this.field_72404_b.size();
-	}
-
-	public String[] func_72369_d()
-	{
-		String[] names = new String[this.field_72404_b.size()];
-		for (int i = 0; i < names.length; i++)
-		{
-			names[i] = this.field_72404_b.get(i).func_70005_c_();
-		}
-		return names;
-	}
-
 	public EntityPlayerMP func_152612_a(String username)
 	{
 		for (EntityPlayerMP player : this.field_72404_b)
@@ -110,35 +89,11 @@ public class PlayerList
 		return null;
 	}
 
-	public EntityPlayerMP func_177451_a(UUID uuid)
-	{
-		return this.field_177454_f.get(uuid);
-	}
-
-	public void func_148539_a(ITextComponent component)
-	{
-		this.field_72400_f.func_145747_a(component);
-		for (EntityPlayerMP player : this.field_72404_b)
-		{
-			player.func_145747_a(component);
-		}
-	}
-
 	// Operators
 
 	public void func_152605_a(GameProfile profile)
 	{
 		this.ops.put(profile.getId(), this.field_72400_f.func_110455_j());
-	}
-
-	public void func_152610_b(GameProfile profile)
-	{
-		this.ops.remove(profile.getId());
-	}
-
-	public boolean func_152596_g(GameProfile profile)
-	{
-		return this.ops.containsKey(profile.getId());
 	}
 
 	/** The operator level of the profile, 0 when it is no operator. */
@@ -149,11 +104,6 @@ public class PlayerList
 	}
 
 	// Dimensions
-
-	public void func_187242_a(EntityPlayerMP player, int dimension)
-	{
-		this.transferPlayerToDimension(player, dimension, this.field_72400_f.func_71218_a(dimension).func_85176_s());
-	}
 
 	/** Takes the player out of its world, lets the teleporter place it in the target world, spawns it there and fires PlayerChangedDimensionEvent. */
 	public void transferPlayerToDimension(EntityPlayerMP player, int dimension, ITeleporter teleporter)

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (host): plain replacement, only what the mod uses.
 package net.minecraft.util.math;
 
-import net.minecraft.util.EnumFacing;
-
 public class AxisAlignedBB
 {
 	public final double field_72340_a;
@@ -26,24 +24,6 @@ public class AxisAlignedBB
 
 	public AxisAlignedBB(BlockPos pos1, BlockPos pos2) { this(pos1.func_177958_n(), pos1.func_177956_o(), pos1.func_177952_p(), pos2.func_177958_n(), pos2.func_177956_o(), pos2.func_177952_p()); }
 
-	public AxisAlignedBB(Vec3d min, Vec3d max) { this(min.field_72450_a, min.field_72448_b, min.field_72449_c, max.field_72450_a, max.field_72448_b, max.field_72449_c); }
-
-	public AxisAlignedBB func_186666_e(double y) { return new AxisAlignedBB(field_72340_a, field_72338_b, field_72339_c, field_72336_d, y, field_72334_f); }
-
-	public AxisAlignedBB func_111270_a(AxisAlignedBB other)
-	{
-		return new AxisAlignedBB(Math.min(field_72340_a, other.field_72340_a), Math.min(field_72338_b, other.field_72338_b), Math.min(field_72339_c, other.field_72339_c), Math.max(field_72336_d, other.field_72336_d), Math.max(field_72337_e, other.field_72337_e), Math.max(field_72334_f, other.field_72334_f));
-	}
-
-	public AxisAlignedBB func_191195_a(double x, double y, double z)
-	{
-		double x1 = field_72340_a, y1 = field_72338_b, z1 = field_72339_c, x2 = field_72336_d, y2 = field_72337_e, z2 = field_72334_f;
-		if (x < 0.0D) x1 -= x; else if (x > 0.0D) x2 -= x;
-		if (y < 0.0D) y1 -= y; else if (y > 0.0D) y2 -= y;
-		if (z < 0.0D) z1 -= z; else if (z > 0.0D) z2 -= z;
-		return new AxisAlignedBB(x1, y1, z1, x2, y2, z2);
-	}
-
 	public AxisAlignedBB func_72321_a(double x, double y, double z)
 	{
 		double x1 = field_72340_a, y1 = field_72338_b, z1 = field_72339_c, x2 = field_72336_d, y2 = field_72337_e, z2 = field_72334_f;
@@ -57,74 +37,13 @@ public class AxisAlignedBB
 
 	public AxisAlignedBB func_186662_g(double value) { return func_72314_b(value, value, value); }
 
-	public AxisAlignedBB func_191194_a(Vec3d vec) { return func_72317_d(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c); }
-
 	public AxisAlignedBB func_72317_d(double x, double y, double z) { return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z); }
 
 	public AxisAlignedBB func_186670_a(BlockPos pos) { return func_72317_d(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()); }
 
-	public boolean func_72326_a(AxisAlignedBB other) { return func_186668_a(other.field_72340_a, other.field_72338_b, other.field_72339_c, other.field_72336_d, other.field_72337_e, other.field_72334_f); }
-
-	public boolean func_186668_a(double x1, double y1, double z1, double x2, double y2, double z2)
-	{
-		return field_72340_a < x2 && field_72336_d > x1 && field_72338_b < y2 && field_72337_e > y1 && field_72339_c < z2 && field_72334_f > z1;
-	}
-
 	public boolean func_72318_a(Vec3d vec)
 	{
 		return vec.field_72450_a > field_72340_a && vec.field_72450_a < field_72336_d && vec.field_72448_b > field_72338_b && vec.field_72448_b < field_72337_e && vec.field_72449_c > field_72339_c && vec.field_72449_c < field_72334_f;
-	}
-
-	public double func_72320_b() { return (field_72336_d - field_72340_a + field_72337_e - field_72338_b + field_72334_f - field_72339_c) / 3.0D; }
-
-	public AxisAlignedBB func_186664_h(double value) { return func_186662_g(-value); }
-
-	public Vec3d func_189972_c() { return new Vec3d(field_72340_a + (field_72336_d - field_72340_a) * 0.5D, field_72338_b + (field_72337_e - field_72338_b) * 0.5D, field_72339_c + (field_72334_f - field_72339_c) * 0.5D); }
-
-	public double func_72323_b(AxisAlignedBB other, double offsetY)
-	{
-		if (other.field_72336_d > field_72340_a && other.field_72340_a < field_72336_d && other.field_72334_f > field_72339_c && other.field_72339_c < field_72334_f)
-		{
-			if (offsetY > 0.0D && other.field_72337_e <= field_72338_b) offsetY = Math.min(offsetY, field_72338_b - other.field_72337_e);
-			else if (offsetY < 0.0D && other.field_72338_b >= field_72337_e) offsetY = Math.max(offsetY, field_72337_e - other.field_72338_b);
-		}
-		return offsetY;
-	}
-
-	public RayTraceResult func_72327_a(Vec3d start, Vec3d end)
-	{
-		double t0 = 0.0D, t1 = 1.0D;
-		double[] s = {start.field_72450_a, start.field_72448_b, start.field_72449_c};
-		double[] d = {end.field_72450_a - start.field_72450_a, end.field_72448_b - start.field_72448_b, end.field_72449_c - start.field_72449_c};
-		double[] lo = {field_72340_a, field_72338_b, field_72339_c};
-		double[] hi = {field_72336_d, field_72337_e, field_72334_f};
-		EnumFacing[] neg = {EnumFacing.WEST, EnumFacing.DOWN, EnumFacing.NORTH};
-		EnumFacing[] pos = {EnumFacing.EAST, EnumFacing.UP, EnumFacing.SOUTH};
-		EnumFacing side = null;
-		for (int i = 0; i < 3; ++i)
-		{
-			if (Math.abs(d[i]) < 1.0E-7D)
-			{
-				if (s[i] < lo[i] || s[i] > hi[i]) return null;
-				continue;
-			}
-			double a = (lo[i] - s[i]) / d[i], b = (hi[i] - s[i]) / d[i];
-			EnumFacing fa = neg[i], fb = pos[i];
-			if (a > b)
-			{
-				double t = a; a = b; b = t;
-				EnumFacing f = fa; fa = fb; fb = f;
-			}
-			if (a > t0)
-			{
-				t0 = a;
-				side = fa;
-			}
-			if (b < t1) t1 = b;
-			if (t0 > t1) return null;
-		}
-		if (side == null) return null;
-		return new RayTraceResult(new Vec3d(s[0] + d[0] * t0, s[1] + d[1] * t0, s[2] + d[2] * t0), side);
 	}
 
 	@Override

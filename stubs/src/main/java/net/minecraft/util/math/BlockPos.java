@@ -5,7 +5,6 @@ import java.util.Iterator;
 import com.google.common.collect.AbstractIterator;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.Rotation;
 
 public class BlockPos extends Vec3i
 {
@@ -25,8 +24,6 @@ public class BlockPos extends Vec3i
 
 	public BlockPos(Entity source) { this(source.field_70165_t, source.field_70163_u, source.field_70161_v); }
 
-	public BlockPos(Vec3d vec) { this(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c); }
-
 	public BlockPos(Vec3i source) { this(source.func_177958_n(), source.func_177956_o(), source.func_177952_p()); }
 
 	public BlockPos func_177963_a(double x, double y, double z)
@@ -38,10 +35,6 @@ public class BlockPos extends Vec3i
 	{
 		return x == 0 && y == 0 && z == 0 ? this : new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
 	}
-
-	public BlockPos func_177971_a(Vec3i vec) { return func_177982_a(vec.func_177958_n(), vec.func_177956_o(), vec.func_177952_p()); }
-
-	public BlockPos func_177973_b(Vec3i vec) { return func_177982_a(-vec.func_177958_n(), -vec.func_177956_o(), -vec.func_177952_p()); }
 
 	public BlockPos func_177984_a() { return func_177981_b(1); }
 
@@ -73,20 +66,6 @@ public class BlockPos extends Vec3i
 	{
 		return n == 0 ? this : new BlockPos(func_177958_n() + facing.func_82601_c() * n, func_177956_o() + facing.func_96559_d() * n, func_177952_p() + facing.func_82599_e() * n);
 	}
-
-	public BlockPos func_190942_a(Rotation rotation)
-	{
-		switch (rotation)
-		{
-			case CLOCKWISE_90: return new BlockPos(-func_177952_p(), func_177956_o(), func_177958_n());
-			case CLOCKWISE_180: return new BlockPos(-func_177958_n(), func_177956_o(), -func_177952_p());
-			case COUNTERCLOCKWISE_90: return new BlockPos(func_177952_p(), func_177956_o(), -func_177958_n());
-			default: return this;
-		}
-	}
-
-	@Override
-	public BlockPos func_177955_d(Vec3i vec) { return new BlockPos(super.func_177955_d(vec)); }
 
 	public long func_177986_g()
 	{
@@ -136,75 +115,5 @@ public class BlockPos extends Vec3i
 				};
 			}
 		};
-	}
-
-	public static Iterable<BlockPos.MutableBlockPos> func_177975_b(BlockPos from, BlockPos to)
-	{
-		final Iterable<BlockPos> all = func_177980_a(from, to);
-		return new Iterable<BlockPos.MutableBlockPos>()
-		{
-			@Override
-			public Iterator<BlockPos.MutableBlockPos> iterator()
-			{
-				final Iterator<BlockPos> it = all.iterator();
-				return new AbstractIterator<BlockPos.MutableBlockPos>()
-				{
-					@Override
-					protected BlockPos.MutableBlockPos computeNext() { return it.hasNext() ? new BlockPos.MutableBlockPos(it.next()) : endOfData(); }
-				};
-			}
-		};
-	}
-
-	public static class MutableBlockPos extends BlockPos
-	{
-		protected int field_177997_b;
-		protected int field_177998_c;
-		protected int field_177996_d;
-
-		public MutableBlockPos() { this(0, 0, 0); }
-
-		public MutableBlockPos(BlockPos pos) { this(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()); }
-
-		public MutableBlockPos(int x, int y, int z)
-		{
-			super(0, 0, 0);
-			field_177997_b = x;
-			field_177998_c = y;
-			field_177996_d = z;
-		}
-
-		@Override
-		public int func_177958_n() { return field_177997_b; }
-
-		@Override
-		public int func_177956_o() { return field_177998_c; }
-
-		@Override
-		public int func_177952_p() { return field_177996_d; }
-
-		public BlockPos.MutableBlockPos func_181079_c(int x, int y, int z)
-		{
-			field_177997_b = x;
-			field_177998_c = y;
-			field_177996_d = z;
-			return this;
-		}
-
-		public BlockPos.MutableBlockPos func_189532_c(double x, double y, double z) { return func_181079_c(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z)); }
-
-		public BlockPos.MutableBlockPos func_189533_g(Vec3i vec) { return func_181079_c(vec.func_177958_n(), vec.func_177956_o(), vec.func_177952_p()); }
-
-		public BlockPos.MutableBlockPos func_189536_c(EnumFacing facing) { return func_189534_c(facing, 1); }
-
-		public BlockPos.MutableBlockPos func_189534_c(EnumFacing facing, int n)
-		{
-			return func_181079_c(field_177997_b + facing.func_82601_c() * n, field_177998_c + facing.func_96559_d() * n, field_177996_d + facing.func_82599_e() * n);
-		}
-
-		public void func_185336_p(int y) { field_177998_c = y; }
-
-		@Override
-		public BlockPos func_185334_h() { return new BlockPos(this); }
 	}
 }

@@ -11,12 +11,8 @@ public class RayTraceResult
 	public EnumFacing field_178784_b;
 	public Vec3d field_72307_f;
 	public Entity field_72308_g;
-	public int subHit = -1;
-	public Object hitInfo = null;
 
 	public RayTraceResult(Vec3d hitVecIn, EnumFacing sideHitIn, BlockPos blockPosIn) { this(RayTraceResult.Type.BLOCK, hitVecIn, sideHitIn, blockPosIn); }
-
-	public RayTraceResult(Vec3d hitVecIn, EnumFacing sideHitIn) { this(RayTraceResult.Type.BLOCK, hitVecIn, sideHitIn, BlockPos.field_177992_a); }
 
 	public RayTraceResult(Entity entityIn) { this(entityIn, new Vec3d(entityIn.field_70165_t, entityIn.field_70163_u, entityIn.field_70161_v)); }
 
@@ -42,6 +38,6 @@ public class RayTraceResult
 
 	public static enum Type
 	{
-		MISS, BLOCK, ENTITY
+		BLOCK, ENTITY
 	}
 }

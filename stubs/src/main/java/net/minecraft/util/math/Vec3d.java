@@ -15,70 +15,22 @@ public class Vec3d
 		field_72449_c = z == -0.0D ? 0.0D : z;
 	}
 
-	public Vec3d(Vec3i vector) { this(vector.func_177958_n(), vector.func_177956_o(), vector.func_177952_p()); }
-
-	public Vec3d func_72444_a(Vec3d vec) { return new Vec3d(vec.field_72450_a - field_72450_a, vec.field_72448_b - field_72448_b, vec.field_72449_c - field_72449_c); }
-
 	public Vec3d func_72432_b()
 	{
 		double d = Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
 		return d < 1.0E-4D ? field_186680_a : new Vec3d(field_72450_a / d, field_72448_b / d, field_72449_c / d);
 	}
 
-	public double func_72430_b(Vec3d vec) { return field_72450_a * vec.field_72450_a + field_72448_b * vec.field_72448_b + field_72449_c * vec.field_72449_c; }
-
-	public Vec3d func_72431_c(Vec3d vec)
-	{
-		return new Vec3d(field_72448_b * vec.field_72449_c - field_72449_c * vec.field_72448_b, field_72449_c * vec.field_72450_a - field_72450_a * vec.field_72449_c, field_72450_a * vec.field_72448_b - field_72448_b * vec.field_72450_a);
-	}
-
-	public Vec3d func_178788_d(Vec3d vec) { return func_178786_a(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c); }
-
-	public Vec3d func_178786_a(double x, double y, double z) { return func_72441_c(-x, -y, -z); }
-
 	public Vec3d func_178787_e(Vec3d vec) { return func_72441_c(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c); }
 
 	public Vec3d func_72441_c(double x, double y, double z) { return new Vec3d(field_72450_a + x, field_72448_b + y, field_72449_c + z); }
 
-	public double func_72438_d(Vec3d vec) { return Math.sqrt(func_72436_e(vec)); }
-
-	public double func_72436_e(Vec3d vec)
-	{
-		double dx = vec.field_72450_a - field_72450_a, dy = vec.field_72448_b - field_72448_b, dz = vec.field_72449_c - field_72449_c;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double func_186679_c(double x, double y, double z)
-	{
-		double dx = x - field_72450_a, dy = y - field_72448_b, dz = z - field_72449_c;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	public Vec3d func_186678_a(double factor) { return new Vec3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor); }
-
-	public double func_72433_c() { return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c); }
-
-	public double func_189985_c() { return field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c; }
-
-	public Vec3d func_178789_a(float pitch)
-	{
-		float c = MathHelper.func_76134_b(pitch), s = MathHelper.func_76126_a(pitch);
-		return new Vec3d(field_72450_a, field_72448_b * c + field_72449_c * s, field_72449_c * c - field_72448_b * s);
-	}
 
 	public Vec3d func_178785_b(float yaw)
 	{
 		float c = MathHelper.func_76134_b(yaw), s = MathHelper.func_76126_a(yaw);
 		return new Vec3d(field_72450_a * c + field_72449_c * s, field_72448_b, field_72449_c * c - field_72450_a * s);
-	}
-
-	public static Vec3d func_189986_a(float pitch, float yaw)
-	{
-		float f = MathHelper.func_76134_b(-yaw * 0.017453292F - (float) Math.PI);
-		float f1 = MathHelper.func_76126_a(-yaw * 0.017453292F - (float) Math.PI);
-		float f2 = -MathHelper.func_76134_b(-pitch * 0.017453292F);
-		float f3 = MathHelper.func_76126_a(-pitch * 0.017453292F);
-		return new Vec3d(f1 * f2, f3, f * f2);
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import com.google.common.base.MoreObjects;
 
 public class Vec3i implements Comparable<Vec3i>
 {
-	public static final Vec3i field_177959_e = new Vec3i(0, 0, 0);
 	private final int x;
 	private final int y;
 	private final int z;
@@ -45,26 +44,9 @@ public class Vec3i implements Comparable<Vec3i>
 
 	public int func_177952_p() { return z; }
 
-	public Vec3i func_177955_d(Vec3i v)
-	{
-		return new Vec3i(func_177956_o() * v.func_177952_p() - func_177952_p() * v.func_177956_o(), func_177952_p() * v.func_177958_n() - func_177958_n() * v.func_177952_p(), func_177958_n() * v.func_177956_o() - func_177956_o() * v.func_177958_n());
-	}
-
-	public double func_185332_f(int xIn, int yIn, int zIn)
-	{
-		double dx = func_177958_n() - xIn, dy = func_177956_o() - yIn, dz = func_177952_p() - zIn;
-		return Math.sqrt(dx * dx + dy * dy + dz * dz);
-	}
-
 	public double func_177954_c(double toX, double toY, double toZ)
 	{
 		double dx = func_177958_n() - toX, dy = func_177956_o() - toY, dz = func_177952_p() - toZ;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double func_177957_d(double toX, double toY, double toZ)
-	{
-		double dx = func_177958_n() + 0.5D - toX, dy = func_177956_o() + 0.5D - toY, dz = func_177952_p() + 0.5D - toZ;
 		return dx * dx + dy * dy + dz * dz;
 	}
 

@@ -11,16 +11,11 @@ public class RegistrySimple<K, V> implements IRegistry<K, V>
 {
 	protected final Map<K, V> field_82596_a = new LinkedHashMap<K, V>();
 
-	@Override
 	public V func_82594_a(K name) { return field_82596_a.get(name); }
 
-	@Override
 	public void func_82595_a(K key, V value) { field_82596_a.put(key, value); }
 
-	@Override
 	public Set<K> func_148742_b() { return Collections.unmodifiableSet(field_82596_a.keySet()); }
-
-	public boolean func_148741_d(K key) { return field_82596_a.containsKey(key); }
 
 	@Override
 	public Iterator<V> iterator() { return field_82596_a.values().iterator(); }

@@ -25,46 +25,9 @@ public class Style
 
 	public boolean func_150233_f() { return obfuscated != null ? obfuscated : parent != null && parent.func_150233_f(); }
 
-	public boolean func_150229_g() { return bold == null && italic == null && strikethrough == null && underlined == null && obfuscated == null && color == null; }
-
 	public Style func_150238_a(TextFormatting c) { color = c; return this; }
 
-	public Style func_150227_a(Boolean b) { bold = b; return this; }
-
-	public Style func_150217_b(Boolean b) { italic = b; return this; }
-
-	public Style func_150225_c(Boolean b) { strikethrough = b; return this; }
-
-	public Style func_150228_d(Boolean b) { underlined = b; return this; }
-
-	public Style func_150237_e(Boolean b) { obfuscated = b; return this; }
-
 	public Style func_150221_a(Style p) { parent = p; return this; }
-
-	public String func_150218_j()
-	{
-		if (func_150229_g()) return parent != null ? parent.func_150218_j() : "";
-		StringBuilder sb = new StringBuilder();
-		if (func_150215_a() != null) sb.append(func_150215_a());
-		if (func_150223_b()) sb.append(TextFormatting.BOLD);
-		if (func_150242_c()) sb.append(TextFormatting.ITALIC);
-		if (func_150234_e()) sb.append(TextFormatting.UNDERLINE);
-		if (func_150233_f()) sb.append(TextFormatting.OBFUSCATED);
-		if (func_150236_d()) sb.append(TextFormatting.STRIKETHROUGH);
-		return sb.toString();
-	}
-
-	public Style func_150232_l()
-	{
-		Style s = new Style();
-		s.color = color;
-		s.bold = bold;
-		s.italic = italic;
-		s.underlined = underlined;
-		s.strikethrough = strikethrough;
-		s.obfuscated = obfuscated;
-		return s;
-	}
 
 	@Override
 	public boolean equals(Object o)

@@ -19,20 +19,6 @@ public abstract class TextComponentBase implements ITextComponent
 	}
 
 	@Override
-	public List<ITextComponent> func_150253_a() { return field_150264_a; }
-
-	@Override
-	public ITextComponent func_150258_a(String text) { return func_150257_a(new TextComponentString(text)); }
-
-	@Override
-	public ITextComponent func_150255_a(Style styleIn)
-	{
-		style = styleIn;
-		for (ITextComponent c : field_150264_a) c.func_150256_b().func_150221_a(func_150256_b());
-		return this;
-	}
-
-	@Override
 	public Style func_150256_b()
 	{
 		if (style == null)
@@ -57,23 +43,6 @@ public abstract class TextComponentBase implements ITextComponent
 	{
 		StringBuilder sb = new StringBuilder();
 		for (ITextComponent c : this) sb.append(c.func_150261_e());
-		return sb.toString();
-	}
-
-	@Override
-	public final String func_150254_d()
-	{
-		StringBuilder sb = new StringBuilder();
-		for (ITextComponent c : this)
-		{
-			String s = c.func_150261_e();
-			if (!s.isEmpty())
-			{
-				sb.append(c.func_150256_b().func_150218_j());
-				sb.append(s);
-				sb.append(TextFormatting.RESET);
-			}
-		}
 		return sb.toString();
 	}
 

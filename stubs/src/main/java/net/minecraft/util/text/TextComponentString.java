@@ -7,19 +7,8 @@ public class TextComponentString extends TextComponentBase
 
 	public TextComponentString(String msg) { text = msg; }
 
-	public String func_150265_g() { return text; }
-
 	@Override
 	public String func_150261_e() { return text; }
-
-	@Override
-	public TextComponentString func_150259_f()
-	{
-		TextComponentString copy = new TextComponentString(text);
-		copy.func_150255_a(func_150256_b().func_150232_l());
-		for (ITextComponent c : func_150253_a()) copy.func_150257_a(c.func_150259_f());
-		return copy;
-	}
 
 	@Override
 	public boolean equals(Object o) { return o instanceof TextComponentString && text.equals(((TextComponentString) o).text) && super.equals(o); }

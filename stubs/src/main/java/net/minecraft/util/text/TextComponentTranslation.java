@@ -19,10 +19,6 @@ public class TextComponentTranslation extends TextComponentBase
 		for (Object arg : args) if (arg instanceof ITextComponent) ((ITextComponent) arg).func_150256_b().func_150221_a(func_150256_b());
 	}
 
-	public String func_150268_i() { return key; }
-
-	public Object[] func_150271_j() { return formatArgs; }
-
 	@Override
 	public String func_150261_e()
 	{
@@ -49,17 +45,6 @@ public class TextComponentTranslation extends TextComponentBase
 		}
 		sb.append(format.substring(last));
 		return sb.toString();
-	}
-
-	@Override
-	public TextComponentTranslation func_150259_f()
-	{
-		Object[] args = new Object[formatArgs.length];
-		for (int i = 0; i < formatArgs.length; ++i) args[i] = formatArgs[i] instanceof ITextComponent ? ((ITextComponent) formatArgs[i]).func_150259_f() : formatArgs[i];
-		TextComponentTranslation copy = new TextComponentTranslation(key, args);
-		copy.func_150255_a(func_150256_b().func_150232_l());
-		for (ITextComponent c : func_150253_a()) copy.func_150257_a(c.func_150259_f());
-		return copy;
 	}
 
 	@Override

@@ -15,7 +15,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
-import net.minecraft.world.chunk.ChunkPrimer;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -94,11 +93,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
 		return field_185377_q.func_148757_b(biome);
 	}
 
-	public static Biome func_150568_d(int id)
-	{
-		return field_185377_q.func_148754_a(id);
-	}
-
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType creatureType)
 	{
 		switch (creatureType)
@@ -121,43 +115,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
 		this.field_76760_I.func_180292_a(world, rand, this, pos);
 	}
 
-	/** Lays the top and filler blocks over whatever the generator left solid in the column. */
-	public void func_180622_a(World world, Random rand, ChunkPrimer primer, int x, int z, double noiseVal)
-	{
-		this.func_180628_b(world, rand, primer, x, z, noiseVal);
-	}
-
-	public final void func_180628_b(World world, Random rand, ChunkPrimer primer, int x, int z, double noiseVal)
-	{
-		int depth = -1;
-		int fillerDepth = (int) (noiseVal / 3.0D + 3.0D + rand.nextDouble() * 0.25D);
-		int localX = x & 15;
-		int localZ = z & 15;
-		for (int y = 255; y >= 0; --y)
-		{
-			IBlockState state = primer.func_177856_a(localX, y, localZ);
-			if (state.func_177230_c() == Blocks.field_150350_a)
-			{
-				depth = -1;
-			}
-			else if (depth == -1)
-			{
-				depth = fillerDepth;
-				primer.func_177855_a(localX, y, localZ, this.field_76752_A);
-			}
-			else if (depth > 0)
-			{
-				--depth;
-				primer.func_177855_a(localX, y, localZ, this.field_76753_B);
-			}
-		}
-	}
-
-	public String func_185359_l()
-	{
-		return this.field_185412_a;
-	}
-
 	public final float func_185355_j()
 	{
 		return this.field_185413_b;
@@ -168,41 +125,11 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
 		return this.field_185414_c;
 	}
 
-	public final float func_185353_n()
-	{
-		return this.field_76750_F;
-	}
-
-	public final float func_76727_i()
-	{
-		return this.field_76751_G;
-	}
-
-	public final int func_185361_o()
-	{
-		return this.field_76759_H;
-	}
-
 	/** The sky colour for a temperature: bluer when cold, paler when warm. */
 	public int func_76731_a(float currentTemperature)
 	{
 		float f = MathHelper.func_76131_a(currentTemperature / 3.0F, -1.0F, 1.0F);
 		return Color.HSBtoRGB(0.62222224F - f * 0.05F, 0.5F + f * 0.1F, 1.0F) & 16777215;
-	}
-
-	public boolean func_76738_d()
-	{
-		return !this.field_185415_f && !this.field_76765_S;
-	}
-
-	public boolean func_76746_c()
-	{
-		return this.field_185415_f;
-	}
-
-	public boolean func_185363_b()
-	{
-		return this.field_185364_H != null;
 	}
 
 	public static class BiomeProperties
@@ -232,12 +159,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
 			return this;
 		}
 
-		public BiomeProperties func_185395_b(float rainfall)
-		{
-			this.field_185416_e = rainfall;
-			return this;
-		}
-
 		public BiomeProperties func_185398_c(float baseHeight)
 		{
 			this.field_185413_b = baseHeight;
@@ -253,24 +174,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
 		public BiomeProperties func_185396_a()
 		{
 			this.field_185419_h = true;
-			return this;
-		}
-
-		public BiomeProperties func_185411_b()
-		{
-			this.field_185418_g = true;
-			return this;
-		}
-
-		public BiomeProperties func_185402_a(int waterColor)
-		{
-			this.field_185417_f = waterColor;
-			return this;
-		}
-
-		public BiomeProperties func_185399_a(String baseBiome)
-		{
-			this.field_185420_i = baseBiome;
 			return this;
 		}
 	}

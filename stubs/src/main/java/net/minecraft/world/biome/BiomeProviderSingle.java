@@ -2,8 +2,6 @@
 package net.minecraft.world.biome;
 
 import java.util.Arrays;
-import java.util.List;
-import java.util.Random;
 
 import net.minecraft.util.math.BlockPos;
 
@@ -31,29 +29,5 @@ public class BiomeProviderSingle extends BiomeProvider
 		}
 		Arrays.fill(listToReuse, 0, width * length, this.field_76947_d);
 		return listToReuse;
-	}
-
-	@Override
-	public boolean func_76940_a(int x, int z, int radius, List<Biome> allowed)
-	{
-		return allowed.contains(this.field_76947_d);
-	}
-
-	@Override
-	public BlockPos func_180630_a(int x, int z, int range, List<Biome> biomes, Random random)
-	{
-		return biomes.contains(this.field_76947_d) ? new BlockPos(x - range + random.nextInt(range * 2 + 1), 0, z - range + random.nextInt(range * 2 + 1)) : null;
-	}
-
-	@Override
-	public boolean func_190944_c()
-	{
-		return true;
-	}
-
-	@Override
-	public Biome func_190943_d()
-	{
-		return this.field_76947_d;
 	}
 }

@@ -24,19 +24,4 @@ public class ChunkPrimer
 	{
 		return x << 12 | z << 8 | y;
 	}
-
-	/** Index of the topmost non-air state in the column, or -1. */
-	public int func_186138_a(int x, int z)
-	{
-		int i = (x << 12 | z << 8) + 256 - 1;
-		for (int j = 255; j >= 0; --j)
-		{
-			IBlockState state = this.data[i + (j - 255)];
-			if (state != null && state.func_177230_c() != Blocks.field_150350_a)
-			{
-				return j;
-			}
-		}
-		return -1;
-	}
 }

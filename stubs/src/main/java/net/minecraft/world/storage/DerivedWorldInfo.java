@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (host): plain replacement, only what the mod uses.
 package net.minecraft.world.storage;
 
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.WorldType;
 
@@ -37,11 +36,6 @@ public class DerivedWorldInfo extends WorldInfo
 	public int func_76074_e()
 	{
 		return this.field_76115_a.func_76074_e();
-	}
-
-	@Override
-	public void func_176143_a(BlockPos spawnPoint)
-	{
 	}
 
 	@Override
@@ -84,20 +78,9 @@ public class DerivedWorldInfo extends WorldInfo
 	}
 
 	@Override
-	public String func_76065_j()
-	{
-		return this.field_76115_a.func_76065_j();
-	}
-
-	@Override
 	public boolean func_76059_o()
 	{
 		return this.field_76115_a.func_76059_o();
-	}
-
-	@Override
-	public void func_76084_b(boolean isRaining)
-	{
 	}
 
 	@Override
@@ -107,18 +90,8 @@ public class DerivedWorldInfo extends WorldInfo
 	}
 
 	@Override
-	public void func_76069_a(boolean thundering)
-	{
-	}
-
-	@Override
 	public EnumDifficulty func_176130_y()
 	{
 		return this.field_76115_a.func_176130_y();
-	}
-
-	@Override
-	public void func_176144_a(EnumDifficulty difficulty)
-	{
 	}
 }

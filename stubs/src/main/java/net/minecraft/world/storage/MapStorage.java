@@ -56,30 +56,4 @@ public class MapStorage
 		this.field_75749_b.put(dataIdentifier, data);
 		this.field_75750_c.add(data);
 	}
-
-	public void func_75744_a()
-	{
-		for (WorldSavedData data : this.field_75750_c)
-		{
-			if (data.func_76188_b())
-			{
-				this.func_75747_a(data);
-				data.func_76186_a(false);
-			}
-		}
-	}
-
-	private void func_75747_a(WorldSavedData data)
-	{
-		NBTTagCompound tag = new NBTTagCompound();
-		tag.func_74782_a("data", data.func_189551_b(new NBTTagCompound()));
-		this.savedTags.put(data.field_76190_i, tag);
-	}
-
-	/** Drops the loaded objects so the next request reads the saved tags. */
-	public void unloadAll()
-	{
-		this.field_75749_b.clear();
-		this.field_75750_c.clear();
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (host): plain replacement, only what the mod uses.
 package net.minecraft.world.storage;
 
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.WorldType;
 
@@ -50,13 +49,6 @@ public class WorldInfo
 		return this.field_76097_e;
 	}
 
-	public void func_176143_a(BlockPos spawnPoint)
-	{
-		this.field_76099_c = spawnPoint.func_177958_n();
-		this.field_76096_d = spawnPoint.func_177956_o();
-		this.field_76097_e = spawnPoint.func_177952_p();
-	}
-
 	public WorldType func_76067_t()
 	{
 		return this.field_76098_b;
@@ -92,19 +84,9 @@ public class WorldInfo
 		this.field_76094_f = time;
 	}
 
-	public String func_76065_j()
-	{
-		return this.field_76106_k;
-	}
-
 	public boolean func_76059_o()
 	{
 		return this.field_76104_p;
-	}
-
-	public void func_76084_b(boolean isRaining)
-	{
-		this.field_76104_p = isRaining;
 	}
 
 	public boolean func_76061_m()
@@ -112,18 +94,8 @@ public class WorldInfo
 		return this.field_76108_s;
 	}
 
-	public void func_76069_a(boolean thundering)
-	{
-		this.field_76108_s = thundering;
-	}
-
 	public EnumDifficulty func_176130_y()
 	{
 		return this.field_176158_z;
-	}
-
-	public void func_176144_a(EnumDifficulty difficulty)
-	{
-		this.field_176158_z = difficulty;
 	}
 }

@@ -26,9 +26,4 @@ public abstract class WorldSavedData
 	{
 		this.field_76189_a = isDirty;
 	}
-
-	public boolean func_76188_b()
-	{
-		return this.field_76189_a;
-	}
 }

@@ -27,19 +27,10 @@ public abstract class RenderLivingEvent<T extends EntityLivingBase> extends Even
 
 	public EntityLivingBase getEntity() { return this.entity; }
 	public RenderLivingBase<T> getRenderer() { return this.renderer; }
-	public float getPartialRenderTick() { return this.partialRenderTick; }
-	public double getX() { return this.x; }
-	public double getY() { return this.y; }
-	public double getZ() { return this.z; }
 
 	@Cancelable
 	public static class Pre<T extends EntityLivingBase> extends RenderLivingEvent<T>
 	{
 		public Pre(EntityLivingBase entity, RenderLivingBase<T> renderer, float partialRenderTick, double x, double y, double z) { super(entity, renderer, partialRenderTick, x, y, z); }
-	}
-
-	public static class Post<T extends EntityLivingBase> extends RenderLivingEvent<T>
-	{
-		public Post(EntityLivingBase entity, RenderLivingBase<T> renderer, float partialRenderTick, double x, double y, double z) { super(entity, renderer, partialRenderTick, x, y, z); }
 	}
 }

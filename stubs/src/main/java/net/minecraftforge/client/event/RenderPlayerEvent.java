@@ -26,18 +26,10 @@ public abstract class RenderPlayerEvent extends PlayerEvent
 
 	public RenderPlayer getRenderer() { return this.renderer; }
 	public float getPartialRenderTick() { return this.partialRenderTick; }
-	public double getX() { return this.x; }
-	public double getY() { return this.y; }
-	public double getZ() { return this.z; }
 
 	@Cancelable
 	public static class Pre extends RenderPlayerEvent
 	{
 		public Pre(EntityPlayer player, RenderPlayer renderer, float partialRenderTick, double x, double y, double z) { super(player, renderer, partialRenderTick, x, y, z); }
-	}
-
-	public static class Post extends RenderPlayerEvent
-	{
-		public Post(EntityPlayer player, RenderPlayer renderer, float partialRenderTick, double x, double y, double z) { super(player, renderer, partialRenderTick, x, y, z); }
 	}
 }

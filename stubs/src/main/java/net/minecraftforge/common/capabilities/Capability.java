@@ -36,16 +36,6 @@ public class Capability<T>
 		return storage;
 	}
 
-	public void readNBT(T instance, EnumFacing side, NBTBase nbt)
-	{
-		storage.readNBT(this, instance, side, nbt);
-	}
-
-	public NBTBase writeNBT(T instance, EnumFacing side)
-	{
-		return storage.writeNBT(this, instance, side);
-	}
-
 	public T getDefaultInstance()
 	{
 		try

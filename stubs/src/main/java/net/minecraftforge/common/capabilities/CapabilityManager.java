@@ -72,13 +72,6 @@ public enum CapabilityManager
 		}
 	}
 
-	/** Stand-in only: forgets every capability (used when the host loads the mod again). */
-	public void reset()
-	{
-		providers.clear();
-		injectClasses.clear();
-	}
-
 	public Capability<?> getCapability(String name)
 	{
 		return providers.get(name);

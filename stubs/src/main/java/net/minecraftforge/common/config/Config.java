@@ -10,14 +10,6 @@ import java.lang.annotation.Target;
 @Target(ElementType.TYPE)
 public @interface Config
 {
-	String modid();
-
-	String name() default "";
-
-	Type type() default Type.INSTANCE;
-
-	String category() default "general";
-
 	enum Type
 	{
 		INSTANCE

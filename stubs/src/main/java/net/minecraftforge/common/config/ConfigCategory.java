@@ -2,18 +2,15 @@
 package net.minecraftforge.common.config;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 
 public class ConfigCategory
 {
 	private final String name;
 	private String comment;
-	private String languagekey;
 	private final ConfigCategory parent;
 	private final List<ConfigCategory> children = new ArrayList<ConfigCategory>();
 	private final Map<String, Property> properties = new TreeMap<String, Property>();
@@ -63,16 +60,6 @@ public class ConfigCategory
 		return Collections.unmodifiableList(children);
 	}
 
-	void removeChild(ConfigCategory child)
-	{
-		children.remove(child);
-	}
-
-	public Map<String, Property> getValues()
-	{
-		return Collections.unmodifiableMap(properties);
-	}
-
 	public List<Property> getOrderedValues()
 	{
 		List<Property> list = new ArrayList<Property>();
@@ -106,36 +93,9 @@ public class ConfigCategory
 		return this;
 	}
 
-	public List<String> getPropertyOrder()
-	{
-		return propertyOrder == null ? new ArrayList<String>(properties.keySet()) : Collections.unmodifiableList(propertyOrder);
-	}
-
-	public ConfigCategory setLanguageKey(String languagekey)
-	{
-		this.languagekey = languagekey;
-		return this;
-	}
-
-	public String getLanguagekey()
-	{
-		return languagekey != null ? languagekey : getQualifiedName();
-	}
-
-	public void setComment(String comment)
-	{
-		this.comment = comment;
-	}
-
 	public String getComment()
 	{
 		return comment;
-	}
-
-	public ConfigCategory setRequiresWorldRestart(boolean requiresWorldRestart)
-	{
-		this.requiresWorldRestart = requiresWorldRestart;
-		return this;
 	}
 
 	public boolean requiresWorldRestart()
@@ -143,31 +103,14 @@ public class ConfigCategory
 		return requiresWorldRestart;
 	}
 
-	public ConfigCategory setShowInGui(boolean showInGui)
-	{
-		this.showInGui = showInGui;
-		return this;
-	}
-
 	public boolean showInGui()
 	{
 		return showInGui;
 	}
 
-	public ConfigCategory setRequiresMcRestart(boolean requiresMcRestart)
-	{
-		this.requiresMcRestart = requiresMcRestart;
-		return this;
-	}
-
 	public boolean requiresMcRestart()
 	{
 		return requiresMcRestart;
-	}
-
-	public boolean containsKey(String key)
-	{
-		return properties.containsKey(key);
 	}
 
 	public Property get(String key)
@@ -179,54 +122,6 @@ public class ConfigCategory
 	{
 		changed = true;
 		return properties.put(key, value);
-	}
-
-	public Property remove(String key)
-	{
-		changed = true;
-		return properties.remove(key);
-	}
-
-	public void clear()
-	{
-		changed = true;
-		properties.clear();
-	}
-
-	public int size()
-	{
-		return properties.size();
-	}
-
-	public boolean isEmpty()
-	{
-		return properties.isEmpty();
-	}
-
-	public Set<String> keySet()
-	{
-		return properties.keySet();
-	}
-
-	public Collection<Property> values()
-	{
-		return properties.values();
-	}
-
-	public boolean hasChanged()
-	{
-		if (changed)
-		{
-			return true;
-		}
-		for (Property prop : properties.values())
-		{
-			if (prop.hasChanged())
-			{
-				return true;
-			}
-		}
-		return false;
 	}
 
 	void resetChangedState()

@@ -33,16 +33,6 @@ public class ConfigElement implements IConfigElement
 		return prop != null ? prop.getName() : category.getName();
 	}
 
-	public String getLanguageKey()
-	{
-		return prop != null ? prop.getLanguageKey() : category.getLanguagekey();
-	}
-
-	public String getComment()
-	{
-		return prop != null ? prop.getComment() : category.getComment();
-	}
-
 	public List<IConfigElement> getChildElements()
 	{
 		if (category == null)
@@ -75,20 +65,5 @@ public class ConfigElement implements IConfigElement
 	public boolean requiresMcRestart()
 	{
 		return prop != null ? prop.requiresMcRestart() : category.requiresMcRestart();
-	}
-
-	public Object get()
-	{
-		return prop != null ? prop.getString() : null;
-	}
-
-	public Object[] getList()
-	{
-		return prop != null ? prop.getStringList() : null;
-	}
-
-	public void set(Object value)
-	{
-		prop.set(String.valueOf(value));
 	}
 }

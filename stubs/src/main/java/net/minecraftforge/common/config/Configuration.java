@@ -12,11 +12,8 @@ import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 
 public class Configuration
@@ -24,7 +21,6 @@ public class Configuration
 	public static final String CATEGORY_GENERAL = "general";
 	public static final String CATEGORY_CLIENT = "client";
 	public static final String ALLOWED_CHARS = "._-";
-	public static final String DEFAULT_ENCODING = "UTF-8";
 	public static final String CATEGORY_SPLITTER = ".";
 	public static final String NEW_LINE = "\n";
 	public static final String COMMENT_SEPARATOR = "##########################################################################################################";
@@ -36,11 +32,6 @@ public class Configuration
 	public Configuration(File file)
 	{
 		this.file = file;
-	}
-
-	public File getConfigFile()
-	{
-		return file;
 	}
 
 	@Override
@@ -78,21 +69,6 @@ public class Configuration
 		return prop;
 	}
 
-	public Property get(String category, String key, int[] defaultValues)
-	{
-		return get(category, key, defaultValues, null);
-	}
-
-	public Property get(String category, String key, int[] defaultValues, String comment)
-	{
-		return get(category, key, defaultValues, comment, Integer.MIN_VALUE, Integer.MAX_VALUE, false, -1);
-	}
-
-	public Property get(String category, String key, int[] defaultValues, String comment, int minValue, int maxValue)
-	{
-		return get(category, key, defaultValues, comment, minValue, maxValue, false, -1);
-	}
-
 	public Property get(String category, String key, int[] defaultValues, String comment, int minValue, int maxValue, boolean isListLengthFixed, int maxListLength)
 	{
 		String[] values = Property.toStrings(defaultValues);
@@ -111,16 +87,6 @@ public class Configuration
 			prop.setComment(comment + " [range: " + minValue + " ~ " + maxValue + ", default: " + Arrays.toString(defaultValues) + "]");
 		}
 		return prop;
-	}
-
-	public Property get(String category, String key, double defaultValue)
-	{
-		return get(category, key, defaultValue, null, -Double.MAX_VALUE, Double.MAX_VALUE);
-	}
-
-	public Property get(String category, String key, double defaultValue, String comment)
-	{
-		return get(category, key, defaultValue, comment, -Double.MAX_VALUE, Double.MAX_VALUE);
 	}
 
 	public Property get(String category, String key, double defaultValue, String comment, double minValue, double maxValue)
@@ -158,21 +124,6 @@ public class Configuration
 			prop.setComment(comment + " [default: " + defaultValue + "]");
 		}
 		return prop;
-	}
-
-	public Property get(String category, String key, String defaultValue)
-	{
-		return get(category, key, defaultValue, null, Property.Type.STRING);
-	}
-
-	public Property get(String category, String key, String defaultValue, String comment)
-	{
-		return get(category, key, defaultValue, comment, Property.Type.STRING);
-	}
-
-	public Property get(String category, String key, String[] defaultValues)
-	{
-		return get(category, key, defaultValues, null, Property.Type.STRING);
 	}
 
 	public Property get(String category, String key, String[] defaultValues, String comment)
@@ -242,49 +193,7 @@ public class Configuration
 		return v < minValue ? minValue : (v > maxValue ? maxValue : v);
 	}
 
-	public float getFloat(String name, String category, float defaultValue, float minValue, float maxValue, String comment)
-	{
-		Property prop = get(category, name, Float.toString(defaultValue), name);
-		prop.setComment(comment + " [range: " + minValue + " ~ " + maxValue + ", default: " + defaultValue + "]");
-		prop.setMinValue(minValue);
-		prop.setMaxValue(maxValue);
-		try
-		{
-			float v = Float.parseFloat(prop.getString());
-			return Math.max(minValue, Math.min(maxValue, v));
-		}
-		catch (NumberFormatException e)
-		{
-			return defaultValue;
-		}
-	}
-
-	public String getString(String name, String category, String defaultValue, String comment)
-	{
-		Property prop = get(category, name, defaultValue);
-		prop.setComment(comment + " [default: " + defaultValue + "]");
-		return prop.getString();
-	}
-
-	public String[] getStringList(String name, String category, String[] defaultValues, String comment)
-	{
-		Property prop = get(category, name, defaultValues);
-		prop.setComment(comment + " [default: " + Arrays.toString(defaultValues) + "]");
-		return prop.getStringList();
-	}
-
 	// ---- categories ----
-
-	public boolean hasCategory(String category)
-	{
-		return categories.containsKey(category);
-	}
-
-	public boolean hasKey(String category, String key)
-	{
-		ConfigCategory cat = categories.get(category);
-		return cat != null && cat.containsKey(key);
-	}
 
 	public ConfigCategory getCategory(String category)
 	{
@@ -307,71 +216,10 @@ public class Configuration
 		return ret;
 	}
 
-	public Set<String> getCategoryNames()
-	{
-		return Collections.unmodifiableSet(new LinkedHashSet<String>(categories.keySet()));
-	}
-
-	public void removeCategory(ConfigCategory category)
-	{
-		for (ConfigCategory child : category.getChildren())
-		{
-			removeCategory(child);
-		}
-		if (categories.remove(category.getQualifiedName()) != null)
-		{
-			if (category.getParent() != null)
-			{
-				category.getParent().removeChild(category);
-			}
-			changed = true;
-		}
-	}
-
-	public Configuration setCategoryComment(String category, String comment)
-	{
-		getCategory(category).setComment(comment);
-		return this;
-	}
-
-	public Configuration setCategoryLanguageKey(String category, String langKey)
-	{
-		getCategory(category).setLanguageKey(langKey);
-		return this;
-	}
-
-	public Configuration setCategoryRequiresWorldRestart(String category, boolean requiresWorldRestart)
-	{
-		getCategory(category).setRequiresWorldRestart(requiresWorldRestart);
-		return this;
-	}
-
-	public Configuration setCategoryRequiresMcRestart(String category, boolean requiresMcRestart)
-	{
-		getCategory(category).setRequiresMcRestart(requiresMcRestart);
-		return this;
-	}
-
 	public Configuration setCategoryPropertyOrder(String category, List<String> propOrder)
 	{
 		getCategory(category).setPropertyOrder(propOrder);
 		return this;
-	}
-
-	public boolean hasChanged()
-	{
-		if (changed)
-		{
-			return true;
-		}
-		for (ConfigCategory cat : categories.values())
-		{
-			if (cat.hasChanged())
-			{
-				return true;
-			}
-		}
-		return false;
 	}
 
 	private void resetChangedState()

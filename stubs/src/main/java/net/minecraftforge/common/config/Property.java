@@ -78,29 +78,6 @@ public class Property
 		this.comment = "";
 	}
 
-	public boolean isDefault()
-	{
-		return isList ? Arrays.equals(values, defaultValues) : value.equals(defaultValue);
-	}
-
-	public Property setToDefault()
-	{
-		value = defaultValue;
-		values = Arrays.copyOf(defaultValues, defaultValues.length);
-		changed = true;
-		return this;
-	}
-
-	public String getDefault()
-	{
-		return defaultValue;
-	}
-
-	public String[] getDefaults()
-	{
-		return Arrays.copyOf(defaultValues, defaultValues.length);
-	}
-
 	public Property setDefaultValue(String defaultValue)
 	{
 		this.defaultValue = defaultValue;
@@ -114,61 +91,9 @@ public class Property
 		return this;
 	}
 
-	public Property setDefaultValue(int defaultValue)
-	{
-		return setDefaultValue(Integer.toString(defaultValue));
-	}
-
-	public Property setDefaultValues(int[] defaultValues)
-	{
-		return setDefaultValues(toStrings(defaultValues));
-	}
-
-	public Property setDefaultValue(double defaultValue)
-	{
-		return setDefaultValue(Double.toString(defaultValue));
-	}
-
-	public Property setDefaultValues(double[] defaultValues)
-	{
-		String[] s = new String[defaultValues.length];
-		for (int i = 0; i < s.length; i++)
-		{
-			s[i] = Double.toString(defaultValues[i]);
-		}
-		return setDefaultValues(s);
-	}
-
-	public Property setDefaultValue(boolean defaultValue)
-	{
-		return setDefaultValue(Boolean.toString(defaultValue));
-	}
-
-	public Property setDefaultValues(boolean[] defaultValues)
-	{
-		String[] s = new String[defaultValues.length];
-		for (int i = 0; i < s.length; i++)
-		{
-			s[i] = Boolean.toString(defaultValues[i]);
-		}
-		return setDefaultValues(s);
-	}
-
-	public Property setRequiresWorldRestart(boolean requiresWorldRestart)
-	{
-		this.requiresWorldRestart = requiresWorldRestart;
-		return this;
-	}
-
 	public boolean requiresWorldRestart()
 	{
 		return requiresWorldRestart;
-	}
-
-	public Property setShowInGui(boolean showInGui)
-	{
-		this.showInGui = showInGui;
-		return this;
 	}
 
 	public boolean showInGui()
@@ -200,20 +125,10 @@ public class Property
 		return this;
 	}
 
-	public int getMaxListLength()
-	{
-		return maxListLength;
-	}
-
 	public Property setIsListLengthFixed(boolean isListLengthFixed)
 	{
 		this.isListLengthFixed = isListLengthFixed;
 		return this;
-	}
-
-	public boolean isListLengthFixed()
-	{
-		return isListLengthFixed;
 	}
 
 	public Property setMinValue(int minValue)
@@ -240,36 +155,10 @@ public class Property
 		return this;
 	}
 
-	public String getMinValue()
-	{
-		return minValue;
-	}
-
-	public String getMaxValue()
-	{
-		return maxValue;
-	}
-
-	public Property setValidValues(String[] validValues)
-	{
-		this.validValues = validValues;
-		return this;
-	}
-
-	public String[] getValidValues()
-	{
-		return validValues;
-	}
-
 	public Property setLanguageKey(String langKey)
 	{
 		this.langKey = langKey;
 		return this;
-	}
-
-	public String getLanguageKey()
-	{
-		return langKey;
 	}
 
 	public void setComment(String comment)
@@ -307,18 +196,6 @@ public class Property
 		catch (NumberFormatException e)
 		{
 			return false;
-		}
-	}
-
-	public long getLong()
-	{
-		try
-		{
-			return Long.parseLong(value);
-		}
-		catch (NumberFormatException e)
-		{
-			return parseInt(defaultValue, 0);
 		}
 	}
 
@@ -414,75 +291,9 @@ public class Property
 		return true;
 	}
 
-	public boolean[] getBooleanList()
-	{
-		boolean[] out = new boolean[values.length];
-		for (int i = 0; i < values.length; i++)
-		{
-			out[i] = Boolean.parseBoolean(values[i]);
-		}
-		return out;
-	}
-
-	public boolean isBooleanList()
-	{
-		for (String v : values)
-		{
-			if (!"true".equalsIgnoreCase(v) && !"false".equalsIgnoreCase(v))
-			{
-				return false;
-			}
-		}
-		return true;
-	}
-
-	public double[] getDoubleList()
-	{
-		double[] out = new double[values.length];
-		int n = 0;
-		for (String v : values)
-		{
-			try
-			{
-				out[n] = Double.parseDouble(v);
-				n++;
-			}
-			catch (NumberFormatException e)
-			{
-			}
-		}
-		return Arrays.copyOf(out, n);
-	}
-
-	public boolean isDoubleList()
-	{
-		for (String v : values)
-		{
-			try
-			{
-				Double.parseDouble(v);
-			}
-			catch (NumberFormatException e)
-			{
-				return false;
-			}
-		}
-		return true;
-	}
-
 	public String getName()
 	{
 		return name;
-	}
-
-	public void setName(String name)
-	{
-		this.name = name;
-	}
-
-	public boolean wasRead()
-	{
-		return true;
 	}
 
 	public Type getType()
@@ -495,11 +306,6 @@ public class Property
 		return isList;
 	}
 
-	public boolean hasChanged()
-	{
-		return changed;
-	}
-
 	void resetChangedState()
 	{
 		changed = false;
@@ -509,11 +315,6 @@ public class Property
 	{
 		this.value = value;
 		changed = true;
-	}
-
-	public void set(String value)
-	{
-		setValue(value);
 	}
 
 	public void setValues(String[] values)
@@ -557,52 +358,12 @@ public class Property
 		setValue(value);
 	}
 
-	public void setValue(long value)
-	{
-		setValue(Long.toString(value));
-	}
-
-	public void set(long value)
-	{
-		setValue(value);
-	}
-
 	public void setValues(int[] values)
 	{
 		setValues(toStrings(values));
 	}
 
 	public void set(int[] values)
-	{
-		setValues(values);
-	}
-
-	public void setValues(boolean[] values)
-	{
-		String[] s = new String[values.length];
-		for (int i = 0; i < s.length; i++)
-		{
-			s[i] = Boolean.toString(values[i]);
-		}
-		setValues(s);
-	}
-
-	public void set(boolean[] values)
-	{
-		setValues(values);
-	}
-
-	public void setValues(double[] values)
-	{
-		String[] s = new String[values.length];
-		for (int i = 0; i < s.length; i++)
-		{
-			s[i] = Double.toString(values[i]);
-		}
-		setValues(s);
-	}
-
-	public void set(double[] values)
 	{
 		setValues(values);
 	}

@@ -12,6 +12,4 @@ public class EntityEvent extends Event
 	{
 		this.entity = entity;
 	}
-
-	public Entity getEntity() { return entity; }
 }

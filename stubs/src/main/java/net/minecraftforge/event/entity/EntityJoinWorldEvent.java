@@ -15,6 +15,4 @@ public class EntityJoinWorldEvent extends EntityEvent
 		super(entity);
 		this.world = world;
 	}
-
-	public World getWorld() { return world; }
 }

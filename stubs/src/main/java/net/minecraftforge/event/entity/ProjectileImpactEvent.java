@@ -19,8 +19,6 @@ public class ProjectileImpactEvent extends EntityEvent
 		this.ray = ray;
 	}
 
-	public RayTraceResult getRayTraceResult() { return ray; }
-
 	@Cancelable
 	public static class Arrow extends ProjectileImpactEvent
 	{
@@ -31,8 +29,6 @@ public class ProjectileImpactEvent extends EntityEvent
 			super(arrow, ray);
 			this.arrow = arrow;
 		}
-
-		public EntityArrow getArrow() { return arrow; }
 	}
 
 	@Cancelable
@@ -45,8 +41,6 @@ public class ProjectileImpactEvent extends EntityEvent
 			super(fireball, ray);
 			this.fireball = fireball;
 		}
-
-		public EntityFireball getFireball() { return fireball; }
 	}
 
 	@Cancelable
@@ -59,7 +53,5 @@ public class ProjectileImpactEvent extends EntityEvent
 			super(throwable, ray);
 			this.throwable = throwable;
 		}
-
-		public EntityThrowable getThrowable() { return throwable; }
 	}
 }

@@ -21,27 +21,12 @@ public class OreGenEvent extends Event
 		this.pos = pos;
 	}
 
-	public World getWorld()
-	{
-		return this.world;
-	}
-
-	public Random getRand()
-	{
-		return this.rand;
-	}
-
-	public BlockPos getPos()
-	{
-		return this.pos;
-	}
-
 	@Event.HasResult
 	public static class GenerateMinable extends OreGenEvent
 	{
 		public static enum EventType
 		{
-			COAL, DIAMOND, DIRT, GOLD, GRAVEL, IRON, LAPIS, REDSTONE, QUARTZ, DIORITE, GRANITE, ANDESITE, EMERALD, SILVERFISH, CUSTOM
+			CUSTOM
 		}
 
 		private final EventType type;
@@ -52,16 +37,6 @@ public class OreGenEvent extends Event
 			super(world, rand, pos);
 			this.generator = generator;
 			this.type = type;
-		}
-
-		public EventType getType()
-		{
-			return this.type;
-		}
-
-		public WorldGenerator getGenerator()
-		{
-			return this.generator;
 		}
 	}
 }

@@ -2,8 +2,6 @@
 package net.minecraftforge.fml.common;
 
 import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLCommonHandler
@@ -27,11 +25,6 @@ public class FMLCommonHandler
 		side = value;
 	}
 
-	public Side getEffectiveSide()
-	{
-		return side;
-	}
-
 	public MinecraftServer getMinecraftServerInstance()
 	{
 		return server;
@@ -40,10 +33,5 @@ public class FMLCommonHandler
 	public void setServer(MinecraftServer value)
 	{
 		server = value;
-	}
-
-	public EventBus bus()
-	{
-		return MinecraftForge.EVENT_BUS;
 	}
 }

@@ -16,11 +16,6 @@ public class Loader
 		return INSTANCE;
 	}
 
-	public static boolean isModLoaded(String modid)
-	{
-		return INSTANCE.mods.contains(modid);
-	}
-
 	public File getConfigDir()
 	{
 		return new File(System.getProperty("bleach.configDir", "config"));
@@ -41,11 +36,5 @@ public class Loader
 	public void setActiveMod(String modid)
 	{
 		activeMod = modid;
-	}
-
-	public void clear()
-	{
-		mods.clear();
-		activeMod = null;
 	}
 }

@@ -18,31 +18,7 @@ public @interface Mod
 
 	String version() default "";
 
-	String dependencies() default "";
-
-	boolean useMetadata() default false;
-
-	boolean clientSideOnly() default false;
-
-	boolean serverSideOnly() default false;
-
-	String acceptedMinecraftVersions() default "";
-
-	String acceptableRemoteVersions() default "";
-
-	String acceptableSaveVersions() default "";
-
-	String certificateFingerprint() default "";
-
-	String modLanguage() default "java";
-
-	String modLanguageAdapter() default "";
-
-	boolean canBeDeactivated() default false;
-
 	String guiFactory() default "";
-
-	String updateJSON() default "";
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.METHOD)
@@ -55,8 +31,6 @@ public @interface Mod
 	public @interface Instance
 	{
 		String value() default "";
-
-		String owner() default "";
 	}
 
 	@Retention(RetentionPolicy.RUNTIME)

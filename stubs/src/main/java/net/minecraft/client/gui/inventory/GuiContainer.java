@@ -23,7 +23,6 @@ public abstract class GuiContainer extends GuiScreen
 
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {}
 	protected void func_191948_b(int mouseX, int mouseY) {}
-	protected void func_146979_b(int mouseX, int mouseY) {}
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
 	public boolean func_73868_f() { return false; }
 }

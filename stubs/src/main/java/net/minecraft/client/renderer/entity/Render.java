@@ -8,7 +8,6 @@ public abstract class Render<T extends Entity>
 {
 	protected final RenderManager field_76990_c;
 	protected float field_76989_e;
-	protected float field_76987_f = 1.0F;
 	protected boolean field_188301_f;
 
 	protected Render(RenderManager renderManager) { this.field_76990_c = renderManager; }

@@ -6,6 +6,4 @@ import net.minecraft.entity.projectile.EntityArrow;
 public abstract class RenderArrow<T extends EntityArrow> extends Render<T>
 {
 	public RenderArrow(RenderManager renderManager) { super(renderManager); }
-
-	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {}
 }

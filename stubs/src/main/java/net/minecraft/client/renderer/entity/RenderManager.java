@@ -3,7 +3,6 @@ package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
 import com.google.common.collect.Maps;
-import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.Entity;
@@ -11,7 +10,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 public class RenderManager
 {
-	public final Map<Class<? extends Entity>, Render<? extends Entity>> entityRenderMap = Maps.<Class<? extends Entity>, Render<? extends Entity>>newHashMap();
+	private final Map<Class<? extends Entity>, Render<? extends Entity>> entityRenderMap = Maps.<Class<? extends Entity>, Render<? extends Entity>>newHashMap();
 	private final Map<String, RenderPlayer> skinMap = Maps.<String, RenderPlayer>newHashMap();
 	private final RenderPlayer playerRenderer;
 	public TextureManager field_78724_e;
@@ -43,18 +42,5 @@ public class RenderManager
 		return (Render<T>)render;
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> Render<T> func_78715_a(Entity entity)
-	{
-		if (entity instanceof AbstractClientPlayer)
-		{
-			RenderPlayer render = this.skinMap.get(((AbstractClientPlayer)entity).func_175154_l());
-			return (Render<T>)(render != null ? render : this.playerRenderer);
-		}
-		return this.<T>func_78713_a(entity.getClass());
-	}
-
 	public void func_178633_a(boolean renderShadow) { this.renderShadow = renderShadow; }
-	public boolean func_178627_a() { return this.renderShadow; }
-	public RenderItem func_175599_af() { return this.itemRenderer; }
 }

@@ -6,6 +6,4 @@ import net.minecraft.util.ResourceLocation;
 public class TextureMap
 {
 	public static final ResourceLocation field_110575_b = new ResourceLocation("textures/atlas/blocks.png");
-
-	public TextureMap(String basePath) {}
 }

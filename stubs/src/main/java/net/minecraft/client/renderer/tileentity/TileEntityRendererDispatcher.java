@@ -11,16 +11,4 @@ public class TileEntityRendererDispatcher
 	public static final TileEntityRendererDispatcher field_147556_a = new TileEntityRendererDispatcher();
 	public final Map<Class<? extends TileEntity>, TileEntitySpecialRenderer<? extends TileEntity>> field_147559_m = Maps.<Class<? extends TileEntity>, TileEntitySpecialRenderer<? extends TileEntity>>newHashMap();
 	public TextureManager field_147553_e;
-
-	@SuppressWarnings("unchecked")
-	public <T extends TileEntity> TileEntitySpecialRenderer<T> func_147546_a(Class<? extends TileEntity> teClass)
-	{
-		TileEntitySpecialRenderer<? extends TileEntity> renderer = this.field_147559_m.get(teClass);
-		if (renderer == null && teClass != TileEntity.class)
-		{
-			renderer = this.<TileEntity>func_147546_a((Class<? extends TileEntity>)teClass.getSuperclass());
-			this.field_147559_m.put(teClass, renderer);
-		}
-		return (TileEntitySpecialRenderer<T>)renderer;
-	}
 }

@@ -9,8 +9,8 @@ import com.google.common.collect.Multimap;
 
 public abstract class AbstractAttributeMap
 {
-	protected final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<IAttribute, IAttributeInstance>();
-	protected final Map<String, IAttributeInstance> attributesByName = new LinkedHashMap<String, IAttributeInstance>();
+	private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<IAttribute, IAttributeInstance>();
+	private final Map<String, IAttributeInstance> attributesByName = new LinkedHashMap<String, IAttributeInstance>();
 
 	public IAttributeInstance func_111151_a(IAttribute attribute) { return attributes.get(attribute); }
 

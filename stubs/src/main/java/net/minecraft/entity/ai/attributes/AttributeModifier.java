@@ -38,12 +38,6 @@ public class AttributeModifier
 
 	public boolean func_111165_e() { return isSaved; }
 
-	public AttributeModifier func_111168_a(boolean saved)
-	{
-		isSaved = saved;
-		return this;
-	}
-
 	@Override
 	public boolean equals(Object o)
 	{

@@ -21,8 +21,6 @@ public abstract class BaseAttribute implements IAttribute
 
 	public double func_111110_b() { return defaultValue; }
 
-	public boolean func_111111_c() { return shouldWatch; }
-
 	public BaseAttribute func_111112_a(boolean watch)
 	{
 		shouldWatch = watch;

@@ -8,6 +8,4 @@ public interface IAttribute
 	double func_111109_a(double value);
 
 	double func_111110_b();
-
-	boolean func_111111_c();
 }

@@ -12,11 +12,7 @@ public interface IAttributeInstance
 
 	void func_111128_a(double baseValue);
 
-	Collection<AttributeModifier> func_111130_a(int operation);
-
 	Collection<AttributeModifier> func_111122_c();
-
-	boolean func_180374_a(AttributeModifier modifier);
 
 	AttributeModifier func_111127_a(UUID uuid);
 
@@ -25,8 +21,6 @@ public interface IAttributeInstance
 	void func_111124_b(AttributeModifier modifier);
 
 	void func_188479_b(UUID uuid);
-
-	void func_142049_d();
 
 	double func_111126_e();
 }

@@ -53,8 +53,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance
 		return new ArrayList<AttributeModifier>(mapByUUID.values());
 	}
 
-	public boolean func_180374_a(AttributeModifier modifier) { return mapByUUID.get(modifier.func_111167_a()) != null; }
-
 	public AttributeModifier func_111127_a(UUID uuid) { return mapByUUID.get(uuid); }
 
 	public void func_111121_a(AttributeModifier modifier)
@@ -82,12 +80,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance
 		{
 			func_111124_b(m);
 		}
-	}
-
-	public void func_142049_d()
-	{
-		mapByUUID.clear();
-		attributeMap.func_180794_a(this);
 	}
 
 	public double func_111126_e()

@@ -24,8 +24,6 @@ public class RangedAttribute extends BaseAttribute
 		return this;
 	}
 
-	public String func_111116_f() { return description; }
-
 	public double func_111109_a(double value)
 	{
 		return Math.max(minimumValue, Math.min(maximumValue, value));

@@ -9,23 +9,9 @@ public class SPacketChangeGameState implements Packet<INetHandler>
 	private int state;
 	private float value;
 
-	public SPacketChangeGameState()
-	{
-	}
-
 	public SPacketChangeGameState(int state, float value)
 	{
 		this.state = state;
 		this.value = value;
-	}
-
-	public int func_149138_c()
-	{
-		return this.state;
-	}
-
-	public float func_149137_d()
-	{
-		return this.value;
 	}
 }

@@ -12,25 +12,11 @@ public class SPacketUpdateTileEntity implements Packet<INetHandler>
 	private int tileEntityType;
 	private NBTTagCompound nbt;
 
-	public SPacketUpdateTileEntity()
-	{
-	}
-
 	public SPacketUpdateTileEntity(BlockPos pos, int type, NBTTagCompound tag)
 	{
 		this.blockPos = pos;
 		this.tileEntityType = type;
 		this.nbt = tag;
-	}
-
-	public BlockPos func_179823_a()
-	{
-		return this.blockPos;
-	}
-
-	public int func_148853_f()
-	{
-		return this.tileEntityType;
 	}
 
 	public NBTTagCompound func_148857_g()

@@ -2,7 +2,6 @@
 package net.minecraft.util.text.translation;
 
 import java.util.HashMap;
-import java.util.IllegalFormatException;
 import java.util.Map;
 
 /** The server's language table: the command messages the host raises; other keys stay as they are. */
@@ -29,18 +28,4 @@ public class I18n
 		String text = LANG.get(key);
 		return text != null ? text : key;
 	}
-
-	public static String func_74837_a(String key, Object... format)
-	{
-		try
-		{
-			return String.format(func_74838_a(key), format);
-		}
-		catch (IllegalFormatException e)
-		{
-			return "Format error: " + key;
-		}
-	}
-
-	public static boolean func_94522_b(String key) { return LANG.containsKey(key); }
 }

@@ -23,15 +23,6 @@ public abstract class WorldGenerator
 
 	public abstract boolean func_180709_b(World world, Random rand, BlockPos position);
 
-	public void func_175904_e()
-	{
-	}
-
-	protected void func_175906_a(World world, BlockPos pos, IBlockState state)
-	{
-		this.func_175903_a(world, pos, state);
-	}
-
 	protected void func_175903_a(World world, BlockPos pos, IBlockState state)
 	{
 		if (this.field_76488_a)

@@ -15,6 +15,4 @@ public class LivingDeathEvent extends LivingEvent
 		super(entity);
 		this.source = source;
 	}
-
-	public DamageSource getSource() { return source; }
 }

@@ -24,12 +24,4 @@ public class LivingDropsEvent extends LivingEvent
 		this.lootingLevel = lootingLevel;
 		this.recentlyHit = recentlyHit;
 	}
-
-	public DamageSource getSource() { return source; }
-
-	public ArrayList<EntityItem> getDrops() { return drops; }
-
-	public int getLootingLevel() { return lootingLevel; }
-
-	public boolean isRecentlyHit() { return recentlyHit; }
 }

@@ -26,15 +26,5 @@ public class ArrowNockEvent extends PlayerEvent
 		this.hasAmmo = hasAmmo;
 	}
 
-	public ItemStack getBow() { return bow; }
-
-	public World getWorld() { return world; }
-
-	public EnumHand getHand() { return hand; }
-
-	public boolean hasAmmo() { return hasAmmo; }
-
 	public ActionResult<ItemStack> getAction() { return action; }
-
-	public void setAction(ActionResult<ItemStack> action) { this.action = action; }
 }

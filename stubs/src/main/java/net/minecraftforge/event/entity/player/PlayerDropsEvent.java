@@ -19,6 +19,4 @@ public class PlayerDropsEvent extends LivingDropsEvent
 		super(entity, source, drops, 0, recentlyHit);
 		this.entityPlayer = entity;
 	}
-
-	public EntityPlayer getEntityPlayer() { return entityPlayer; }
 }

@@ -30,19 +30,6 @@ public class PlayerEvent extends LivingEvent
 		public Entity getTarget() { return target; }
 	}
 
-	public static class StopTracking extends PlayerEvent
-	{
-		private final Entity target;
-
-		public StopTracking(EntityPlayer player, Entity target)
-		{
-			super(player);
-			this.target = target;
-		}
-
-		public Entity getTarget() { return target; }
-	}
-
 	public static class Clone extends PlayerEvent
 	{
 		private final EntityPlayer original;
@@ -56,7 +43,5 @@ public class PlayerEvent extends LivingEvent
 		}
 
 		public EntityPlayer getOriginal() { return original; }
-
-		public boolean isWasDeath() { return wasDeath; }
 	}
 }

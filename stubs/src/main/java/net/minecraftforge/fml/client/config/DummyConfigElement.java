@@ -24,7 +24,6 @@ public class DummyConfigElement implements IConfigElement
 
 	public boolean isProperty() { return this.isProperty; }
 	public String getName() { return this.name; }
-	public String getLanguageKey() { return this.langKey; }
 	public List<IConfigElement> getChildElements() { return this.childElements; }
 	public boolean requiresWorldRestart() { return this.requiresWorldRestart; }
 	public boolean requiresMcRestart() { return this.requiresMcRestart; }

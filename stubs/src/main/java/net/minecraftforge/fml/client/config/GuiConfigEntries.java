@@ -35,7 +35,6 @@ public class GuiConfigEntries
 
 	public static interface IConfigEntry
 	{
-		IConfigElement getConfigElement();
 	}
 
 	public abstract static class ListEntryBase implements GuiConfigEntries.IConfigEntry
@@ -54,8 +53,6 @@ public class GuiConfigEntries
 			this.mc = Minecraft.func_71410_x();
 			this.name = configElement.getName();
 		}
-
-		public IConfigElement getConfigElement() { return this.configElement; }
 	}
 
 	public static class CategoryEntry extends GuiConfigEntries.ListEntryBase

@@ -7,7 +7,6 @@ public interface IConfigElement
 {
 	boolean isProperty();
 	String getName();
-	String getLanguageKey();
 	List<IConfigElement> getChildElements();
 	boolean requiresWorldRestart();
 	boolean requiresMcRestart();

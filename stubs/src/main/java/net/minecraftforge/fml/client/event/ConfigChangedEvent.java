@@ -23,32 +23,9 @@ public class ConfigChangedEvent extends Event
 		return modID;
 	}
 
-	public String getConfigID()
-	{
-		return configID;
-	}
-
-	public boolean isWorldRunning()
-	{
-		return isWorldRunning;
-	}
-
-	public boolean isRequiresMcRestart()
-	{
-		return requiresMcRestart;
-	}
-
 	public static class OnConfigChangedEvent extends ConfigChangedEvent
 	{
 		public OnConfigChangedEvent(String modID, String configID, boolean isWorldRunning, boolean requiresMcRestart)
-		{
-			super(modID, configID, isWorldRunning, requiresMcRestart);
-		}
-	}
-
-	public static class PostConfigChangedEvent extends ConfigChangedEvent
-	{
-		public PostConfigChangedEvent(String modID, String configID, boolean isWorldRunning, boolean requiresMcRestart)
 		{
 			super(modID, configID, isWorldRunning, requiresMcRestart);
 		}

@@ -1,8 +1,6 @@
 // Stand-in for Forge 1.12.2 (host): plain replacement, only what the mod uses.
 package net.minecraftforge.fml.common.event;
 
-import net.minecraft.command.ICommand;
-import net.minecraft.command.ServerCommandManager;
 import net.minecraft.server.MinecraftServer;
 
 public class FMLServerStartingEvent extends FMLStateEvent
@@ -17,10 +15,5 @@ public class FMLServerStartingEvent extends FMLStateEvent
 	public MinecraftServer getServer()
 	{
 		return server;
-	}
-
-	public void registerServerCommand(ICommand command)
-	{
-		((ServerCommandManager) server.func_71187_D()).func_71560_a(command);
 	}
 }

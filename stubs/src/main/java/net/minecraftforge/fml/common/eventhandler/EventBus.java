@@ -11,7 +11,6 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -143,30 +142,6 @@ public class EventBus
 		{
 			return null;
 		}
-	}
-
-	public synchronized void unregister(Object target)
-	{
-		if (registered.remove(target) == null)
-		{
-			return;
-		}
-		for (Iterator<Listener> it = listeners.iterator(); it.hasNext();)
-		{
-			if (it.next().owner == target)
-			{
-				it.remove();
-			}
-		}
-		cache.clear();
-	}
-
-	/** Stand-in only: drops every listener (used when the host loads the mod again). */
-	public synchronized void clear()
-	{
-		listeners.clear();
-		registered.clear();
-		cache.clear();
 	}
 
 	private synchronized List<Listener> listenersFor(Class<?> eventClass)

@@ -3,5 +3,5 @@ package net.minecraftforge.fml.common.eventhandler;
 
 public enum EventPriority
 {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+	NORMAL, LOWEST
 }

@@ -33,14 +33,6 @@ public class PlayerEvent extends Event
 		}
 	}
 
-	public static class PlayerLoggedOutEvent extends PlayerEvent
-	{
-		public PlayerLoggedOutEvent(EntityPlayer player)
-		{
-			super(player);
-		}
-	}
-
 	public static class PlayerRespawnEvent extends PlayerEvent
 	{
 		private final boolean endConquered;

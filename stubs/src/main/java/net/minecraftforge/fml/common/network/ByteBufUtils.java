@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common.network;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
@@ -14,54 +13,6 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public class ByteBufUtils
 {
-	public static int varIntByteCount(int toCount)
-	{
-		return (toCount & 0xFFFFFF80) == 0 ? 1 : ((toCount & 0xFFFFC000) == 0 ? 2 : ((toCount & 0xFFE00000) == 0 ? 3 : ((toCount & 0xF0000000) == 0 ? 4 : 5)));
-	}
-
-	public static int readVarInt(ByteBuf buf, int maxSize)
-	{
-		int i = 0;
-		int j = 0;
-		byte b0;
-		do
-		{
-			b0 = buf.readByte();
-			i |= (b0 & 127) << j++ * 7;
-			if (j > maxSize)
-			{
-				throw new RuntimeException("VarInt too big");
-			}
-		}
-		while ((b0 & 128) == 128);
-		return i;
-	}
-
-	public static void writeVarInt(ByteBuf to, int toWrite, int maxSize)
-	{
-		while ((toWrite & -128) != 0)
-		{
-			to.writeByte(toWrite & 127 | 128);
-			toWrite >>>= 7;
-		}
-		to.writeByte(toWrite);
-	}
-
-	public static String readUTF8String(ByteBuf from)
-	{
-		int len = readVarInt(from, 2);
-		String str = from.toString(from.readerIndex(), len, StandardCharsets.UTF_8);
-		from.readerIndex(from.readerIndex() + len);
-		return str;
-	}
-
-	public static void writeUTF8String(ByteBuf to, String string)
-	{
-		byte[] utf8Bytes = string.getBytes(StandardCharsets.UTF_8);
-		writeVarInt(to, utf8Bytes.length, 2);
-		to.writeBytes(utf8Bytes);
-	}
-
 	/** A null tag is written as the single end byte 0. */
 	public static void writeTag(ByteBuf to, NBTTagCompound tag)
 	{

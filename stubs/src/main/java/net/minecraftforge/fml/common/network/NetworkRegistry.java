@@ -30,12 +30,6 @@ public enum NetworkRegistry
 		return guiHandlers.get(mod);
 	}
 
-	public void clear()
-	{
-		guiHandlers.clear();
-		channels.clear();
-	}
-
 	public static class TargetPoint
 	{
 		public final double x;

@@ -45,21 +45,9 @@ public final class EntityEntryBuilder<E extends Entity>
 		return this;
 	}
 
-	public EntityEntryBuilder<E> id(String id, int network)
-	{
-		return id(new ResourceLocation(id), network);
-	}
-
 	public EntityEntryBuilder<E> name(String name)
 	{
 		this.name = name;
-		return this;
-	}
-
-	public EntityEntryBuilder<E> egg(int primary, int secondary)
-	{
-		this.eggPrimary = primary;
-		this.eggSecondary = secondary;
 		return this;
 	}
 

@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common.registry;
 
 import java.util.List;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
@@ -11,23 +10,6 @@ import net.minecraft.world.biome.Biome;
 
 public class EntityRegistry
 {
-	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
-	{
-		EntityEntry entry = new EntityEntry(entityClass, entityName);
-		entry.setRegistryName(registryName);
-		entry.networkId = id;
-		entry.trackingRange = trackingRange;
-		entry.trackingUpdateFrequency = updateFrequency;
-		entry.trackingSendVelocityUpdates = sendsVelocityUpdates;
-		ForgeRegistries.ENTITIES.register(entry);
-	}
-
-	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary)
-	{
-		registerModEntity(registryName, entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates);
-		registerEgg(registryName, eggPrimary, eggSecondary);
-	}
-
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, Biome... biomes)
 	{
 		for (Biome biome : biomes)

@@ -77,11 +77,6 @@ public class GameRegistry
 		TILE_ENTITIES.put(key, tileEntityClass);
 	}
 
-	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String key)
-	{
-		registerTileEntity(tileEntityClass, new ResourceLocation(key));
-	}
-
 	public static Map<ResourceLocation, Class<? extends TileEntity>> getTileEntities()
 	{
 		return Collections.unmodifiableMap(TILE_ENTITIES);
@@ -180,26 +175,8 @@ public class GameRegistry
 		addSmelting(new ItemStack(input), output, xp);
 	}
 
-	public static void addSmelting(Item input, ItemStack output, float xp)
-	{
-		addSmelting(new ItemStack(input), output, xp);
-	}
-
 	public static void addSmelting(ItemStack input, ItemStack output, float xp)
 	{
 		SMELTING.add(new Smelting(input, output, xp));
-	}
-
-	public static List<Smelting> getSmelting()
-	{
-		return Collections.unmodifiableList(SMELTING);
-	}
-
-	public static void clear()
-	{
-		TILE_ENTITIES.clear();
-		WORLD_GENERATORS.clear();
-		RECIPES.clear();
-		SMELTING.clear();
 	}
 }

@@ -7,7 +7,6 @@ public class ModelResourceLocation extends ResourceLocation
 {
 	private final String variant;
 
-	public ModelResourceLocation(String location) { this(location, "normal"); }
 	public ModelResourceLocation(ResourceLocation location, String variant) { this(location.toString(), variant); }
 
 	public ModelResourceLocation(String location, String variant)
@@ -15,8 +14,6 @@ public class ModelResourceLocation extends ResourceLocation
 		super(location);
 		this.variant = variant.toLowerCase(java.util.Locale.ROOT);
 	}
-
-	public String func_177518_c() { return this.variant; }
 
 	public boolean equals(Object other)
 	{

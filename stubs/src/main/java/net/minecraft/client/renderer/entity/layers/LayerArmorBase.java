@@ -4,7 +4,6 @@ package net.minecraft.client.renderer.entity.layers;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.inventory.EntityEquipmentSlot;
 
 public abstract class LayerArmorBase<T extends ModelBase> implements LayerRenderer<EntityLivingBase>
 {
@@ -21,5 +20,4 @@ public abstract class LayerArmorBase<T extends ModelBase> implements LayerRender
 	protected abstract void func_177177_a();
 	public void func_177141_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {}
 	public boolean func_177142_b() { return false; }
-	public T func_188360_a(EntityEquipmentSlot slot) { return slot == EntityEquipmentSlot.LEGS ? this.field_177189_c : this.field_177186_d; }
 }

@@ -19,16 +19,6 @@ public class FMLProxyPacket implements Packet<INetHandler>
 		this.message = message;
 	}
 
-	public String channel()
-	{
-		return channel.getChannelName();
-	}
-
-	public IMessage getMessage()
-	{
-		return message;
-	}
-
 	public void sendTo(EntityPlayerMP player)
 	{
 		channel.sendTo(message, player);

@@ -38,11 +38,6 @@ public class SimpleNetworkWrapper
 		handlers.put(Side.SERVER, new HashMap<Class<?>, IMessageHandler<IMessage, IMessage>>());
 	}
 
-	public String getChannelName()
-	{
-		return channelName;
-	}
-
 	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> messageHandler, Class<REQ> requestMessageType, int discriminator, Side side)
 	{
 		IMessageHandler<REQ, REPLY> handler;
@@ -113,15 +108,6 @@ public class SimpleNetworkWrapper
 		double dy = point.y - player.field_70163_u;
 		double dz = point.z - player.field_70161_v;
 		if (dx * dx + dy * dy + dz * dz < point.range * point.range)
-		{
-			deliver(message, Side.CLIENT, player);
-		}
-	}
-
-	public void sendToDimension(IMessage message, int dimensionId)
-	{
-		EntityPlayerMP player = serverPlayer();
-		if (clientPlayer() != null && player != null && player.field_71093_bK == dimensionId)
 		{
 			deliver(message, Side.CLIENT, player);
 		}

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft 1.12.2 (host): plain replacement, only what the mod uses.
-package net.minecraft.client.renderer;
-
-public class OpenGlHelper
-{
-	public static void func_77475_a(int target, float x, float y) {}
-}
