@@ -76,12 +76,19 @@ public class CommandAddReiryoku extends CommandBase {
 		
 		value = func_175764_a(args[valueArg], 0, maxReiryoku);
 		props = player.getCapability(BleachProvider.BLEACH_CAP, null); //Capabilities retrieved here
-		props.addReiryoku(type, value);
+		String change = change(props, type, value);
 		
 		if (commandSender != player)
-			commandSender.func_145747_a(new TextComponentString("Adding " + value + " to " + player.func_70005_c_() + "'s " + spType[type] + " Spiritual Energy, now " + props.getReiryoku(type)));
-		player.func_145747_a(new TextComponentString("Adding " + value + " to " + spType[type] + " Spiritual Energy, now " + props.getReiryoku(type)));
+			commandSender.func_145747_a(new TextComponentString(change + player.func_70005_c_() + "'s " + spType[type] + " Spiritual Energy, now " + props.getReiryoku(type)));
+		player.func_145747_a(new TextComponentString(change + spType[type] + " Spiritual Energy, now " + props.getReiryoku(type)));
 		BleachMod.network.sendTo(new ClientSyncMessage(player), (EntityPlayerMP)player);
+	}
+	
+	/** Makes the change and returns how the feedback starts, e.g. "Adding 5 to ". */
+	protected String change(IBleachPlayerCap props, int type, int value)
+	{
+		props.addReiryoku(type, value);
+		return "Adding " + value + " to ";
 	}
 	
 	String[] spType = {"Base","Shinigami","Quincy","Hollow"};
