@@ -47,6 +47,6 @@ public class EntityInfernal extends EntityTamedBase{
 		
 	}
 
-	ResourceLocation textureInfernal = new ResourceLocation("bleach_kd", "textures/models/mobs/leviathan_eye");
+	ResourceLocation textureInfernal = new ResourceLocation("bleach_kd", "textures/models/mobs/leviathan_eye.png");
 
 }

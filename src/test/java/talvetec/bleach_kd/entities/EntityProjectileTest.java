@@ -5,18 +5,24 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import talvetec.bleach_kd.TestServer;
+import talvetec.bleach_kd.armor.BleachArmor;
 import talvetec.bleach_kd.entities.hollows.EntityHollowGolem;
+import talvetec.bleach_kd.entities.projectiles.EntityBleachFireball;
+import talvetec.bleach_kd.entities.projectiles.EntityBoneSpike;
+import talvetec.bleach_kd.entities.projectiles.EntityCeroFired;
 import talvetec.bleach_kd.entities.projectiles.EntityEnergyArrow;
 import talvetec.bleach_kd.entities.projectiles.EntityGetsuga;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class EntityProjectileTest
 {
-	/** A hollow stands 5 blocks ahead of the projectile, which is ticked until it is used up. */
-	private static void assertHits(Entity projectile)
+	/** A hollow stands 5 blocks ahead of the projectile, which is ticked until it is used up; returns the health the hollow lost. */
+	private static float hit(Entity projectile)
 	{
 		World world = projectile.field_70170_p;
 		EntityHollowGolem target = new EntityHollowGolem(world);
@@ -27,7 +33,8 @@ public class EntityProjectileTest
 		{
 			world.func_72870_g(projectile);
 		}
-		assertTrue(projectile.getClass().getSimpleName(), target.func_110143_aJ() < target.func_110138_aP());
+		target.func_70106_y();
+		return target.func_110138_aP() - target.func_110143_aJ();
 	}
 
 	/** Away from the spawn, where other players stand in the way. */
@@ -38,7 +45,33 @@ public class EntityProjectileTest
 		player.func_70012_b(-4000.5D, 80.0D, 4000.5D, 0.0F, 0.0F);
 		EntityEnergyArrow arrow = new EntityEnergyArrow(player.field_70170_p, player);
 		arrow.func_70186_c(1.0D, 0.0D, 0.0D, 2.0F, 0.0F);
-		assertHits(arrow);
-		assertHits(new EntityGetsuga(player.field_70170_p, player, 100.0D, 0.0D, 0.0D));
+		assertTrue(hit(arrow) > 0.0F);
+		assertTrue(hit(new EntityGetsuga(player.field_70170_p, player, 100.0D, 0.0D, 0.0D)) > 0.0F);
+	}
+
+	/** Quincy clothes (faction 2) take 1.4 off the damage of the getsuga, bone spike, cero and fireball their wearer fires; a fast shot makes the hit outweigh the impact's blast. */
+	@Test
+	public void quincyClothesWeakenTheWearersProjectiles()
+	{
+		EntityPlayerMP player = TestServer.player("QuincyTailor");
+		player.func_70012_b(-4100.5D, 80.0D, 4000.5D, 0.0F, 0.0F);
+		World world = player.field_70170_p;
+		float[][] lost = new float[2][4];
+		for (int dressed = 0; dressed < 2; dressed++)
+		{
+			Entity[] shots = {new EntityGetsuga(world, player, 1.0D, 0.0D, 0.0D), new EntityBoneSpike(world, player, 1.0D, 0.0D, 0.0D), new EntityCeroFired(world, player, 1.0D, 0.0D, 0.0D), new EntityBleachFireball(world, player, 1.0D, 0.0D, 0.0D)};
+			for (int i = 0; i < shots.length; i++)
+			{
+				shots[i].field_70159_w = 2.0D;
+				lost[dressed][i] = hit(shots[i]);
+			}
+			player.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(BleachArmor.QuincyRobe));
+			player.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(BleachArmor.QuincyPants));
+			player.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(BleachArmor.QuincyShoes));
+		}
+		for (int i = 0; i < 4; i++)
+		{
+			assertTrue("shot " + i, lost[1][i] < lost[0][i]);
+		}
 	}
 }

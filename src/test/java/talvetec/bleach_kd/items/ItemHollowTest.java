@@ -15,6 +15,7 @@ import talvetec.bleach_kd.network.ActivateMessage;
 import talvetec.bleach_kd.world.dimensions.BleachWorldGen;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -108,6 +109,21 @@ public class ItemHollowTest
 		assertEquals(0, player.field_71093_bK);
 		Host.tick(TestServer.server);
 		assertEquals(BleachWorldGen.HuecoMundo_ID, player.field_71093_bK);
+	}
+
+	@Test
+	public void releasedResurreccionWeaponLendsItsDamageToTheHolder()
+	{
+		EntityPlayerMP player = TestServer.player("RessWeapon");
+		IBleachPlayerCap cap = TestServer.cap(player);
+		cap.setAsArrancar(2, 0);
+		cap.setZType(0);
+		cap.setZTexture(0);
+		cap.activateResurrecion(player, new ItemStack(BleachItems.zanpakuto));
+		ItemStack ress = player.func_184614_ca();
+		Host.tick(TestServer.server);
+		float damage = ((ItemRessWeapon) ress.func_77973_b()).getWeaponDamage(ress);
+		assertEquals(1.0D + damage, player.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 1.0E-6D);
 	}
 
 	private static EnumActionResult useGarganta(EntityPlayerMP player)

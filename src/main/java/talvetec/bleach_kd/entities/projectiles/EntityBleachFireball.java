@@ -127,7 +127,7 @@ public class EntityBleachFireball extends EntityFireball implements IBleachEntit
 	 * Adds to the stored damage before the hit is applied. Only an entity target gets the boost.
 	 */
 	public void damageUpdate(RayTraceResult result){
-		int damageBoost = 0;
+		double damageBoost = 0;
 		if(this.field_70235_a instanceof EntityLivingBase){
 			EntityLivingBase entityLiving = (EntityLivingBase)this.field_70235_a;
 			ItemStack feet = entityLiving.func_184582_a(EntityEquipmentSlot.FEET);

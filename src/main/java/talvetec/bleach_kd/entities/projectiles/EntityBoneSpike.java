@@ -133,7 +133,7 @@ public class EntityBoneSpike extends EntityFireball {
     }
 	
 	public void damageUpdate(RayTraceResult result){//Gives a bonus to the damage dealt
-		int damageBoost = 0;
+		double damageBoost = 0;
 		if(this.field_70235_a instanceof EntityLivingBase){
 			EntityLivingBase entityLiving = ((EntityLivingBase)this.field_70235_a);
 			ItemStack feet = entityLiving.func_184582_a(EntityEquipmentSlot.FEET);

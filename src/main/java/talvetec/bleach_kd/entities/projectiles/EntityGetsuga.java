@@ -175,7 +175,7 @@ public class EntityGetsuga extends EntityFireball {
      */
     public void damageUpdate(RayTraceResult result)
     {
-    	int damageBoost = 0;
+    	double damageBoost = 0;
     	if(this.field_70235_a instanceof EntityLivingBase){
     		EntityLivingBase entityLiving = (EntityLivingBase)this.field_70235_a;
     		ItemStack feet = entityLiving.func_184582_a(EntityEquipmentSlot.FEET);

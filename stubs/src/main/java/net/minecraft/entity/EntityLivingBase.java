@@ -901,7 +901,7 @@ public abstract class EntityLivingBase extends Entity
 
 	private Multimap<String, AttributeModifier> modifiersOf(ItemStack stack, EntityEquipmentSlot slot)
 	{
-		return stack.func_77973_b().func_111205_h(slot);
+		return stack.func_77973_b().getAttributeModifiers(slot, stack);
 	}
 
 	public void func_70636_d()
