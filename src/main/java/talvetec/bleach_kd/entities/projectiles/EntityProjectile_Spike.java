@@ -19,6 +19,9 @@ public class EntityProjectile_Spike extends EntityThrowable implements IBleachEn
 {
 	private static final ResourceLocation texture = new ResourceLocation("bleach_kd", "textures/models/spike.png");
 
+	/** What the first entity hit takes. */
+	protected float damage = 6.0F;
+
 	public EntityProjectile_Spike(World worldIn)
 	{
 		super(worldIn);
@@ -39,7 +42,7 @@ public class EntityProjectile_Spike extends EntityThrowable implements IBleachEn
 	{
 		if (result.field_72308_g != null)
 		{
-			result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 6.0F);
+			result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), this.damage);
 		}
 
 		// Clients wait for the server's removal.

@@ -1,86 +1,38 @@
 package talvetec.bleach_kd.entities.projectiles;
 
-import talvetec.bleach_kd.entities.IBleachEntity;
-
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.projectile.EntityThrowable;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 /**
- * Block flung as a projectile. It falls like a thrown item, hits the first entity for 5 and breaks on any impact.
+ * Block flung as a projectile. It flies and breaks like the spike projectile, but hits the first
+ * entity for 5.
  */
-public class EntityShotBlock extends EntityThrowable implements IBleachEntity
+public class EntityShotBlock extends EntityProjectile_Spike
 {
 	private static final ResourceLocation texture = new ResourceLocation("bleach_kd", "textures/models/shot_block.png");
 
 	public EntityShotBlock(World worldIn)
 	{
 		super(worldIn);
+		this.damage = 5.0F;
 	}
 
 	public EntityShotBlock(World worldIn, double x, double y, double z)
 	{
 		super(worldIn, x, y, z);
+		this.damage = 5.0F;
 	}
 
 	public EntityShotBlock(World worldIn, EntityLivingBase thrower)
 	{
 		super(worldIn, thrower);
-	}
-
-	@Override
-	protected void func_70184_a(RayTraceResult result)
-	{
-		if (result.field_72308_g != null)
-		{
-			result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 5.0F);
-		}
-
-		// Clients wait for the server's removal.
-		if (!this.field_70170_p.field_72995_K)
-		{
-			this.func_70106_y();
-		}
+		this.damage = 5.0F;
 	}
 
 	@Override
 	public ResourceLocation getEntityTexture()
 	{
 		return texture;
-	}
-
-	@Override
-	public int getSPEnergy()
-	{
-		return 0;
-	}
-
-	@Override
-	public boolean isSpirit()
-	{
-		return false;
-	}
-
-	@Override
-	public void spawnSpecial(ItemStack stack, EntityPlayer player, EntityLiving entityIn)
-	{
-	}
-
-	@Override
-	public boolean hasScale()
-	{
-		return false;
-	}
-
-	@Override
-	public float getScale()
-	{
-		return 0;
 	}
 }

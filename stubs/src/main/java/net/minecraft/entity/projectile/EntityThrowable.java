@@ -65,24 +65,7 @@ public abstract class EntityThrowable extends Entity implements IProjectile
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy)
 	{
-		float f = (float)Math.sqrt(x * x + y * y + z * z);
-		x = x / f;
-		y = y / f;
-		z = z / f;
-		x = x + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * inaccuracy;
-		y = y + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * inaccuracy;
-		z = z + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * inaccuracy;
-		x = x * velocity;
-		y = y * velocity;
-		z = z * velocity;
-		this.field_70159_w = x;
-		this.field_70181_x = y;
-		this.field_70179_y = z;
-		float f1 = (float)Math.sqrt(x * x + z * z);
-		this.field_70177_z = (float)(Math.atan2(x, z) * (180D / Math.PI));
-		this.field_70125_A = (float)(Math.atan2(y, f1) * (180D / Math.PI));
-		this.field_70126_B = this.field_70177_z;
-		this.field_70127_C = this.field_70125_A;
+		ProjectileHelper.aim(this, this.field_70146_Z, x, y, z, velocity, inaccuracy);
 		this.ticksInGround = 0;
 	}
 

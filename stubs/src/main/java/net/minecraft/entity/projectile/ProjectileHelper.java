@@ -2,6 +2,7 @@
 package net.minecraft.entity.projectile;
 
 import java.util.List;
+import java.util.Random;
 
 import javax.annotation.Nullable;
 
@@ -58,6 +59,20 @@ public final class ProjectileHelper
 			}
 		}
 		return nearest;
+	}
+
+	/** Stand-in only: sends the projectile along (x, y, z) at the velocity, spread by the inaccuracy, and turns it that way. */
+	static void aim(Entity projectile, Random rand, double x, double y, double z, float velocity, float inaccuracy)
+	{
+		float f = (float)Math.sqrt(x * x + y * y + z * z);
+		projectile.field_70159_w = (x / f + rand.nextGaussian() * 0.007499999832361937D * inaccuracy) * velocity;
+		projectile.field_70181_x = (y / f + rand.nextGaussian() * 0.007499999832361937D * inaccuracy) * velocity;
+		projectile.field_70179_y = (z / f + rand.nextGaussian() * 0.007499999832361937D * inaccuracy) * velocity;
+		float f1 = (float)Math.sqrt(projectile.field_70159_w * projectile.field_70159_w + projectile.field_70179_y * projectile.field_70179_y);
+		projectile.field_70177_z = (float)(Math.atan2(projectile.field_70159_w, projectile.field_70179_y) * (180D / Math.PI));
+		projectile.field_70125_A = (float)(Math.atan2(projectile.field_70181_x, f1) * (180D / Math.PI));
+		projectile.field_70126_B = projectile.field_70177_z;
+		projectile.field_70127_C = projectile.field_70125_A;
 	}
 
 	public static void func_188803_a(Entity projectile, float rotationSpeed)
