@@ -72,6 +72,16 @@ public class PlayerDataTest
 	}
 
 	@Test
+	public void unlockedElementsSurviveDeath()
+	{
+		EntityPlayerMP player = TestServer.player("ElementDied");
+		TestServer.cap(player).addPoints(3, 100);
+		player.func_70097_a(DamageSource.field_76380_i, 1000.0F);
+		EntityPlayerMP respawned = TestServer.server.func_184103_al().func_72368_a(player, 0, false);
+		assertEquals(3, TestServer.cap(respawned).getElementUnlockArray()[0]);
+	}
+
+	@Test
 	public void syncReachesClient()
 	{
 		EntityPlayerMP player = TestServer.player("DataSynced");

@@ -46,7 +46,7 @@ public class BlockMeditationMat extends BleachBlockBaseHorizontalNonOpaque {
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
 		EntitySeat seat = getSeat(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		if (seat != null) {
-	        Entity ent = seat.func_184187_bx();
+	        Entity ent = seat.func_184188_bt().isEmpty() ? null : seat.func_184188_bt().get(0);
 	        if (ent instanceof EntityPlayer) {
 	            EntityPlayer player = (EntityPlayer)ent;
 	            if (seat.field_70173_aa % 30 == 0) {

@@ -275,6 +275,7 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 		setSoulKing(props.getSoulKing());
 		setHogyoku(props.getHogyoku());
 		setElementPointsArray(props.getElementPointsArray());
+		setElementUnlockArray(props.getElementUnlockArray());
 		setAttackMode(props.getAttackMode());
 		setZanpakutoArray(props.getZanpakutoArray());
 		setHollowValuesArray(props.getHollowValuesArray());
@@ -1281,7 +1282,7 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 			for(int j = -1; j <= 1;j++)
 				for(int k = -1; k <= 1;k++)
 				{
-					if((player.field_70170_p.func_180495_p(new BlockPos((int)player.field_70165_t, (int)(player.field_70163_u + j), (int)(player.field_70161_v + k))) != Blocks.field_150350_a))
+					if((player.field_70170_p.func_180495_p(new BlockPos((int)player.field_70165_t, (int)(player.field_70163_u + j), (int)(player.field_70161_v + k))).func_177230_c() != Blocks.field_150350_a))
 					{
 						return true;
 					}

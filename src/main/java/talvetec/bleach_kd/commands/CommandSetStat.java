@@ -58,11 +58,10 @@ public class CommandSetStat extends CommandBase
 			statValue = props.getBleachStat(statType);
 		} else {
 			//Remove player's stat exp if sets their level
-			props.addStatExp(statType, -props.getBleachStatExp(statType), player.field_70170_p);
+			props.setBleachStatExp(statType, 0);
 		}
 		
-		// The level is written after the exp reset. For example, with 37 exp stored, addStatExp
-		// received -37.
+		// The level is written after the exp reset.
 		props.setBleachStat(statType, statValue);
 		
 		commandSender.func_145747_a(new TextComponentString("Setting " + player.func_70005_c_() + "'s " + statName[statType] + " Stat to : " + statValue + "."));

@@ -56,62 +56,61 @@ public class CommandSetStats extends CommandBase
 		int reiatsucon = func_175764_a(args[6 + offset], -1, BleachConfiguration.statMax[7]);
 		int reishimanip = func_175764_a(args[7 + offset], -1, BleachConfiguration.statMax[8]);
 		
-		// Each -1 keeps the current level and its exp. Any other value clears that stat's exp by
-		// adding its negation, for example -37 when 37 is stored.
+		// Each -1 keeps the current level and its exp. Any other value sets that stat's exp to 0.
 		if (str == -1) {
 			str = props.getBleachStat(0);
 		} else {
 			//Remove player's stat exp if sets their level
-			props.addStatExp(0, -props.getBleachStatExp(0), player.field_70170_p);
+			props.setBleachStatExp(0, 0);
 		}
 		
 		if (agi == -1) {
 			agi = props.getBleachStat(1);
 		} else {
 			//Remove player's stat exp if sets their level
-			props.addStatExp(1, -props.getBleachStatExp(1), player.field_70170_p);
+			props.setBleachStatExp(1, 0);
 		}
 		
 		if (end == -1) {
 			end = props.getBleachStat(2);
 		} else {
 			//Remove player's stat exp if sets their level
-			props.addStatExp(2, -props.getBleachStatExp(2), player.field_70170_p);
+			props.setBleachStatExp(2, 0);
 		}
 		
 		if (weap == -1) {
 			weap = props.getBleachStat(4);
 		} else {
 			//Remove player's stat exp if sets their level
-			props.addStatExp(4, -props.getBleachStatExp(4), player.field_70170_p);
+			props.setBleachStatExp(4, 0);
 		}
 		
 		if (range == -1) {
 			range = props.getBleachStat(5);
 		} else {
 			//Remove player's stat exp if sets their level
-			props.addStatExp(5, -props.getBleachStatExp(5), player.field_70170_p);
+			props.setBleachStatExp(5, 0);
 		}
 		
 		if (magi == -1) {
 			magi = props.getBleachStat(6);
 		} else {
 			//Remove player's stat exp if sets their level
-			props.addStatExp(6, -props.getBleachStatExp(6), player.field_70170_p);
+			props.setBleachStatExp(6, 0);
 		}
 		
 		if (reiatsucon == -1) {
 			reiatsucon = props.getBleachStat(7);
 		} else {
 			//Remove player's stat exp if sets their level
-			props.addStatExp(7, -props.getBleachStatExp(7), player.field_70170_p);
+			props.setBleachStatExp(7, 0);
 		}
 		
 		if (reishimanip == -1) {
 			reishimanip = props.getBleachStat(8);
 		} else {
 			//Remove player's stat exp if sets their level
-			props.addStatExp(8, -props.getBleachStatExp(8), player.field_70170_p);
+			props.setBleachStatExp(8, 0);
 		}
 		
 		// Levels are written only after every exp reset has run.

@@ -110,6 +110,7 @@ public class BleachItems {
 	public static final Item ressBasic = new ItemBaseSword(Tools.RESS, "ress_basic");
 	// 13 is the Ashido armour model, which holds the shield part.
 	public static final Item ashidoShield = new ItemShieldBase("ashido_shield", 13);
+	public static final Item tameHollow = new ItemTameHollow();
 	
 	//fullbring
 	public static final Item banana = new ItemBaseFood(4, 0.3F, false, "banana");

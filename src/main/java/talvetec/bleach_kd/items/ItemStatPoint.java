@@ -116,9 +116,9 @@ public class ItemStatPoint extends ItemBase {
             // Hardcore players cannot use the normal stat point, but ItemStatPointHardcore passes
             // this check because `this` is not statPoints.
             if (this == BleachItems.statPoints && props.getHardcorePlayer()) return new ActionResult<ItemStack>(EnumActionResult.FAIL, itemstack);
-            // Max stats copies the configured maximums straight into the player's stats.
+            // Max stats gives the player a copy of the configured maximums.
             if (statType == 9) {
-                int[] maxstats = BleachConfiguration.statMax;
+                int[] maxstats = BleachConfiguration.statMax.clone();
                 props.setBleachStatsArray(maxstats);
             } else {
                 if (statType == 8) {

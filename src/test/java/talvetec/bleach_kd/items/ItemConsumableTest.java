@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import talvetec.bleach_kd.BleachConfiguration;
 import talvetec.bleach_kd.TestServer;
 import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
 
@@ -82,6 +83,20 @@ public class ItemConsumableTest
 		assertEquals(EnumActionResult.FAIL, point.func_77973_b().func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND).func_188397_a());
 		assertEquals(1, point.func_190916_E());
 		assertEquals(agility, cap.getBleachStat(1));
+	}
+
+	@Test
+	public void maxStatsPointGivesEachPlayerTheirOwnStats()
+	{
+		EntityPlayerMP one = TestServer.player("MaxStatsOne");
+		EntityPlayerMP two = TestServer.player("MaxStatsTwo");
+		int max = BleachConfiguration.statMax[0];
+		use(one, new ItemStack(BleachItems.statPoints, 1, 9));
+		use(two, new ItemStack(BleachItems.statPoints, 1, 9));
+		TestServer.run(one, "bleach_kd_setStat strength 7");
+		assertEquals(7, TestServer.cap(one).getBleachStat(0));
+		assertEquals(max, TestServer.cap(two).getBleachStat(0));
+		assertEquals(max, BleachConfiguration.statMax[0]);
 	}
 
 	@Test

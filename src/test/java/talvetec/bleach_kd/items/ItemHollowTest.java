@@ -10,6 +10,7 @@ import host.Host;
 import talvetec.bleach_kd.BleachMod;
 import talvetec.bleach_kd.TestServer;
 import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
+import talvetec.bleach_kd.entities.hollows.EntityHollowMonkey;
 import talvetec.bleach_kd.gui.GuiHollowTome;
 import talvetec.bleach_kd.network.ActivateMessage;
 import talvetec.bleach_kd.world.dimensions.BleachWorldGen;
@@ -21,8 +22,10 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Mask shard, reishi, hollow hand, hollow tome and garganta. */
+/** Mask shard, reishi, hollow hand, hollow tome, garganta and the taming item. */
 public class ItemHollowTest
 {
 	@Test
@@ -124,6 +127,17 @@ public class ItemHollowTest
 		Host.tick(TestServer.server);
 		float damage = ((ItemRessWeapon) ress.func_77973_b()).getWeaponDamage(ress);
 		assertEquals(1.0D + damage, player.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 1.0E-6D);
+	}
+
+	@Test
+	public void registeredTameHollowItemTamesAHollowToItsUser()
+	{
+		EntityPlayerMP player = TestServer.player("Tamer");
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("bleach_kd", "tame_hollow"));
+		EntityHollowMonkey hollow = new EntityHollowMonkey(player.field_70170_p);
+		player.field_70170_p.func_72838_d(hollow);
+		assertTrue(item.func_111207_a(new ItemStack(item), player, hollow, EnumHand.MAIN_HAND));
+		assertTrue(hollow.isOwner(player));
 	}
 
 	private static EnumActionResult useGarganta(EntityPlayerMP player)

@@ -18,9 +18,11 @@ import talvetec.bleach_kd.items.shikai.ItemShikai;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 
 /**
  * The keys' messages sent as the client sends them, acting on the server's player. Each test logs
@@ -89,6 +91,7 @@ public class KeyMessageTest
 	{
 		EntityPlayerMP player = TestServer.player("KeyFlash");
 		IBleachPlayerCap cap = shinigami(player);
+		onStone(player, 600);
 		wearOutfit(player);
 		Host.tick(TestServer.server);
 		int sp = cap.getSpiritEnergy();
@@ -108,6 +111,7 @@ public class KeyMessageTest
 	{
 		EntityPlayerMP player = TestServer.player("KeyFlashNo");
 		IBleachPlayerCap cap = shinigami(player);
+		onStone(player, 610);
 		Host.tick(TestServer.server);
 		int sp = cap.getSpiritEnergy();
 		BleachMod.network.sendToServer(new FlashMessage(1));
@@ -117,6 +121,13 @@ public class KeyMessageTest
 		BleachMod.network.sendToServer(new FlashMessage(1));
 		assertEquals(5, cap.getSpiritEnergy());
 		assertEquals(0, cap.getTimer(6));
+	}
+
+	/** Flash step needs a block beside the player: one under it, in a place of its own. */
+	private static void onStone(EntityPlayerMP player, int x)
+	{
+		player.func_70107_b(x + 0.5D, 64.0D, 600.5D);
+		player.field_70170_p.func_175656_a(new BlockPos(x, 63, 600), Blocks.field_150348_b.func_176223_P());
 	}
 
 	static void wearOutfit(EntityPlayer player)

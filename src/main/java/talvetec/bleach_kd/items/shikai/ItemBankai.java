@@ -826,7 +826,7 @@ public class ItemBankai extends ItemBaseSword {
 		//ice
 		if(useType == 0)
 		{
-			if(player.field_70170_p.func_180495_p(player.func_180425_c().func_177977_b()) == Blocks.field_150432_aD ||player.field_70170_p.func_180495_p(player.func_180425_c().func_177977_b()) == Blocks.field_150433_aE)
+			if(player.field_70170_p.func_180495_p(player.func_180425_c().func_177977_b()).func_177230_c() == Blocks.field_150432_aD ||player.field_70170_p.func_180495_p(player.func_180425_c().func_177977_b()).func_177230_c() == Blocks.field_150433_aE)
 				this.extraDamage += 4;
 			attackTarget.func_70690_d(new PotionEffect(Potion.func_180142_b("slowness"), 60, 1));
 		}
@@ -1260,7 +1260,7 @@ public class ItemBankai extends ItemBaseSword {
 			            	Zpos = (int)player.field_70161_v;
 			            	for(int x=((int)-power); x < ((int)power); x++) {for(int y=((int)-power); y<((int)power); y++) {for(int z=((int)-power); z<((int)power); z++) {
 			            		BlockPos posNew = new BlockPos(Xpos+x,Ypos+y,Zpos+z);
-			            		if(parWorld.func_180495_p(posNew) != null && parWorld.func_180495_p(posNew) == BleachBlocks.soulWhiteWall)
+			            		if(parWorld.func_180495_p(posNew) != null && parWorld.func_180495_p(posNew).func_177230_c() == BleachBlocks.soulWhiteWall)
 			            		{
 			            			player.field_70170_p.func_180501_a(posNew, BleachBlocks.soulWhiteWallDirty.func_176223_P(), 11);
 			            		}
@@ -1795,7 +1795,7 @@ public class ItemBankai extends ItemBaseSword {
 	            	int Zpos = (int)player.field_70161_v;
 	            	for(int x=((int)-power); x < ((int)power); x++) {for(int y=((int)-power); y<((int)power); y++) {for(int z=((int)-power); z<((int)power); z++) {
 	            		BlockPos posNew = new BlockPos(Xpos+x,Ypos+y,Zpos+z);
-	            		if(parWorld.func_180495_p(posNew) != null && parWorld.func_180495_p(posNew) == BleachBlocks.soulWhiteWallDirty)
+	            		if(parWorld.func_180495_p(posNew) != null && parWorld.func_180495_p(posNew).func_177230_c() == BleachBlocks.soulWhiteWallDirty)
 	            		{
 	            			player.field_70170_p.func_180501_a(posNew, BleachBlocks.soulWhiteWall.func_176223_P(), 11);
 	            		}
