@@ -2,11 +2,9 @@
 package net.minecraft.block;
 
 import javax.annotation.Nullable;
-import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockFaceShape;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -14,21 +12,17 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
+/** A small plant: no collision, a box in the middle of its block, and it drops when the block below stops being ground it grows on. */
 public class BlockBush extends Block
 {
-	protected static final AxisAlignedBB field_185515_b = new AxisAlignedBB(0.30000001192092896D, 0.0D, 0.30000001192092896D, 0.699999988079071D, 0.6000000238418579D, 0.699999988079071D);
+	private static final AxisAlignedBB BOX = new AxisAlignedBB(0.3D, 0.0D, 0.3D, 0.7D, 0.6D, 0.7D);
 
-	protected BlockBush() { this(Material.field_151585_k); }
-
-	protected BlockBush(Material materialIn) { this(materialIn, materialIn.func_151565_r()); }
-
-	protected BlockBush(Material materialIn, MapColor mapColorIn)
+	protected BlockBush()
 	{
-		super(materialIn, mapColorIn);
-		func_149675_a(true);
-		func_149647_a(CreativeTabs.field_78031_c);
+		super(Material.field_151585_k);
 	}
 
+	/** The ground it grows on: grass, dirt or farmland. */
 	protected boolean func_185514_i(IBlockState state)
 	{
 		Block b = state.func_177230_c();
@@ -38,23 +32,15 @@ public class BlockBush extends Block
 	@Override
 	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos)
 	{
-		super.func_189540_a(state, worldIn, pos, blockIn, fromPos);
-		func_176475_e(worldIn, pos, state);
-	}
-
-	protected void func_176475_e(World worldIn, BlockPos pos, IBlockState state)
-	{
-		if (!func_180671_f(worldIn, pos, state))
+		if (!func_185514_i(worldIn.func_180495_p(pos.func_177977_b())))
 		{
 			func_176226_b(worldIn, pos, state, 0);
 			worldIn.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 		}
 	}
 
-	public boolean func_180671_f(World worldIn, BlockPos pos, IBlockState state) { return func_185514_i(worldIn.func_180495_p(pos.func_177977_b())); }
-
 	@Override
-	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) { return field_185515_b; }
+	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) { return BOX; }
 
 	@Override
 	@Nullable

@@ -7,17 +7,16 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EntityEquipmentSlot;
 
+/** A sword: one to a stack, worn by hits; in the main hand it adds its material's damage and slows the attack. */
 public class ItemSword extends Item
 {
-	private final float attackDamage;
 	private final Item.ToolMaterial material;
 
 	public ItemSword(Item.ToolMaterial materialIn)
 	{
 		material = materialIn;
-		field_77777_bU = 1;
+		func_77625_d(1);
 		func_77656_e(materialIn.func_77997_a());
-		attackDamage = 3.0F + materialIn.func_78000_c();
 	}
 
 	public float func_150931_i() { return material.func_78000_c(); }
@@ -30,21 +29,13 @@ public class ItemSword extends Item
 	}
 
 	@Override
-	public boolean func_77662_d() { return true; }
-
-	@Override
-	public int func_77619_b() { return material.func_77995_e(); }
-
-	public String func_150932_j() { return material.toString(); }
-
-	@Override
 	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot equipmentSlot)
 	{
 		Multimap<String, AttributeModifier> map = super.func_111205_h(equipmentSlot);
 		if (equipmentSlot == EntityEquipmentSlot.MAINHAND)
 		{
-			map.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", attackDamage, 0));
-			map.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", -2.4000000953674316D, 0));
+			map.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", material.func_78000_c(), 0));
+			map.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", -2.4D, 0));
 		}
 		return map;
 	}

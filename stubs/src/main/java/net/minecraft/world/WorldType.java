@@ -5,7 +5,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeProvider;
@@ -59,7 +61,7 @@ public class WorldType
 		return new BiomeProvider(world.func_72912_H());
 	}
 
-	/** No terrain here: chunks of air. */
+	/** Flat ground: stone from y 0 up to the spawn height, air above, so ore deposits have stone to replace. */
 	public IChunkGenerator getChunkGenerator(final World world, String generatorOptions)
 	{
 		return new IChunkGenerator()
@@ -67,7 +69,20 @@ public class WorldType
 			@Override
 			public Chunk func_185932_a(int x, int z)
 			{
-				return new Chunk(world, new ChunkPrimer(), x, z);
+				ChunkPrimer primer = new ChunkPrimer();
+				IBlockState stone = Blocks.field_150348_b.func_176223_P();
+				int ground = world.func_72912_H().func_76075_d();
+				for (int i = 0; i < 16; i++)
+				{
+					for (int k = 0; k < 16; k++)
+					{
+						for (int y = 0; y < ground; y++)
+						{
+							primer.func_177855_a(i, y, k, stone);
+						}
+					}
+				}
+				return new Chunk(world, primer, x, z);
 			}
 
 			@Override
