@@ -712,18 +712,15 @@ public abstract class World implements IBlockAccess
 		return this.chunkGenerator;
 	}
 
-	/** Each registered IWorldGenerator, lightest weight first, with Forge's per-chunk seed. */
+	/** Each registered IWorldGenerator, lightest weight first, with a random seeded from the world seed and the chunk. */
 	private void runWorldGenerators(int chunkX, int chunkZ)
 	{
-		long worldSeed = this.func_72905_C();
-		Random fmlRandom = new Random(worldSeed);
-		long xSeed = fmlRandom.nextLong() >> 2 + 1L;
-		long zSeed = fmlRandom.nextLong() >> 2 + 1L;
-		long chunkSeed = (xSeed * chunkX + zSeed * chunkZ) ^ worldSeed;
+		long chunkSeed = (this.func_72905_C() * 31L + chunkX) * 31L + chunkZ;
+		Random random = new Random();
 		for (GameRegistry.WorldGeneratorEntry entry : GameRegistry.getWorldGenerators())
 		{
-			fmlRandom.setSeed(chunkSeed);
-			entry.generator.generate(fmlRandom, chunkX, chunkZ, this, this.chunkGenerator, this.chunkProvider);
+			random.setSeed(chunkSeed);
+			entry.generator.generate(random, chunkX, chunkZ, this, this.chunkGenerator, this.chunkProvider);
 		}
 	}
 
