@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import org.junit.Test;
+
+import net.minecraft.entity.player.EntityPlayerMP;
 
 public class ConfigTest
 {
@@ -16,14 +19,14 @@ public class ConfigTest
 	{
 		File file = new File(TestServer.DIR, "config/bleach_kd.cfg");
 		String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-		assertTrue(text.contains("I:boostJumpSpiritCap=600"));
+		assertTrue(text.contains("B:disableEarthShikai=false"));
 		assertTrue(text.contains("B:disableDEBUG=true"));
-		assertEquals(600, BleachConfiguration.spiritJumpBoost);
-		Files.write(file.toPath(), text.replace("I:boostJumpSpiritCap=600", "I:boostJumpSpiritCap=450").getBytes(StandardCharsets.UTF_8));
+		EntityPlayerMP player = TestServer.player("Configured");
+		Files.write(file.toPath(), text.replace("B:disableEarthShikai=false", "B:disableEarthShikai=true").getBytes(StandardCharsets.UTF_8));
 		try
 		{
 			BleachConfiguration.syncFromFile();
-			assertEquals(450, BleachConfiguration.spiritJumpBoost);
+			assertEquals(Arrays.asList("[Configured] Shikai set to bleach.element.earth", "[Configured] Earth Shikai is disabled via config - command cancelled."), TestServer.run(player, "bleach_kd_setShikai earth"));
 		}
 		finally
 		{

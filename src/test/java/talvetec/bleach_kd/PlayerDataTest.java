@@ -26,7 +26,7 @@ public class PlayerDataTest
 		IBleachPlayerCap cap = TestServer.cap(player);
 		cap.setAsRacialClass(2, 3, 0);
 		cap.setReiryoku(2, 120);
-		cap.setZName("Ginrei");
+		cap.setZName("Kestrel");
 		cap.setHollowKillCountArray(new int[] {1, 2, 3, 4, 5, 6});
 		cap.setSchriftInt(4);
 		cap.setHardcorePlayer(true);
@@ -48,7 +48,7 @@ public class PlayerDataTest
 	private static void assertCarried(EntityPlayerMP old, EntityPlayer now)
 	{
 		assertEquals(120, TestServer.cap(now).getReiryoku(2));
-		assertEquals("Ginrei", TestServer.cap(now).getZName());
+		assertEquals("Kestrel", TestServer.cap(now).getZName());
 		assertEquals(6, TestServer.cap(now).getHollowKillCount(5));
 		assertEquals(data(old), data(now));
 	}

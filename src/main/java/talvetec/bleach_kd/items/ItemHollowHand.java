@@ -32,7 +32,7 @@ public class ItemHollowHand extends ItemBase
     @Override
     public int func_77626_a(ItemStack stack)
     {
-        // Without a use duration the game never starts the block pose.
+        // The block pose lasts as long as use is held, up to 72000 ticks (an hour).
         return 72000;
     }
     

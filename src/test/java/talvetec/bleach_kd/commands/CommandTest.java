@@ -9,6 +9,7 @@ import java.util.List;
 
 import org.junit.Test;
 
+import host.Host;
 import talvetec.bleach_kd.BleachConfiguration;
 import talvetec.bleach_kd.TestServer;
 import talvetec.bleach_kd.capabilities.BleachWorldSaveData;
@@ -275,6 +276,7 @@ public class CommandTest
 			told(p, trigger);
 			told(p, trigger.replace("CmdRender", "Nobody"), NOBODY);
 		}
+		assertEquals(1, Host.runCommand(p, "bleach_kd_trigger_powerActivate CmdRender"));
 		int zType = cap.getZType();
 		told(p, "DEBUG CmdRender BANKAI! 3 2");
 		BleachConfiguration.debugDISABLE = false;
