@@ -63,6 +63,7 @@ import talvetec.bleach_kd.events.BleachCapUpdate;
 import talvetec.bleach_kd.events.BleachEvents;
 import talvetec.bleach_kd.events.BleachEventsClient;
 import talvetec.bleach_kd.events.BleachPlayerTickHandler;
+import talvetec.bleach_kd.events.BleachTickHandlerServer;
 import talvetec.bleach_kd.extras.PotionInit;
 import talvetec.bleach_kd.gui.BleachGuiHandler;
 import talvetec.bleach_kd.network.ActivateMessage;
@@ -218,6 +219,8 @@ public class BleachMod
 		BleachWorldGen.registerWorldGenerators();
 		
 		MinecraftForge.EVENT_BUS.register(new BleachPlayerTickHandler());
+		
+		MinecraftForge.EVENT_BUS.register(new BleachTickHandlerServer());
 		
 		MinecraftForge.EVENT_BUS.register(new BleachEvents());
 		

@@ -27,13 +27,16 @@ public class ArmourTest
 		cap.setReiryoku(0, 300);
 		cap.setCurrentSpiritEnergy(0);
 		player.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(BleachArmor.ShiniCaptain));
+		// From tick 50 of its life, the player's own recovery (5 SP every 100th tick) comes at the 50th and
+		// 150th ticks here, apart from the jacket's 200th.
+		player.field_70173_aa = 50;
 		for (int i = 0; i < 199; i++)
 		{
 			Host.tick(TestServer.server);
 		}
-		assertEquals(0, cap.getSpiritEnergy());
+		assertEquals(10, cap.getSpiritEnergy());
 		Host.tick(TestServer.server);
-		assertEquals(4, cap.getSpiritEnergy());
+		assertEquals(14, cap.getSpiritEnergy());
 	}
 
 	@Test
