@@ -30,7 +30,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -178,17 +177,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
 	public boolean func_77636_d(ItemStack stack) { return stack.func_77948_v(); }
 
+	/** The first block within reach (5) from the player's eyes, along the player's yaw and pitch. */
 	protected RayTraceResult func_77621_a(World worldIn, EntityPlayer playerIn, boolean useLiquids)
 	{
-		float pitch = playerIn.field_70125_A;
-		float yaw = playerIn.field_70177_z;
-		Vec3d start = new Vec3d(playerIn.field_70165_t, playerIn.field_70163_u + playerIn.func_70047_e(), playerIn.field_70161_v);
-		float f2 = MathHelper.func_76134_b(-yaw * 0.017453292F - (float) Math.PI);
-		float f3 = MathHelper.func_76126_a(-yaw * 0.017453292F - (float) Math.PI);
-		float f4 = -MathHelper.func_76134_b(-pitch * 0.017453292F);
-		float f5 = MathHelper.func_76126_a(-pitch * 0.017453292F);
 		double reach = 5.0D;
-		Vec3d end = start.func_72441_c(f3 * f4 * reach, f5 * reach, f2 * f4 * reach);
+		double pitch = Math.toRadians(playerIn.field_70125_A);
+		double yaw = Math.toRadians(playerIn.field_70177_z);
+		Vec3d start = new Vec3d(playerIn.field_70165_t, playerIn.field_70163_u + playerIn.func_70047_e(), playerIn.field_70161_v);
+		Vec3d end = start.func_72441_c(-Math.sin(yaw) * Math.cos(pitch) * reach, -Math.sin(pitch) * reach, Math.cos(yaw) * Math.cos(pitch) * reach);
 		return worldIn.func_147447_a(start, end, useLiquids, !useLiquids, false);
 	}
 

@@ -74,7 +74,7 @@ public abstract class EntityFireball extends Entity
 				this.func_70015_d(1);
 			}
 			++this.ticksInAir;
-			RayTraceResult result = ProjectileHelper.func_188802_a(this, true, this.ticksInAir >= 25, this.field_70235_a);
+			RayTraceResult result = ProjectileHelper.firstHit(this, this.ticksInAir < 25 ? this.field_70235_a : null);
 			if (result != null && !ForgeEventFactory.onProjectileImpact(this, result))
 			{
 				this.func_70227_a(result);

@@ -2,8 +2,6 @@
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.monster.EntityBlaze;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
@@ -24,17 +22,12 @@ public class EntitySnowball extends EntityThrowable
 		super(worldIn, x, y, z);
 	}
 
+	/** Stand-in only: the mod's snowballs decide what a hit does; a plain one just ends there. */
 	@Override
 	protected void func_70184_a(RayTraceResult result)
 	{
-		if (result.field_72308_g != null)
-		{
-			int i = result.field_72308_g instanceof EntityBlaze ? 3 : 0;
-			result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), i);
-		}
 		if (!this.field_70170_p.field_72995_K)
 		{
-			this.field_70170_p.func_72960_a(this, (byte)3);
 			this.func_70106_y();
 		}
 	}
