@@ -47,6 +47,8 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 {
 	private static final AxisAlignedBB ZERO_AABB = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D);
 	private static double renderDistanceWeight = 1.0D;
+	/** How much one push between two touching entities adds to each one's motion, in blocks a tick. */
+	private static final double PUSH = 0.05D;
 	private static int nextEntityID;
 	protected static final DataParameter<Byte> field_184240_ax = EntityDataManager.<Byte>func_187226_a(Entity.class, DataSerializers.field_187191_a);
 	private static final DataParameter<Integer> AIR = EntityDataManager.<Integer>func_187226_a(Entity.class, DataSerializers.field_187192_b);
@@ -56,7 +58,6 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 	private static final DataParameter<Boolean> NO_GRAVITY = EntityDataManager.<Boolean>func_187226_a(Entity.class, DataSerializers.field_187198_h);
 
 	private int entityId;
-	public boolean field_70156_m;
 	private final List<Entity> riddenByEntities = new ArrayList<Entity>();
 	protected int field_184245_j;
 	private Entity ridingEntity;
@@ -77,22 +78,16 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 	private AxisAlignedBB boundingBox;
 	public boolean field_70122_E;
 	public boolean field_70123_F;
-	public boolean field_70124_G;
-	public boolean field_70132_H;
 	public boolean field_70133_I;
 	public boolean field_70128_L;
 	public float field_70130_N;
 	public float field_70131_O;
-	public float field_70141_P;
-	public float field_70140_Q;
-	public float field_82151_R;
 	public float field_70143_R;
 	public double field_70142_S;
 	public double field_70137_T;
 	public double field_70136_U;
 	public float field_70138_W;
 	public boolean field_70145_X;
-	public float field_70144_Y;
 	protected Random field_70146_Z;
 	public int field_70173_aa;
 	private int fire;
@@ -102,7 +97,6 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 	protected boolean field_70178_ae;
 	protected EntityDataManager field_70180_af;
 	public boolean field_70158_ak;
-	public boolean field_70160_al;
 	public int field_71088_bW;
 	protected boolean field_71087_bX;
 	protected BlockPos field_181016_an;
@@ -123,7 +117,6 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 		this.field_70130_N = 0.6F;
 		this.field_70131_O = 1.8F;
 		this.field_70146_Z = new Random();
-		this.fire = -this.func_190531_bD();
 		this.field_70148_d = true;
 		this.field_96093_i = UUID.randomUUID();
 		this.field_189513_ar = this.field_96093_i.toString();
@@ -199,7 +192,6 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 		{
 			--field_184245_j;
 		}
-		field_70141_P = field_70140_Q;
 		field_70169_q = field_70165_t;
 		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;
@@ -235,8 +227,6 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 		field_70148_d = false;
 	}
 
-	protected int func_190531_bD() { return 1; }
-
 	public void func_70015_d(int seconds)
 	{
 		int i = seconds * 20;
@@ -248,21 +238,14 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 
 	protected void func_70076_C() { func_70106_y(); }
 
+	/** Moves the entity by the offset given. There are no blocks here for it to run into. */
 	public void func_70091_d(MoverType type, double x, double y, double z)
 	{
 		func_70107_b(field_70165_t + x, field_70163_u + y, field_70161_v + z);
 		field_70123_F = false;
-		field_70124_G = false;
-		field_70132_H = false;
-		if (func_70041_e_() && !func_184218_aH())
-		{
-			double dx = x;
-			double dz = z;
-			field_70140_Q = (float)(field_70140_Q + Math.sqrt(dx * dx + dz * dz) * 0.6D);
-			field_82151_R = (float)(field_82151_R + Math.sqrt(dx * dx + y * y + dz * dz) * 0.6D);
-		}
 	}
 
+	/** Whether moving counts as walking (an arrow's does not); the stand-in keeps no step count. */
 	protected boolean func_70041_e_() { return true; }
 
 	protected void func_145775_I()
@@ -293,26 +276,24 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 
 	public boolean func_180799_ab() { return false; }
 
-	public void func_191958_b(float strafe, float up, float forward, float friction)
+	/**
+	 * Adds the strafe, up and forward inputs to the motion, times the speed given, turned to the way the
+	 * entity faces. Inputs longer than 1 are first cut down to length 1.
+	 */
+	public void func_191958_b(float strafe, float up, float forward, float speed)
 	{
-		float f = strafe * strafe + up * up + forward * forward;
-		if (f >= 1.0E-4F)
+		double length = Math.sqrt(strafe * strafe + up * up + forward * forward);
+		if (length == 0.0D)
 		{
-			f = (float)Math.sqrt(f);
-			if (f < 1.0F)
-			{
-				f = 1.0F;
-			}
-			f = friction / f;
-			strafe = strafe * f;
-			up = up * f;
-			forward = forward * f;
-			float f1 = (float)Math.sin(field_70177_z * 0.017453292F);
-			float f2 = (float)Math.cos(field_70177_z * 0.017453292F);
-			field_70159_w += strafe * f2 - forward * f1;
-			field_70181_x += up;
-			field_70179_y += forward * f2 + strafe * f1;
+			return;
 		}
+		double scale = speed / Math.max(length, 1.0D);
+		double yaw = Math.toRadians(field_70177_z);
+		double sin = Math.sin(yaw);
+		double cos = Math.cos(yaw);
+		field_70159_w += (strafe * cos - forward * sin) * scale;
+		field_70181_x += up * scale;
+		field_70179_y += (forward * cos + strafe * sin) * scale;
 	}
 
 	public int func_70070_b() { return 15728880; }
@@ -349,34 +330,33 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 	{
 	}
 
+	/**
+	 * Two entities that touch push each other apart, sideways only, each by PUSH along the line between
+	 * them. Entities that pass through others, or ride together, do not push; one carrying a rider is
+	 * not moved.
+	 */
 	public void func_70108_f(Entity entity)
 	{
-		if (!func_184223_x(entity) && !entity.field_70145_X && !field_70145_X)
+		if (func_184223_x(entity) || entity.field_70145_X || field_70145_X)
 		{
-			double d0 = entity.field_70165_t - field_70165_t;
-			double d1 = entity.field_70161_v - field_70161_v;
-			double d2 = Math.max(Math.abs(d0), Math.abs(d1));
-			if (d2 >= 0.009999999776482582D)
-			{
-				d2 = Math.sqrt(d2);
-				d0 = d0 / d2;
-				d1 = d1 / d2;
-				double d3 = 1.0D / d2;
-				if (d3 > 1.0D)
-				{
-					d3 = 1.0D;
-				}
-				d0 = d0 * d3 * 0.05000000074505806D * (1.0F - field_70144_Y);
-				d1 = d1 * d3 * 0.05000000074505806D * (1.0F - field_70144_Y);
-				if (!func_184207_aI())
-				{
-					func_70024_g(-d0, 0.0D, -d1);
-				}
-				if (!entity.func_184207_aI())
-				{
-					entity.func_70024_g(d0, 0.0D, d1);
-				}
-			}
+			return;
+		}
+		double dx = entity.field_70165_t - field_70165_t;
+		double dz = entity.field_70161_v - field_70161_v;
+		double distance = Math.sqrt(dx * dx + dz * dz);
+		if (distance < 0.01D)
+		{
+			return;
+		}
+		dx = dx / distance * PUSH;
+		dz = dz / distance * PUSH;
+		if (!func_184207_aI())
+		{
+			func_70024_g(-dx, 0.0D, -dz);
+		}
+		if (!entity.func_184207_aI())
+		{
+			entity.func_70024_g(dx, 0.0D, dz);
 		}
 	}
 
@@ -385,7 +365,6 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 		field_70159_w += x;
 		field_70181_x += y;
 		field_70179_y += z;
-		field_70160_al = true;
 	}
 
 	protected void func_70018_K() { field_70133_I = true; }
@@ -411,13 +390,13 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 		return func_174806_f(pitch, yaw);
 	}
 
+	/** The unit vector for a pitch and yaw in degrees: yaw 0 faces +z, yaw 90 faces -x, pitch 90 faces down. */
 	protected final Vec3d func_174806_f(float pitch, float yaw)
 	{
-		float f = (float)Math.cos(-yaw * 0.017453292F - (float)Math.PI);
-		float f1 = (float)Math.sin(-yaw * 0.017453292F - (float)Math.PI);
-		float f2 = (float)-Math.cos(-pitch * 0.017453292F);
-		float f3 = (float)Math.sin(-pitch * 0.017453292F);
-		return new Vec3d(f1 * f2, f3, f * f2);
+		double yawRad = Math.toRadians(yaw);
+		double pitchRad = Math.toRadians(pitch);
+		double horizontal = Math.cos(pitchRad);
+		return new Vec3d(-Math.sin(yawRad) * horizontal, -Math.sin(pitchRad), Math.cos(yawRad) * horizontal);
 	}
 
 	public Vec3d func_174824_e(float partialTicks)
@@ -696,8 +675,6 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 
 	public void func_70095_a(boolean sneaking) { func_70052_a(1, sneaking); }
 
-	public boolean func_70051_ag() { return func_70083_f(3); }
-
 	public boolean func_184202_aL() { return glowing || field_70170_p.field_72995_K && func_70083_f(6); }
 
 	public void func_184195_f(boolean glowingIn)
@@ -739,14 +716,11 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 
 	public void func_70050_g(int air) { field_70180_af.func_187227_b(AIR, Integer.valueOf(air)); }
 
+	/** A lightning strike hurts the entity and sets it on fire. */
 	public void func_70077_a(EntityLightningBolt bolt)
 	{
 		func_70097_a(DamageSource.field_180137_b, 5.0F);
-		++fire;
-		if (fire == 0)
-		{
-			func_70015_d(8);
-		}
+		func_70015_d(8);
 	}
 
 	public void func_70074_a(EntityLivingBase entity)

@@ -46,64 +46,57 @@ public abstract class EntityLivingBase extends Entity
 	private static final DataParameter<Boolean> HIDE_PARTICLES = EntityDataManager.<Boolean>func_187226_a(EntityLivingBase.class, DataSerializers.field_187198_h);
 	private static final DataParameter<Integer> ARROW_COUNT_IN_ENTITY = EntityDataManager.<Integer>func_187226_a(EntityLivingBase.class, DataSerializers.field_187192_b);
 	public static final IAttribute SWIM_SPEED = new RangedAttribute(null, "forge.swimSpeed", 1.0D, 0.0D, 1024.0D).func_111112_a(true);
+	/** Ticks after a hit in which a new hit counts only for what it has beyond that one. */
+	private static final int RECOVERY_TICKS = 10;
+	/** Ticks a player's hit keeps counting as recent, for the drops and experience on death. */
+	private static final int RECENT_HIT_TICKS = 100;
+	/** Ticks a dying entity lies before it is removed. */
+	private static final int DYING_TICKS = 20;
+	/** The share of its motion a standing entity keeps from one tick to the next. */
+	private static final double GROUND_DRAG = 0.5D;
+	/** The share of its motion an entity off the ground keeps from one tick to the next. */
+	private static final double AIR_DRAG = 0.9D;
 	private AbstractAttributeMap attributeMap;
 	private final Map<Potion, PotionEffect> activePotionsMap = new HashMap<Potion, PotionEffect>();
 	private final Map<EntityEquipmentSlot, ItemStack> lastEquipment = new HashMap<EntityEquipmentSlot, ItemStack>();
 	public boolean field_82175_bq;
 	public EnumHand field_184622_au;
 	public int field_110158_av;
-	public int field_70737_aN;
-	public int field_70738_aO;
-	public float field_70739_aP;
 	public int field_70725_aQ;
 	public float field_70732_aI;
 	public float field_70733_aJ;
 	public float field_184618_aE;
 	public float field_70721_aZ;
 	public float field_184619_aG;
-	public int field_70771_an = 20;
 	public float field_70726_aT;
 	public float field_70761_aq;
 	public float field_70760_ar;
 	public float field_70759_as;
 	public float field_70758_at;
 	public float field_70747_aH = 0.02F;
-	public float field_70770_ap;
-	public float field_70769_ao;
 	protected EntityPlayer field_70717_bb;
 	protected int field_70718_bc;
 	protected boolean field_70729_aU;
 	protected int field_70708_bq;
-	protected float field_70764_aw;
-	protected float field_70763_ax;
 	protected float field_110153_bc;
 	protected boolean field_70703_bu;
 	public float field_70702_br;
-	public float field_70701_bs;
 	public float field_191988_bg;
-	protected float field_70704_bt;
 	private EntityLivingBase revengeTarget;
 	private int revengeTimer;
 	private EntityLivingBase lastAttackedEntity;
 	private int lastAttackedEntityTime;
 	private float landMovementFactor;
-	private int jumpTicks;
 	private float absorptionAmount;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
-	private DamageSource lastDamageSource;
-	private long lastDamageStamp;
 
 	public EntityLivingBase(World worldIn)
 	{
 		super(worldIn);
 		this.func_110147_ax();
 		this.func_70606_j(this.func_110138_aP());
-		this.field_70156_m = true;
-		this.field_70770_ap = (float)((Math.random() + 1.0D) * 0.009999999776482582D);
-		this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-		this.field_70769_ao = (float)Math.random() * 12398.0F;
-		this.field_70177_z = (float)(Math.random() * (Math.PI * 2D));
+		this.field_70177_z = this.field_70146_Z.nextFloat() * 360.0F;
 		this.field_70759_as = this.field_70177_z;
 		this.field_70138_W = 0.6F;
 	}
@@ -135,10 +128,7 @@ public abstract class EntityLivingBase extends Entity
 	{
 		this.field_70732_aI = this.field_70733_aJ;
 		super.func_70030_z();
-		if (this.field_70737_aN > 0)
-		{
-			--this.field_70737_aN;
-		}
+		// players count their recovery down in EntityPlayerMP
 		if (this.field_70172_ad > 0 && !(this instanceof EntityPlayerMP))
 		{
 			--this.field_70172_ad;
@@ -171,7 +161,6 @@ public abstract class EntityLivingBase extends Entity
 			}
 		}
 		this.func_70679_bo();
-		this.field_70763_ax = this.field_70764_aw;
 		this.field_70760_ar = this.field_70761_aq;
 		this.field_70758_at = this.field_70759_as;
 		this.field_70126_B = this.field_70177_z;
@@ -180,19 +169,18 @@ public abstract class EntityLivingBase extends Entity
 
 	public boolean func_70631_g_() { return false; }
 
+	/** A dead entity lies for DYING_TICKS, then leaves its experience (if a player's hit was recent) in one orb and is removed. */
 	protected void func_70609_aI()
 	{
 		++this.field_70725_aQ;
-		if (this.field_70725_aQ == 20)
+		if (this.field_70725_aQ >= DYING_TICKS)
 		{
 			if (!this.field_70170_p.field_72995_K && (this.func_70684_aJ() || this.field_70718_bc > 0 && this.func_146066_aG()))
 			{
-				int i = this.func_70693_a(this.field_70717_bb);
-				while (i > 0)
+				int experience = this.func_70693_a(this.field_70717_bb);
+				if (experience > 0)
 				{
-					int j = EntityXPOrb.func_70527_a(i);
-					i -= j;
-					this.field_70170_p.func_72838_d(new EntityXPOrb(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, j));
+					this.field_70170_p.func_72838_d(new EntityXPOrb(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, experience));
 				}
 			}
 			this.func_70106_y();
@@ -241,7 +229,6 @@ public abstract class EntityLivingBase extends Entity
 	public void func_70014_b(NBTTagCompound compound)
 	{
 		compound.func_74776_a("Health", this.func_110143_aJ());
-		compound.func_74777_a("HurtTime", (short)this.field_70737_aN);
 		compound.func_74768_a("HurtByTimestamp", this.revengeTimer);
 		compound.func_74777_a("DeathTime", (short)this.field_70725_aQ);
 		compound.func_74776_a("AbsorptionAmount", this.func_110139_bj());
@@ -332,7 +319,6 @@ public abstract class EntityLivingBase extends Entity
 		{
 			this.func_70606_j(compound.func_74760_g("Health"));
 		}
-		this.field_70737_aN = compound.func_74762_e("HurtTime");
 		this.field_70725_aQ = compound.func_74762_e("DeathTime");
 		this.revengeTimer = compound.func_74762_e("HurtByTimestamp");
 	}
@@ -346,17 +332,10 @@ public abstract class EntityLivingBase extends Entity
 			{
 				continue;
 			}
-			if (!effect.func_76455_a(this))
+			if (!effect.func_76455_a(this) && !this.field_70170_p.field_72995_K)
 			{
-				if (!this.field_70170_p.field_72995_K)
-				{
-					this.activePotionsMap.remove(potion);
-					this.func_70688_c(effect);
-				}
-			}
-			else if (effect.func_76459_b() % 600 == 0)
-			{
-				this.func_70695_b(effect, false);
+				this.activePotionsMap.remove(potion);
+				this.func_70688_c(effect);
 			}
 		}
 	}
@@ -439,6 +418,13 @@ public abstract class EntityLivingBase extends Entity
 		this.field_70180_af.func_187227_b(HEALTH, Float.valueOf(Math.max(0.0F, Math.min(health, this.func_110138_aP()))));
 	}
 
+	/**
+	 * Damage: the Forge attack event may cancel it; then the entity, unless it cannot be hurt by this
+	 * source, loses health through func_70665_d (hurt event, armour, resistance, absorption). For
+	 * RECOVERY_TICKS after a hit, a new hit counts only for what it has beyond the last one. The
+	 * attacker becomes the revenge target and, if a player (or a player's tamed pet), the attacking
+	 * player for drops and experience; it pushes the entity away. Health at 0 is death.
+	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount)
 	{
@@ -446,16 +432,7 @@ public abstract class EntityLivingBase extends Entity
 		{
 			return false;
 		}
-		if (this.func_180431_b(source))
-		{
-			return false;
-		}
-		if (this.field_70170_p.field_72995_K)
-		{
-			return false;
-		}
-		this.field_70708_bq = 0;
-		if (this.func_110143_aJ() <= 0.0F)
+		if (this.func_180431_b(source) || this.field_70170_p.field_72995_K || this.func_110143_aJ() <= 0.0F)
 		{
 			return false;
 		}
@@ -463,88 +440,54 @@ public abstract class EntityLivingBase extends Entity
 		{
 			return false;
 		}
-		this.field_70721_aZ = 1.5F;
-		boolean flag1 = true;
-		if (this.field_70172_ad > this.field_70771_an / 2.0F)
+		this.field_70708_bq = 0;
+		boolean recovering = this.field_70172_ad > 0;
+		if (recovering)
 		{
 			if (amount <= this.field_110153_bc)
 			{
 				return false;
 			}
 			this.func_70665_d(source, amount - this.field_110153_bc);
-			this.field_110153_bc = amount;
-			flag1 = false;
 		}
 		else
 		{
-			this.field_110153_bc = amount;
-			this.field_70172_ad = this.field_70771_an;
+			this.field_70172_ad = RECOVERY_TICKS;
 			this.func_70665_d(source, amount);
-			this.field_70738_aO = 10;
-			this.field_70737_aN = this.field_70738_aO;
 		}
-		this.field_70739_aP = 0.0F;
-		Entity entity1 = source.func_76346_g();
-		if (entity1 != null)
+		this.field_110153_bc = amount;
+		Entity attacker = source.func_76346_g();
+		if (attacker instanceof EntityLivingBase)
 		{
-			if (entity1 instanceof EntityLivingBase)
-			{
-				this.func_70604_c((EntityLivingBase)entity1);
-			}
-			if (entity1 instanceof EntityPlayer)
-			{
-				this.field_70718_bc = 100;
-				this.field_70717_bb = (EntityPlayer)entity1;
-			}
-			else if (entity1 instanceof EntityTameable && ((EntityTameable)entity1).func_70909_n())
-			{
-				EntityLivingBase owner = ((EntityTameable)entity1).func_70902_q();
-				this.field_70718_bc = 100;
-				this.field_70717_bb = owner instanceof EntityPlayer ? (EntityPlayer)owner : null;
-			}
+			this.func_70604_c((EntityLivingBase)attacker);
 		}
-		if (flag1)
+		EntityPlayer player = null;
+		if (attacker instanceof EntityPlayer)
 		{
-			this.field_70170_p.func_72960_a(this, (byte)2);
-			if (source != DamageSource.field_76369_e)
-			{
-				this.func_70018_K();
-			}
-			if (entity1 != null)
-			{
-				double d1 = entity1.field_70165_t - this.field_70165_t;
-				double d0;
-				for (d0 = entity1.field_70161_v - this.field_70161_v; d1 * d1 + d0 * d0 < 1.0E-4D; d0 = (Math.random() - Math.random()) * 0.01D)
-				{
-					d1 = (Math.random() - Math.random()) * 0.01D;
-				}
-				this.field_70739_aP = (float)(Math.atan2(d0, d1) * (180D / Math.PI) - this.field_70177_z);
-				this.func_70653_a(entity1, 0.4F, d1, d0);
-			}
-			else
-			{
-				this.field_70739_aP = (float)((int)(Math.random() * 2.0D) * 180);
-			}
+			player = (EntityPlayer)attacker;
+		}
+		else if (attacker instanceof EntityTameable && ((EntityTameable)attacker).func_70909_n() && ((EntityTameable)attacker).func_70902_q() instanceof EntityPlayer)
+		{
+			player = (EntityPlayer)((EntityTameable)attacker).func_70902_q();
+		}
+		if (player != null)
+		{
+			this.field_70718_bc = RECENT_HIT_TICKS;
+			this.field_70717_bb = player;
+		}
+		if (!recovering && attacker != null)
+		{
+			this.func_70653_a(attacker, 0.4F, attacker.field_70165_t - this.field_70165_t, attacker.field_70161_v - this.field_70161_v);
+		}
+		SoundEvent sound = this.func_110143_aJ() <= 0.0F ? this.func_184615_bR() : this.func_184601_bQ(source);
+		if (!recovering && sound != null)
+		{
+			this.func_184185_a(sound, this.func_70599_aP(), this.func_70647_i());
 		}
 		if (this.func_110143_aJ() <= 0.0F)
 		{
-			SoundEvent sound = this.func_184615_bR();
-			if (flag1 && sound != null)
-			{
-				this.func_184185_a(sound, this.func_70599_aP(), this.func_70647_i());
-			}
 			this.func_70645_a(source);
 		}
-		else if (flag1)
-		{
-			SoundEvent sound = this.func_184601_bQ(source);
-			if (sound != null)
-			{
-				this.func_184185_a(sound, this.func_70599_aP(), this.func_70647_i());
-			}
-		}
-		this.lastDamageSource = source;
-		this.lastDamageStamp = this.field_70170_p.func_82737_E();
 		return true;
 	}
 
@@ -580,7 +523,6 @@ public abstract class EntityLivingBase extends Entity
 					}
 				}
 			}
-			this.field_70170_p.func_72960_a(this, (byte)3);
 		}
 	}
 
@@ -594,26 +536,21 @@ public abstract class EntityLivingBase extends Entity
 	{
 	}
 
+	/**
+	 * Pushes the entity sideways by the strength given, away along (xRatio, zRatio), the direction it
+	 * is hit from; its knockback resistance (0 to 1) takes that share off.
+	 */
 	public void func_70653_a(Entity attacker, float strength, double xRatio, double zRatio)
 	{
-		if (this.field_70146_Z.nextDouble() >= this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e())
+		double length = Math.sqrt(xRatio * xRatio + zRatio * zRatio);
+		double resistance = this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e();
+		if (length == 0.0D || resistance >= 1.0D)
 		{
-			this.field_70160_al = true;
-			float f = (float)Math.sqrt(xRatio * xRatio + zRatio * zRatio);
-			this.field_70159_w /= 2.0D;
-			this.field_70179_y /= 2.0D;
-			this.field_70159_w -= xRatio / f * strength;
-			this.field_70179_y -= zRatio / f * strength;
-			if (this.field_70122_E)
-			{
-				this.field_70181_x /= 2.0D;
-				this.field_70181_x += strength;
-				if (this.field_70181_x > 0.4000000059604645D)
-				{
-					this.field_70181_x = 0.4000000059604645D;
-				}
-			}
+			return;
 		}
+		double push = strength * (1.0D - resistance) / length;
+		this.field_70159_w -= xRatio * push;
+		this.field_70179_y -= zRatio * push;
 	}
 
 	@Nullable
@@ -629,44 +566,24 @@ public abstract class EntityLivingBase extends Entity
 	@Override
 	public boolean func_70089_S() { return !this.field_70128_L && this.func_110143_aJ() > 0.0F; }
 
-	@Override
-	public void func_180430_e(float distance, float damageMultiplier)
-	{
-		super.func_180430_e(distance, damageMultiplier);
-		PotionEffect jump = this.func_70660_b(Potion.func_180142_b("jump_boost"));
-		float f = jump == null ? 0.0F : (float)(jump.func_76458_c() + 1);
-		int i = (int)Math.ceil((distance - 3.0F - f) * damageMultiplier);
-		if (i > 0)
-		{
-			this.func_70097_a(DamageSource.field_76379_h, i);
-		}
-	}
-
 	public int func_70658_aO()
 	{
 		IAttributeInstance armor = this.func_110148_a(SharedMonsterAttributes.field_188791_g);
 		return (int)Math.floor(armor == null ? 0.0D : armor.func_111126_e());
 	}
 
-	protected void func_70675_k(float damage)
-	{
-	}
-
+	/** Each armour point worn takes 4% off the damage, up to 80% at 20 points; damage that bypasses armour keeps its amount. */
 	protected float func_70655_b(DamageSource source, float damage)
 	{
-		if (!source.func_76363_c())
+		if (source.func_76363_c())
 		{
-			this.func_70675_k(damage);
-			float armor = this.func_70658_aO();
-			IAttributeInstance tough = this.func_110148_a(SharedMonsterAttributes.field_189429_h);
-			float toughness = tough == null ? 0.0F : (float)tough.func_111126_e();
-			float f = 2.0F + toughness / 4.0F;
-			float f1 = Math.max(armor * 0.2F, Math.min(armor - damage / f, 20.0F));
-			damage = damage * (1.0F - f1 / 25.0F);
+			return damage;
 		}
-		return damage;
+		int armour = Math.min(this.func_70658_aO(), 20);
+		return damage * (1.0F - armour * 0.04F);
 	}
 
+	/** Each level of the resistance effect takes 20% off the damage; out-of-world and absolute damage keep their amount. */
 	protected float func_70672_c(DamageSource source, float damage)
 	{
 		if (source.func_151517_h())
@@ -676,32 +593,31 @@ public abstract class EntityLivingBase extends Entity
 		PotionEffect resistance = this.func_70660_b(Potion.func_180142_b("resistance"));
 		if (resistance != null && source != DamageSource.field_76380_i)
 		{
-			int i = (resistance.func_76458_c() + 1) * 5;
-			int j = 25 - i;
-			damage = damage * j / 25.0F;
+			damage = damage * Math.max(0.0F, 1.0F - 0.2F * (resistance.func_76458_c() + 1));
 		}
-		return damage <= 0.0F ? 0.0F : damage;
+		return damage;
 	}
 
+	/** The Forge hurt event may change or cancel the amount; armour and resistance lower it; absorption takes it before health does. */
 	protected void func_70665_d(DamageSource source, float damageAmount)
 	{
-		if (!this.func_180431_b(source))
+		if (this.func_180431_b(source))
 		{
-			damageAmount = ForgeHooks.onLivingHurt(this, source, damageAmount);
-			if (damageAmount <= 0)
-			{
-				return;
-			}
-			damageAmount = this.func_70655_b(source, damageAmount);
-			damageAmount = this.func_70672_c(source, damageAmount);
-			float f = damageAmount;
-			damageAmount = Math.max(damageAmount - this.func_110139_bj(), 0.0F);
-			this.func_110149_m(this.func_110139_bj() - (f - damageAmount));
-			if (damageAmount != 0.0F)
-			{
-				this.func_70606_j(this.func_110143_aJ() - damageAmount);
-				this.func_110149_m(this.func_110139_bj() - damageAmount);
-			}
+			return;
+		}
+		damageAmount = ForgeHooks.onLivingHurt(this, source, damageAmount);
+		if (damageAmount <= 0.0F)
+		{
+			return;
+		}
+		damageAmount = this.func_70655_b(source, damageAmount);
+		damageAmount = this.func_70672_c(source, damageAmount);
+		float absorbed = Math.min(damageAmount, this.func_110139_bj());
+		this.func_110149_m(this.func_110139_bj() - absorbed);
+		damageAmount -= absorbed;
+		if (damageAmount > 0.0F)
+		{
+			this.func_70606_j(this.func_110143_aJ() - damageAmount);
 		}
 	}
 
@@ -793,66 +709,38 @@ public abstract class EntityLivingBase extends Entity
 
 	protected float func_70599_aP() { return 1.0F; }
 
-	protected float func_70647_i()
-	{
-		return this.func_70631_g_() ? (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.5F : (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F;
-	}
+	/** Young ones sound higher. */
+	protected float func_70647_i() { return this.func_70631_g_() ? 1.5F : 1.0F; }
 
 	protected boolean func_70610_aX() { return this.func_110143_aJ() <= 0.0F; }
 
-	protected float func_175134_bD() { return 0.42F; }
-
-	protected void func_70664_aZ()
-	{
-		this.field_70181_x = this.func_175134_bD();
-		PotionEffect jump = this.func_70660_b(Potion.func_180142_b("jump_boost"));
-		if (jump != null)
-		{
-			this.field_70181_x += (jump.func_76458_c() + 1) * 0.1F;
-		}
-		if (this.func_70051_ag())
-		{
-			float f = this.field_70177_z * 0.017453292F;
-			this.field_70159_w -= Math.sin(f) * 0.2F;
-			this.field_70179_y += Math.cos(f) * 0.2F;
-		}
-		this.field_70160_al = true;
-		ForgeHooks.onLivingJump(this);
-	}
-
+	/**
+	 * Moves the entity by its strafe, vertical and forward inputs, then by its motion, which a plain
+	 * drag then slows. There are no blocks to stand on and no gravity here: an entity that walks keeps
+	 * its level and stands (its speed is its movement speed), while one that flies, or has no gravity,
+	 * moves freely up and down at its air speed (field_70747_aH).
+	 */
 	public void func_191986_a(float strafe, float vertical, float forward)
 	{
-		if (this.func_70613_aW() || this.func_184186_bw())
+		if (!this.func_70613_aW() && !this.func_184186_bw())
 		{
-			// no blocks and no gravity here: a walking entity keeps its level and stands on it,
-			// flying ones (and those without gravity) move freely up and down
-			boolean standing = !this.func_189652_ae() && !(this instanceof EntityFlying) && !(this instanceof EntityPlayer && ((EntityPlayer)this).field_71075_bZ.field_75100_b);
-			if (standing)
-			{
-				this.field_70122_E = true;
-			}
-			float friction = this.field_70122_E ? 0.54600006F : 0.91F;
-			float f = this.field_70122_E ? this.func_70689_ay() * (0.16277136F / (friction * friction * friction)) : this.field_70747_aH;
-			this.func_191958_b(strafe, vertical, forward, f);
-			if (standing)
-			{
-				this.field_70181_x = 0.0D;
-			}
-			this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
-			this.field_70181_x *= 0.9800000190734863D;
-			this.field_70159_w *= friction;
-			this.field_70179_y *= friction;
+			return;
 		}
-		this.field_184618_aE = this.field_70721_aZ;
-		double d5 = this.field_70165_t - this.field_70169_q;
-		double d7 = this.field_70161_v - this.field_70166_s;
-		float f10 = (float)Math.sqrt(d5 * d5 + d7 * d7) * 4.0F;
-		if (f10 > 1.0F)
+		boolean walking = !this.func_189652_ae() && !(this instanceof EntityFlying) && !(this instanceof EntityPlayer && ((EntityPlayer)this).field_71075_bZ.field_75100_b);
+		if (walking)
 		{
-			f10 = 1.0F;
+			this.field_70122_E = true;
 		}
-		this.field_70721_aZ += (f10 - this.field_70721_aZ) * 0.4F;
-		this.field_184619_aG += this.field_70721_aZ;
+		this.func_191958_b(strafe, vertical, forward, this.field_70122_E ? this.func_70689_ay() : this.field_70747_aH);
+		if (walking)
+		{
+			this.field_70181_x = 0.0D;
+		}
+		this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
+		double drag = this.field_70122_E ? GROUND_DRAG : AIR_DRAG;
+		this.field_70159_w *= drag;
+		this.field_70181_x *= drag;
+		this.field_70179_y *= drag;
 	}
 
 	public float func_70689_ay() { return this.landMovementFactor; }
@@ -904,57 +792,27 @@ public abstract class EntityLivingBase extends Entity
 		return stack.func_77973_b().getAttributeModifiers(slot, stack);
 	}
 
+	/** A dead entity stops; a living one runs its AI (on the server), then moves by its inputs. */
 	public void func_70636_d()
 	{
-		if (this.jumpTicks > 0)
-		{
-			--this.jumpTicks;
-		}
-		if (Math.abs(this.field_70159_w) < 0.003D)
-		{
-			this.field_70159_w = 0.0D;
-		}
-		if (Math.abs(this.field_70181_x) < 0.003D)
-		{
-			this.field_70181_x = 0.0D;
-		}
-		if (Math.abs(this.field_70179_y) < 0.003D)
-		{
-			this.field_70179_y = 0.0D;
-		}
 		if (this.func_70610_aX())
 		{
 			this.field_70703_bu = false;
 			this.field_70702_br = 0.0F;
 			this.field_191988_bg = 0.0F;
-			this.field_70704_bt = 0.0F;
 		}
 		else if (this.func_70613_aW())
 		{
 			this.func_70626_be();
 		}
-		if (this.field_70703_bu)
-		{
-			if (this.field_70122_E && this.jumpTicks == 0)
-			{
-				this.func_70664_aZ();
-				this.jumpTicks = 10;
-			}
-		}
-		else
-		{
-			this.jumpTicks = 0;
-		}
-		this.field_70702_br *= 0.98F;
-		this.field_191988_bg *= 0.98F;
-		this.field_70704_bt *= 0.9F;
-		this.func_191986_a(this.field_70702_br, this.field_70701_bs, this.field_191988_bg);
+		this.func_191986_a(this.field_70702_br, 0.0F, this.field_191988_bg);
 	}
 
 	protected void func_70626_be()
 	{
 	}
 
+	/** Keeps the wish to jump; with no ground to push off, the stand-in does not jump. */
 	public void func_70637_d(boolean jumping) { this.field_70703_bu = jumping; }
 
 	public boolean func_70685_l(Entity entity)

@@ -4,78 +4,55 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 
+/** Walks an entity toward the place it was last told to go: each update turns it that way and sets its speed, once. */
 public class EntityMoveHelper
 {
-	protected final EntityLiving field_75648_a;
-	protected double field_75646_b;
-	protected double field_75647_c;
-	protected double field_75644_d;
-	protected double field_75645_e;
-	public EntityMoveHelper.Action field_188491_h = EntityMoveHelper.Action.WAIT;
+	/** The most the entity turns in one update, in degrees. */
+	private static final float MAX_TURN = 90.0F;
+	/** Closer than this (in blocks) the entity is there and stops. */
+	private static final double CLOSE_ENOUGH = 0.001D;
+	private final EntityLiving entity;
+	private double targetX;
+	private double targetY;
+	private double targetZ;
+	private double speed;
+	private boolean moving;
 
 	public EntityMoveHelper(EntityLiving entity)
 	{
-		this.field_75648_a = entity;
+		this.entity = entity;
 	}
 
 	public void func_75642_a(double x, double y, double z, double speed)
 	{
-		this.field_75646_b = x;
-		this.field_75647_c = y;
-		this.field_75644_d = z;
-		this.field_75645_e = speed;
-		this.field_188491_h = EntityMoveHelper.Action.MOVE_TO;
+		this.targetX = x;
+		this.targetY = y;
+		this.targetZ = z;
+		this.speed = speed;
+		this.moving = true;
 	}
 
 	public void func_75641_c()
 	{
-		if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO)
+		if (!this.moving)
 		{
-			this.field_188491_h = EntityMoveHelper.Action.WAIT;
-			double d0 = this.field_75646_b - this.field_75648_a.field_70165_t;
-			double d1 = this.field_75644_d - this.field_75648_a.field_70161_v;
-			double d2 = this.field_75647_c - this.field_75648_a.field_70163_u;
-			double d3 = d0 * d0 + d2 * d2 + d1 * d1;
-			if (d3 < 2.500000277905201E-7D)
-			{
-				this.field_75648_a.func_191989_p(0.0F);
-				return;
-			}
-			float f = (float)(Math.atan2(d1, d0) * (180D / Math.PI)) - 90.0F;
-			this.field_75648_a.field_70177_z = this.func_75639_a(this.field_75648_a.field_70177_z, f, 90.0F);
-			this.field_75648_a.func_70659_e((float)(this.field_75645_e * this.field_75648_a.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()));
+			this.entity.func_191989_p(0.0F);
+			return;
 		}
-		else
+		this.moving = false;
+		double dx = this.targetX - this.entity.field_70165_t;
+		double dy = this.targetY - this.entity.field_70163_u;
+		double dz = this.targetZ - this.entity.field_70161_v;
+		if (Math.sqrt(dx * dx + dy * dy + dz * dz) < CLOSE_ENOUGH)
 		{
-			this.field_75648_a.func_191989_p(0.0F);
+			this.entity.func_191989_p(0.0F);
+			return;
 		}
-	}
-
-	protected float func_75639_a(float angle, float target, float maxIncrease)
-	{
-		float f = EntityLookHelper.wrapDegrees(target - angle);
-		if (f > maxIncrease)
-		{
-			f = maxIncrease;
-		}
-		if (f < -maxIncrease)
-		{
-			f = -maxIncrease;
-		}
-		float f1 = angle + f;
-		if (f1 < 0.0F)
-		{
-			f1 += 360.0F;
-		}
-		else if (f1 > 360.0F)
-		{
-			f1 -= 360.0F;
-		}
-		return f1;
-	}
-
-	public static enum Action
-	{
-		WAIT, MOVE_TO
+		// yaw 0 faces +z and yaw 90 faces -x
+		float yaw = (float)Math.toDegrees(Math.atan2(-dx, dz));
+		float turn = EntityLookHelper.wrapDegrees(yaw - this.entity.field_70177_z);
+		turn = Math.max(-MAX_TURN, Math.min(MAX_TURN, turn));
+		this.entity.field_70177_z = EntityLookHelper.wrapDegrees(this.entity.field_70177_z + turn);
+		this.entity.func_70659_e((float)(this.speed * this.entity.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()));
 	}
 }

@@ -25,10 +25,11 @@ public class EntityItem extends Entity
 		super(worldIn);
 		this.func_70105_a(0.25F, 0.25F);
 		this.func_70107_b(x, y, z);
-		this.field_70177_z = (float)(Math.random() * 360.0D);
-		this.field_70159_w = (float)(Math.random() * 0.20000000298023224D - 0.10000000149011612D);
-		this.field_70181_x = 0.20000000298023224D;
-		this.field_70179_y = (float)(Math.random() * 0.20000000298023224D - 0.10000000149011612D);
+		// a small random hop: up to 0.1 either way sideways, 0.2 upward
+		this.field_70177_z = this.field_70146_Z.nextFloat() * 360.0F;
+		this.field_70159_w = (this.field_70146_Z.nextDouble() - 0.5D) * 0.2D;
+		this.field_70181_x = 0.2D;
+		this.field_70179_y = (this.field_70146_Z.nextDouble() - 0.5D) * 0.2D;
 	}
 
 	public EntityItem(World worldIn, double x, double y, double z, ItemStack stack)
@@ -36,9 +37,6 @@ public class EntityItem extends Entity
 		this(worldIn, x, y, z);
 		this.func_92058_a(stack);
 	}
-
-	@Override
-	protected boolean func_70041_e_() { return false; }
 
 	@Override
 	protected void func_70088_a()

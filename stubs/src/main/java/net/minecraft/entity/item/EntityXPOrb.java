@@ -19,12 +19,9 @@ public class EntityXPOrb extends Entity
 		super(worldIn);
 		this.func_70105_a(0.5F, 0.5F);
 		this.func_70107_b(x, y, z);
-		this.field_70177_z = (float)(Math.random() * 360.0D);
+		this.field_70177_z = this.field_70146_Z.nextFloat() * 360.0F;
 		this.field_70530_e = expValue;
 	}
-
-	@Override
-	protected boolean func_70041_e_() { return false; }
 
 	@Override
 	protected void func_70088_a()
@@ -79,17 +76,9 @@ public class EntityXPOrb extends Entity
 		this.field_70530_e = compound.func_74765_d("Value");
 	}
 
+	/** The share of some experience that goes into one orb: here all of it, in a single orb. */
 	public static int func_70527_a(int expValue)
 	{
-		if (expValue >= 2477) return 2477;
-		if (expValue >= 1237) return 1237;
-		if (expValue >= 617) return 617;
-		if (expValue >= 307) return 307;
-		if (expValue >= 149) return 149;
-		if (expValue >= 73) return 73;
-		if (expValue >= 37) return 37;
-		if (expValue >= 17) return 17;
-		if (expValue >= 7) return 7;
-		return expValue >= 3 ? 3 : 1;
+		return expValue;
 	}
 }

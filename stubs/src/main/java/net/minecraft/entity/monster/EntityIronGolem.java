@@ -23,15 +23,16 @@ public class EntityIronGolem extends EntityGolem
 		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1.0D);
 	}
 
+	/** A golem's blow does 10 damage and throws the target upward. */
 	@Override
 	public boolean func_70652_k(Entity entity)
 	{
-		boolean flag = entity.func_70097_a(DamageSource.func_76358_a(this), (float)(7 + this.field_70146_Z.nextInt(15)));
-		if (flag)
+		boolean hit = entity.func_70097_a(DamageSource.func_76358_a(this), 10.0F);
+		if (hit)
 		{
-			entity.field_70181_x += 0.4000000059604645D;
+			entity.field_70181_x += 0.4D;
 			this.func_174815_a(this, entity);
 		}
-		return flag;
+		return hit;
 	}
 }

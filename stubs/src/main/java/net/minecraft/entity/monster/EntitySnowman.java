@@ -20,18 +20,18 @@ public class EntitySnowman extends EntityGolem implements IRangedAttackMob
 	{
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(4.0D);
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.20000000298023224D);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2D);
 	}
 
+	/** Throws a snowball at the middle of the target, aimed a fifth of the distance higher to make up for its fall. */
 	public void func_82196_d(EntityLivingBase target, float distanceFactor)
 	{
 		EntitySnowball snowball = new EntitySnowball(this.field_70170_p, this);
-		double d0 = target.field_70163_u + target.func_70047_e() - 1.100000023841858D;
-		double d1 = target.field_70165_t - this.field_70165_t;
-		double d2 = d0 - snowball.field_70163_u;
-		double d3 = target.field_70161_v - this.field_70161_v;
-		float f = (float)Math.sqrt(d1 * d1 + d3 * d3) * 0.2F;
-		snowball.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
+		double dx = target.field_70165_t - this.field_70165_t;
+		double dy = target.field_70163_u + target.field_70131_O / 2.0D - snowball.field_70163_u;
+		double dz = target.field_70161_v - this.field_70161_v;
+		double distance = Math.sqrt(dx * dx + dz * dz);
+		snowball.func_70186_c(dx, dy + distance * 0.2D, dz, 1.5F, 10.0F);
 		this.field_70170_p.func_72838_d(snowball);
 	}
 

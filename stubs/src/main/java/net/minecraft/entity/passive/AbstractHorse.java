@@ -15,7 +15,7 @@ public abstract class AbstractHorse extends EntityAnimal
 	public AbstractHorse(World worldIn)
 	{
 		super(worldIn);
-		this.func_70105_a(1.3964844F, 1.6F);
+		this.func_70105_a(1.4F, 1.6F);
 		this.field_70138_W = 1.0F;
 	}
 
@@ -42,7 +42,7 @@ public abstract class AbstractHorse extends EntityAnimal
 	protected void func_110147_ax()
 	{
 		super.func_110147_ax();
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.22499999403953552D);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2D);
 	}
 
 	@Override

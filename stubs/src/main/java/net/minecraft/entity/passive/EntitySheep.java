@@ -18,7 +18,7 @@ public class EntitySheep extends EntityAnimal
 	{
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(8.0D);
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.23000000417232513D);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2D);
 	}
 
 	@Override

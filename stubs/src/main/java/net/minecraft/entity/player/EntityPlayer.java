@@ -34,6 +34,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeHooks;
@@ -55,7 +56,6 @@ public abstract class EntityPlayer extends EntityLivingBase
 	public int field_71068_ca;
 	public int field_71067_cb;
 	public float field_71106_cc;
-	protected float field_71102_ce = 0.02F;
 	private final GameProfile gameProfile;
 	public float eyeHeight = this.getDefaultEyeHeight();
 
@@ -88,7 +88,7 @@ public abstract class EntityPlayer extends EntityLivingBase
 	{
 		super.func_110147_ax();
 		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.10000000149011612D);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1D);
 		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188790_f);
 		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188792_h);
 		this.func_110140_aT().func_111150_b(REACH_DISTANCE);
@@ -179,12 +179,6 @@ public abstract class EntityPlayer extends EntityLivingBase
 			}
 		}
 		super.func_70636_d();
-		this.func_70659_e((float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-		this.field_70747_aH = this.field_71102_ce;
-		if (this.func_70051_ag())
-		{
-			this.field_70747_aH = (float)(this.field_70747_aH + this.field_71102_ce * 0.3D);
-		}
 		if (this.func_110143_aJ() > 0.0F && !this.func_175149_v())
 		{
 			AxisAlignedBB area = this.func_174813_aQ().func_72314_b(1.0D, 0.5D, 1.0D);
@@ -199,6 +193,7 @@ public abstract class EntityPlayer extends EntityLivingBase
 		}
 	}
 
+	/** A player's death: the Forge death event, then the inventory dropped through the player drops event. */
 	@Override
 	public void func_70645_a(DamageSource cause)
 	{
@@ -206,9 +201,6 @@ public abstract class EntityPlayer extends EntityLivingBase
 		{
 			return;
 		}
-		this.func_70105_a(0.2F, 0.2F);
-		this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-		this.field_70181_x = 0.10000000149011612D;
 		if (!this.field_70170_p.field_72995_K && !this.func_175149_v())
 		{
 			this.captureDrops = true;
@@ -223,8 +215,6 @@ public abstract class EntityPlayer extends EntityLivingBase
 				}
 			}
 		}
-		this.field_70159_w = 0.0D;
-		this.field_70179_y = 0.0D;
 	}
 
 	@Override
@@ -235,6 +225,11 @@ public abstract class EntityPlayer extends EntityLivingBase
 	@Nullable
 	public EntityItem func_71019_a(ItemStack stack, boolean unused) { return this.func_146097_a(stack, false, unused); }
 
+	/**
+	 * Tosses a stack: an item appears a little below the player's eyes, which the player cannot pick
+	 * up again for 2 seconds. Tossed, it flies the way the player looks, a little upward; dropped
+	 * around (as on death), it goes a random way sideways.
+	 */
 	@Nullable
 	public EntityItem func_146097_a(ItemStack stack, boolean dropAround, boolean traceItem)
 	{
@@ -242,8 +237,8 @@ public abstract class EntityPlayer extends EntityLivingBase
 		{
 			return null;
 		}
-		double d0 = this.field_70163_u - 0.30000001192092896D + this.func_70047_e();
-		EntityItem item = new EntityItem(this.field_70170_p, this.field_70165_t, d0, this.field_70161_v, stack);
+		double y = this.field_70163_u + this.func_70047_e() - 0.3D;
+		EntityItem item = new EntityItem(this.field_70170_p, this.field_70165_t, y, this.field_70161_v, stack);
 		item.func_174867_a(40);
 		if (traceItem)
 		{
@@ -251,18 +246,18 @@ public abstract class EntityPlayer extends EntityLivingBase
 		}
 		if (dropAround)
 		{
-			float f = this.field_70146_Z.nextFloat() * 0.5F;
-			float f1 = this.field_70146_Z.nextFloat() * ((float)Math.PI * 2F);
-			item.field_70159_w = -Math.sin(f1) * f;
-			item.field_70179_y = Math.cos(f1) * f;
-			item.field_70181_x = 0.20000000298023224D;
+			double angle = this.field_70146_Z.nextDouble() * 2.0D * Math.PI;
+			double speed = this.field_70146_Z.nextDouble() * 0.5D;
+			item.field_70159_w = Math.cos(angle) * speed;
+			item.field_70181_x = 0.2D;
+			item.field_70179_y = Math.sin(angle) * speed;
 		}
 		else
 		{
-			float f2 = 0.3F;
-			item.field_70159_w = -Math.sin(this.field_70177_z * 0.017453292F) * Math.cos(this.field_70125_A * 0.017453292F) * f2;
-			item.field_70179_y = Math.cos(this.field_70177_z * 0.017453292F) * Math.cos(this.field_70125_A * 0.017453292F) * f2;
-			item.field_70181_x = -Math.sin(this.field_70125_A * 0.017453292F) * f2 + 0.1F;
+			Vec3d look = this.func_174806_f(this.field_70125_A, this.field_70177_z);
+			item.field_70159_w = look.field_72450_a * 0.3D;
+			item.field_70181_x = look.field_72448_b * 0.3D + 0.1D;
+			item.field_70179_y = look.field_72449_c * 0.3D;
 		}
 		if (this.captureDrops)
 		{
@@ -326,6 +321,7 @@ public abstract class EntityPlayer extends EntityLivingBase
 		{
 			return false;
 		}
+		// damage that scales with difficulty: none when peaceful, half when easy, half as much again when hard
 		if (source.func_76350_n())
 		{
 			EnumDifficulty difficulty = this.field_70170_p.func_175659_aa();
@@ -335,11 +331,11 @@ public abstract class EntityPlayer extends EntityLivingBase
 			}
 			else if (difficulty == EnumDifficulty.EASY)
 			{
-				amount = Math.min(amount / 2.0F + 1.0F, amount);
+				amount = amount / 2.0F;
 			}
 			else if (difficulty == EnumDifficulty.HARD)
 			{
-				amount = amount * 3.0F / 2.0F;
+				amount = amount * 1.5F;
 			}
 		}
 		return amount == 0.0F ? false : super.func_70097_a(source, amount);
@@ -356,26 +352,15 @@ public abstract class EntityPlayer extends EntityLivingBase
 		return !team.func_142054_a(otherTeam);
 	}
 
+	/** Damage that reaches a player's health also makes the player hungry, by the source's exhaustion. */
 	@Override
 	protected void func_70665_d(DamageSource source, float damageAmount)
 	{
-		if (!this.func_180431_b(source))
+		float health = this.func_110143_aJ();
+		super.func_70665_d(source, damageAmount);
+		if (this.func_110143_aJ() < health)
 		{
-			damageAmount = ForgeHooks.onLivingHurt(this, source, damageAmount);
-			if (damageAmount <= 0)
-			{
-				return;
-			}
-			damageAmount = this.func_70655_b(source, damageAmount);
-			damageAmount = this.func_70672_c(source, damageAmount);
-			float f = damageAmount;
-			damageAmount = Math.max(damageAmount - this.func_110139_bj(), 0.0F);
-			this.func_110149_m(this.func_110139_bj() - (f - damageAmount));
-			if (damageAmount != 0.0F)
-			{
-				this.func_71020_j(source.func_76345_d());
-				this.func_70606_j(this.func_110143_aJ() - damageAmount);
-			}
+			this.func_71020_j(source.func_76345_d());
 		}
 	}
 
@@ -509,17 +494,16 @@ public abstract class EntityPlayer extends EntityLivingBase
 	@Override
 	public float func_70689_ay() { return (float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(); }
 
+	/** A flying player moves at its fly speed. */
 	@Override
 	public void func_191986_a(float strafe, float vertical, float forward)
 	{
 		if (this.field_71075_bZ.field_75100_b && !this.func_184218_aH())
 		{
-			double d3 = this.field_70181_x;
-			float f = this.field_70747_aH;
-			this.field_70747_aH = this.field_71075_bZ.func_75093_a() * (this.func_70051_ag() ? 2 : 1);
+			float airSpeed = this.field_70747_aH;
+			this.field_70747_aH = this.field_71075_bZ.func_75093_a();
 			super.func_191986_a(strafe, vertical, forward);
-			this.field_70181_x = d3 * 0.6D;
-			this.field_70747_aH = f;
+			this.field_70747_aH = airSpeed;
 		}
 		else
 		{

@@ -3,112 +3,91 @@ package net.minecraft.network.datasync;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.TreeMap;
+import java.util.Objects;
 
 import net.minecraft.entity.Entity;
 
+/**
+ * An entity's tracked values, one for each data parameter it defines. Nothing is sent anywhere
+ * here: a value set is kept, and the entity is told when it changes.
+ */
 public class EntityDataManager
 {
-	private static final Map<Class<? extends Entity>, Integer> NEXT_ID_MAP = new HashMap<Class<? extends Entity>, Integer>();
+	/** Parameter ids run from 0 to this, counted on from the superclass's for each entity class. */
+	private static final int MAX_ID = 254;
+	private static final Map<Class<? extends Entity>, Integer> LAST_ID = new HashMap<Class<? extends Entity>, Integer>();
 	private final Entity entity;
-	private final Map<Integer, DataEntry<?>> entries = new TreeMap<Integer, DataEntry<?>>();
-	private boolean dirty;
+	private final Map<Integer, Object> values = new HashMap<Integer, Object>();
 
 	public EntityDataManager(Entity entity)
 	{
 		this.entity = entity;
 	}
 
+	/** A new parameter for the class given, with the next id after the last one that class or a superclass defined. */
 	public static <T> DataParameter<T> func_187226_a(Class<? extends Entity> clazz, DataSerializer<T> serializer)
 	{
-		int id;
-		if (NEXT_ID_MAP.containsKey(clazz))
+		int id = lastId(clazz) + 1;
+		if (id > MAX_ID)
 		{
-			id = NEXT_ID_MAP.get(clazz) + 1;
+			throw new IllegalArgumentException(clazz.getName() + " defines more data parameters than the " + (MAX_ID + 1) + " ids allow");
 		}
-		else
-		{
-			id = 0;
-			Class<?> c = clazz;
-			while (c != Entity.class && c != null)
-			{
-				c = c.getSuperclass();
-				if (NEXT_ID_MAP.containsKey(c))
-				{
-					id = NEXT_ID_MAP.get(c) + 1;
-					break;
-				}
-			}
-		}
-		if (id > 254)
-		{
-			throw new IllegalArgumentException("Data value id is too big with " + id + "! (Max is 254)");
-		}
-		NEXT_ID_MAP.put(clazz, id);
+		LAST_ID.put(clazz, id);
 		return serializer.func_187161_a(id);
 	}
 
+	private static int lastId(Class<?> clazz)
+	{
+		for (Class<?> c = clazz; c != null; c = c.getSuperclass())
+		{
+			if (LAST_ID.containsKey(c))
+			{
+				return LAST_ID.get(c);
+			}
+		}
+		return -1;
+	}
+
+	/** Defines the parameter on this entity with its first value. */
 	public <T> void func_187214_a(DataParameter<T> key, T value)
 	{
 		int id = key.func_187155_a();
-		if (entries.containsKey(id))
+		if (values.containsKey(id))
 		{
-			throw new IllegalArgumentException("Duplicate id value for " + id + "!");
+			throw new IllegalArgumentException("Data parameter " + id + " is defined twice on " + entity.getClass().getName());
 		}
-		entries.put(id, new DataEntry<T>(key, value));
+		values.put(id, value);
+	}
+
+	private int checkedId(DataParameter<?> key)
+	{
+		int id = key.func_187155_a();
+		if (!values.containsKey(id))
+		{
+			throw new IllegalArgumentException("Data parameter " + id + " was never defined on " + entity.getClass().getName());
+		}
+		return id;
 	}
 
 	@SuppressWarnings("unchecked")
-	private <T> DataEntry<T> getEntry(DataParameter<T> key)
-	{
-		DataEntry<T> entry = (DataEntry<T>)entries.get(key.func_187155_a());
-		if (entry == null)
-		{
-			throw new IllegalArgumentException("Unregistered data parameter " + key.func_187155_a() + " for " + entity.getClass().getName());
-		}
-		return entry;
-	}
-
 	public <T> T func_187225_a(DataParameter<T> key)
 	{
-		return getEntry(key).func_187206_b();
+		return (T)values.get(checkedId(key));
 	}
 
 	public <T> void func_187227_b(DataParameter<T> key, T value)
 	{
-		DataEntry<T> entry = getEntry(key);
-		if (!java.util.Objects.equals(value, entry.func_187206_b()))
+		int id = checkedId(key);
+		if (!Objects.equals(value, values.get(id)))
 		{
-			entry.func_187210_a(value);
+			values.put(id, value);
 			entity.func_184206_a(key);
-			entry.func_187208_a(true);
-			dirty = true;
 		}
 	}
 
+	/** Marks the value as changed so it would be sent again; there is no one to send it to here. */
 	public <T> void func_187217_b(DataParameter<T> key)
 	{
-		getEntry(key).func_187208_a(true);
-		dirty = true;
-	}
-
-	public static class DataEntry<T>
-	{
-		private final DataParameter<T> key;
-		private T value;
-		private boolean dirty;
-
-		public DataEntry(DataParameter<T> key, T value)
-		{
-			this.key = key;
-			this.value = value;
-			this.dirty = true;
-		}
-
-		public void func_187210_a(T value) { this.value = value; }
-
-		public T func_187206_b() { return value; }
-
-		public void func_187208_a(boolean dirty) { this.dirty = dirty; }
+		checkedId(key);
 	}
 }

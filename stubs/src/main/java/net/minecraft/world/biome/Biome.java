@@ -125,11 +125,11 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
 		return this.field_185414_c;
 	}
 
-	/** The sky colour for a temperature: bluer when cold, paler when warm. */
+	/** The sky colour for a temperature: a blue (hue 224 degrees), bluer when cold, paler when warm. */
 	public int func_76731_a(float currentTemperature)
 	{
 		float f = MathHelper.func_76131_a(currentTemperature / 3.0F, -1.0F, 1.0F);
-		return Color.HSBtoRGB(0.62222224F - f * 0.05F, 0.5F + f * 0.1F, 1.0F) & 16777215;
+		return Color.HSBtoRGB(224.0F / 360.0F - f * 0.05F, 0.5F + f * 0.1F, 1.0F) & 0xFFFFFF;
 	}
 
 	public static class BiomeProperties
