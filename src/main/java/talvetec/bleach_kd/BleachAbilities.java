@@ -69,6 +69,7 @@ public class BleachAbilities {
 				5 * Math.cos(-entityLiving.field_70125_A * 0.017453292519943295) * Math.sin(-entityLiving.field_70177_z * 0.017453292519943295),
 				5 * Math.sin(-entityLiving.field_70125_A * 0.017453292519943295),
 				5 * Math.cos(-entityLiving.field_70125_A * 0.017453292519943295) * Math.cos(-entityLiving.field_70177_z * 0.017453292519943295));
+		spike.setDamage(initialDamage);
 		Vec3d look = entityLiving.func_70676_i(1.0F);
 		spike.field_70165_t = entityLiving.field_70165_t + look.field_72450_a * 0.8F;
 		spike.field_70163_u = entityLiving.field_70163_u + entityLiving.field_70131_O / 2.0F + 0.2D;

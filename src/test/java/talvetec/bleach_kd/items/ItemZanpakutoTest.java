@@ -9,6 +9,8 @@ import org.junit.Test;
 import host.Host;
 import talvetec.bleach_kd.TestServer;
 import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
+import talvetec.bleach_kd.entities.projectiles.EntityBoneSpike;
+import talvetec.bleach_kd.items.shikai.ItemBankai;
 import talvetec.bleach_kd.items.shikai.ItemShikai;
 
 import net.minecraft.entity.passive.EntityCow;
@@ -68,5 +70,24 @@ public class ItemZanpakutoTest
 		Host.tick(TestServer.server);
 		assertTrue(player.func_184614_ca().func_77973_b() instanceof ItemZanpakuto);
 		assertEquals(0, cap.getActivePower(0));
+	}
+
+	@Test
+	public void bloodBladeSpikeCarriesTheReleaseDamage()
+	{
+		EntityPlayerMP player = TestServer.player("Heron");
+		IBleachPlayerCap cap = TestServer.cap(player);
+		cap.setAsShinigami(2, 0);
+		cap.setReiryoku(0, 300);
+		cap.powerUpdate();
+		cap.setCurrentSpiritEnergy(100);
+		ItemStack bankai = new ItemStack(BleachItems.bankaiBasic);
+		((ItemBankai) bankai.func_77973_b()).setShikaiType(bankai, 13);
+		player.func_184611_a(EnumHand.MAIN_HAND, bankai);
+		// Released after 40 of the 1200 ticks, a full charge: shinigami level 2 gives 2 × 2.5 + 5.
+		bankai.func_77973_b().func_77615_a(bankai, player.field_70170_p, player, 1160);
+		EntityBoneSpike spike = player.field_70170_p.func_72872_a(EntityBoneSpike.class, player.func_174813_aQ().func_186662_g(3.0D)).get(0);
+		assertEquals(10.0D, spike.getDamage(), 0.0D);
+		spike.func_70106_y();
 	}
 }
