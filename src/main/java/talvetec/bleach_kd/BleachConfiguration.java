@@ -962,8 +962,8 @@ public class BleachConfiguration
 		propAllowMaskChange.set(allowMaskChange);
 		propReishukakuExplosion.set(reishukakuExplosion);
 		propHollowDamage.set(hollowDamage);
-		propBlutQuincy.set(blutQuincyReduction);
-		propBlutHybrid.set(blutHybridReduction);
+		propBlutQuincy.set((int) blutQuincyReduction);
+		propBlutHybrid.set((int) blutHybridReduction);
 		propStepBoost.set(stepBoost);
 		propHollowSizes.set(resizedHollows);
 		propBlockDesCreeper.set(creeperExplosion);

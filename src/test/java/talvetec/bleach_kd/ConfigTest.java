@@ -34,4 +34,23 @@ public class ConfigTest
 			BleachConfiguration.syncFromFile();
 		}
 	}
+
+	@Test
+	public void anEditedReductionSurvivesTheNextLoads() throws Exception
+	{
+		File file = new File(TestServer.DIR, "config/bleach_kd.cfg");
+		String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+		Files.write(file.toPath(), text.replaceAll("I:blutQuincyReduct=[0-9.]+", "I:blutQuincyReduct=300").getBytes(StandardCharsets.UTF_8));
+		try
+		{
+			BleachConfiguration.syncFromFile();
+			BleachConfiguration.syncFromFile();
+			assertEquals(300.0F, BleachConfiguration.blutQuincyReduction, 0.0F);
+		}
+		finally
+		{
+			Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+			BleachConfiguration.syncFromFile();
+		}
+	}
 }
