@@ -738,7 +738,7 @@ public class BleachRecipes
 
 		// 2 '*' on one diagonal, 6 reishiBlock (54 reishi) and gargantaItem in the centre.
 		GameRegistry.addShapedRecipe(new ResourceLocation("bleach_kd", "rec_portal_garg1"), new ResourceLocation("bleach_kd", "bleachRecipe"), new ItemStack(BleachBlocks.gargantaArrancarPortal, 1), new Object[] { "*##","#G#","##*", 'G', BleachItems.gargantaItem, '#', BleachBlocks.reishiBlock, '*', Items.field_151044_h });
-		GameRegistry.addShapedRecipe(new ResourceLocation("bleach_kd", "rec_portal_garg2"), new ResourceLocation("bleach_kd", "bleachRecipe"), new ItemStack(BleachBlocks.gargantaUruharaPortal, 1), new Object[] { "##*","#G#","*##", 'G', BleachItems.gargantaItem, '#', BleachBlocks.reishiBlock, '*', Items.field_151044_h });
+		GameRegistry.addShapedRecipe(new ResourceLocation("bleach_kd", "rec_portal_garg2"), new ResourceLocation("bleach_kd", "bleachRecipe"), new ItemStack(BleachBlocks.gargantaUruharaPortal, 1), new Object[] { "*#*","#G#","###", 'G', BleachItems.gargantaItem, '#', BleachBlocks.reishiBlock, '*', Items.field_151044_h });
 		// Same layout as 528 with hellbutterfly in the centre.
 		GameRegistry.addShapedRecipe(new ResourceLocation("bleach_kd", "rec_portal_senkai"), new ResourceLocation("bleach_kd", "bleachRecipe"), new ItemStack(BleachBlocks.senkaimon_portal, 1), new Object[] { "*##","#H#","##*", 'H', BleachItems.hellbutterfly, '#', BleachBlocks.reishiBlock, '*', Items.field_151114_aO });
 
