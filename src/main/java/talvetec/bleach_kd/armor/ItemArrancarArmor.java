@@ -1,6 +1,8 @@
 package talvetec.bleach_kd.armor;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import talvetec.bleach_kd.blocks.BleachBlocks;
 import talvetec.bleach_kd.blocks.BlockLantern;
@@ -43,25 +45,28 @@ public class ItemArrancarArmor extends BleachItemArmor {
 	}
 	
 	/**
-	 * The countdown is a field on the shared Item instance, so every player wearing any piece of
-	 * this item ticks the same counter. With two pieces worn it also runs down faster.
+	 * The starting countdown. Each player's own countdown is kept in replenishTimers. With two
+	 * pieces worn it runs down faster.
 	 */
 	int replenishTimer = 200;
+	private final Map<EntityPlayer, Integer> replenishTimers = new WeakHashMap<EntityPlayer, Integer>();
     /**
      * Runs on the server only. Every 200 ticks of counter it calls replenishSpiritEnergy(3,
-     * player) for an arrancar or a player with power 3 unlocked. For anyone else the counter stays
-     * at or below zero and is only reset once a qualifying wearer is served.
+     * player) for an arrancar or a player with power 3 unlocked. For anyone else their counter stays
+     * at or below zero and is only reset once they qualify and are served.
      */
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
         if (!world.field_72995_K){
-        	replenishTimer--;
+        	Integer stored = replenishTimers.get(player);
+        	int timer = (stored != null ? stored : replenishTimer) - 1;
         	IBleachPlayerCap props = (IBleachPlayerCap)player.getCapability(BleachProvider.BLEACH_CAP, null);
-        	if (replenishTimer <= 0) {	
+        	if (timer <= 0) {	
 	        	if (props.isArrancar() || props.getUnlockedPower(3) > 0) {
 	        		props.replenishSpiritEnergy(3, player);
-	        		replenishTimer = 200;
+	        		timer = 200;
 	        	}
         	}
+        	replenishTimers.put(player, timer);
         }
     }
     
