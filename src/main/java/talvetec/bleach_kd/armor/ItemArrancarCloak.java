@@ -1,6 +1,8 @@
 package talvetec.bleach_kd.armor;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import talvetec.bleach_kd.blocks.BleachBlocks;
 import talvetec.bleach_kd.capabilities.BleachProvider;
@@ -126,8 +128,8 @@ public class ItemArrancarCloak extends BleachItemArmor implements IItemCloak {
         			ItemStack shards = new ItemStack(BleachItems.maskshard, 9);
         			// Needs a single inventory stack holding at least 9 mask shards. The first
         			// matching slot is found, and 9 are removed from it.
-        			if (player.field_71071_by.func_70431_c(shards)) {
-    					int shardSlot = player.field_71071_by.func_194014_c(shards);
+        			int shardSlot = player.field_71071_by.func_194014_c(shards);
+        			if (shardSlot >= 0 && player.field_71071_by.func_70301_a(shardSlot).func_190916_E() >= 9) {
     					player.field_71071_by.func_70298_a(shardSlot, 9);
             			this.recodeCloakData(stack, 6, 1);
             			return EnumActionResult.SUCCESS;
@@ -162,20 +164,23 @@ public class ItemArrancarCloak extends BleachItemArmor implements IItemCloak {
     }
     
     /**
-     * The counter is shared across every wearer of this item, the same as in ItemArrancarArmor.
+     * Each wearer of this item has their own counter, starting from replenishTimer.
      * The condition is arrancar, or power 3 above 3 together with any power 2. It grants 4 energy.
      */
     int replenishTimer = 200;
+    private final Map<EntityPlayer, Integer> replenishTimers = new WeakHashMap<EntityPlayer, Integer>();
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
         if (!world.field_72995_K){
-        	replenishTimer--;
+        	Integer storedTimer = replenishTimers.get(player);
+        	int playerTimer = (storedTimer == null ? replenishTimer : storedTimer) - 1;
         	IBleachPlayerCap props = (IBleachPlayerCap)player.getCapability(BleachProvider.BLEACH_CAP, null);
-        	if (replenishTimer <= 0) {
+        	if (playerTimer <= 0) {
 	        	if (props.isArrancar() || (props.getUnlockedPower(3) > 3 && props.getUnlockedPower(2) > 0)) {
 	        		props.replenishSpiritEnergy(4, player);
-	        		replenishTimer = 200;
+	        		playerTimer = 200;
 	        	}
         	}
+        	replenishTimers.put(player, playerTimer);
         }
     }
     
