@@ -1,6 +1,8 @@
 package talvetec.bleach_kd.armor;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import talvetec.bleach_kd.blocks.BlockLantern;
 import talvetec.bleach_kd.capabilities.BleachProvider;
@@ -45,21 +47,24 @@ public class ItemBurnWitch extends BleachItemArmor {
 	}
 	
 	/**
-	 * Decremented on each server-side armour tick. When it reaches 0 it grants 2 spirit energy and
-	 * resets to 200.
+	 * Starting value of each player's own timer, kept in replenishTimers and decremented on each of
+	 * their server-side armour ticks. When it reaches 0 it grants 2 spirit energy and resets to 200.
 	 */
 	int replenishTimer = 200;
+	private final Map<EntityPlayer, Integer> replenishTimers = new WeakHashMap<EntityPlayer, Integer>();
     
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
     	
     	if (!world.field_72995_K) {
     		
-	        replenishTimer--;
+	        Integer stored = replenishTimers.get(player);
+	        int timer = (stored != null ? stored : replenishTimer) - 1;
 	        IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
-	        if (replenishTimer <= 0) {
+	        if (timer <= 0) {
 	        	props.replenishSpiritEnergy(2, player);
-	        	replenishTimer = 200;
+	        	timer = 200;
 	        }
+	        replenishTimers.put(player, timer);
     	}
     }
 	
