@@ -1,6 +1,8 @@
 package talvetec.bleach_kd.armor;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import talvetec.bleach_kd.capabilities.BleachProvider;
 import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
@@ -58,25 +60,27 @@ public class ItemQuincyCloak extends BleachItemArmor implements IItemCloak{
     }
     
     /**
-     * This field is kept per item instance, not per stack, so every wearer of this item shares one
-     * countdown.
+     * Starting value of the countdown. Each wearer has an own countdown, kept per player.
      */
     int replenishTimer = 200;
+    private final Map<EntityPlayer, Integer> replenishTimers = new WeakHashMap<EntityPlayer, Integer>();
 	@Override
 	public void onArmorTick(World world, EntityPlayer player,
 			ItemStack itemStack) {
 		if(!world.field_72995_K){
-    		replenishTimer -= 1;
+    		Integer stored = replenishTimers.get(player);
+    		int timer = (stored != null ? stored : replenishTimer) - 1;
+    		replenishTimers.put(player, timer);
     		IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
     		// When the countdown expires for someone who is not a Quincy and has not unlocked
     		// power 4, it is not reset. It then stays at or below zero and restores energy on the
     		// first tick that qualifies.
-    		if(replenishTimer <= 0){
+    		if(timer <= 0){
     			if(props.isQuincy() || props.getUnlockedPower(4) > 0)
     			{
     				// At 20 ticks a second this gives 2 spirit energy about every 10 seconds.
     				props.replenishSpiritEnergy(2, player);
-    				replenishTimer = 200;
+    				replenishTimers.put(player, 200);
     			}
     		}	
 		}
