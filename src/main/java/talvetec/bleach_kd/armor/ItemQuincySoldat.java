@@ -1,6 +1,8 @@
 package talvetec.bleach_kd.armor;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import talvetec.bleach_kd.blocks.BlockLantern;
 import talvetec.bleach_kd.capabilities.BleachProvider;
@@ -50,10 +52,11 @@ public class ItemQuincySoldat extends BleachItemArmor {
     }
     
     /**
-     * Held on the item, not the stack, so every player wearing this item shares one countdown of
-     * 200 ticks.
+     * The starting countdown of 200 ticks. Each player wearing this item has their own countdown,
+     * kept in replenishTimers.
      */
     int replenishTimer = 200;
+    private final Map<EntityPlayer, Integer> replenishTimers = new WeakHashMap<EntityPlayer, Integer>();
 	
     @Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
@@ -61,20 +64,22 @@ public class ItemQuincySoldat extends BleachItemArmor {
     	if (!world.field_72995_K)
     	{
     		// Counts down on every tick, but the reset only happens when the player qualifies, so
-    		// a player who doesn't qualify leaves the timer at zero or below until one who does
-    		// qualifies.
-    		replenishTimer--;
+    		// a player who doesn't qualify leaves their timer at zero or below until they
+    		// qualify.
+    		Integer stored = replenishTimers.get(player);
+    		int timer = (stored != null ? stored : replenishTimer) - 1;
         	IBleachPlayerCap props = (IBleachPlayerCap)player.getCapability(BleachProvider.BLEACH_CAP, null);
-    		if (replenishTimer <= 0)
+    		if (timer <= 0)
     		{	
     			// Restores 2 spirit energy per cycle when the player is a Quincy or has power 4
     			// unlocked.
     			if (props.isQuincy() || props.getUnlockedPower(4) > 0)
     			{
     				props.replenishSpiritEnergy(2, player);
-    				replenishTimer = 200;
+    				timer = 200;
     			}
     		}
+    		replenishTimers.put(player, timer);
     	}
 	}
     
