@@ -135,9 +135,11 @@ public class ItemSandals extends BleachItemArmor {
 	        		if(player.field_71071_by.func_70431_c(shards)){
 	        			// The two shards are taken from the first matching slot that was found.
 	        			int shardSlot = player.field_71071_by.func_194014_c(shards);
-	        			player.field_71071_by.func_70298_a(shardSlot, 2);
-	        			this.setSandal(stack, current+1);
-	        			return EnumActionResult.SUCCESS;
+	        			if(shardSlot>=0 && player.field_71071_by.func_70301_a(shardSlot).func_190916_E()>=2){
+	        				player.field_71071_by.func_70298_a(shardSlot, 2);
+	        				this.setSandal(stack, current+1);
+	        				return EnumActionResult.SUCCESS;
+	        			}
 	        		}
 	    		}
     		}
