@@ -1,6 +1,8 @@
 package talvetec.bleach_kd.armor;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import javax.annotation.Nullable;
 
@@ -190,9 +192,11 @@ public class ItemShiniCaptain extends BleachItemArmor implements IItemHaori {
         			ItemStack shards = new ItemStack(BleachItems.maskshard,9);
         			if(player.field_71071_by.func_70431_c(shards)){
         				int shardSlot = player.field_71071_by.func_194014_c(shards);
-        				player.field_71071_by.func_70298_a(shardSlot, 9);
-        				recodeCloakData(stack,7,1);
-        				return EnumActionResult.SUCCESS;
+        				if(shardSlot >= 0 && player.field_71071_by.func_70301_a(shardSlot).func_190916_E() >= 9){
+        					player.field_71071_by.func_70298_a(shardSlot, 9);
+        					recodeCloakData(stack,7,1);
+        					return EnumActionResult.SUCCESS;
+        				}
         			}
         		}
         	}
@@ -254,18 +258,21 @@ public class ItemShiniCaptain extends BleachItemArmor implements IItemHaori {
     }
     
     int replenishTimer = 200;
+    private final Map<EntityPlayer, Integer> replenishTimers = new WeakHashMap<EntityPlayer, Integer>();
     
     @Override
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
     	if (!world.field_72995_K) {
-    		// The counter is a field on the item, not on the stack. Every 200 server ticks it
-    		// restores 4 spirit energy, for shinigami or players with power 2 unlocked.
-    		replenishTimer--;
+    		// Each wearer has their own counter, starting from replenishTimer. Every 200 server
+    		// ticks it restores 4 spirit energy, for shinigami or players with power 2 unlocked.
+    		Integer stored = replenishTimers.get(player);
+    		int timer = (stored != null ? stored : replenishTimer) - 1;
     		IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
-    		if (replenishTimer <= 0 && (props.isShinigamiRace() || props.getUnlockedPower(2) > 0)) {
+    		if (timer <= 0 && (props.isShinigamiRace() || props.getUnlockedPower(2) > 0)) {
     			props.replenishSpiritEnergy(4, player);	
-    			replenishTimer = 200;
+    			timer = 200;
     		}
+    		replenishTimers.put(player, timer);
     	}
     }
     

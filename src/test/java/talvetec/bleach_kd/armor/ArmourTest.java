@@ -6,15 +6,21 @@ import org.junit.Test;
 
 import host.Host;
 import talvetec.bleach_kd.TestServer;
+import talvetec.bleach_kd.blocks.BleachBlocks;
 import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
 import talvetec.bleach_kd.items.BleachItems;
 
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 public class ArmourTest
 {
@@ -37,6 +43,38 @@ public class ArmourTest
 		assertEquals(10, cap.getSpiritEnergy());
 		Host.tick(TestServer.server);
 		assertEquals(14, cap.getSpiritEnergy());
+	}
+
+	@Test
+	public void captainJacketMaskTakesNineShards()
+	{
+		EntityPlayerMP player = TestServer.player("Tansy");
+		World world = player.field_70170_p;
+		BlockPos pos = new BlockPos(60, 64, 60);
+		for (int x = -1; x < 2; x++)
+		{
+			for (int z = -1; z < 2; z++)
+			{
+				world.func_175656_a(pos.func_177982_a(x, 0, z), BleachBlocks.reishiBlock.func_176223_P());
+			}
+		}
+		world.func_175656_a(pos, Blocks.field_150484_ah.func_176223_P());
+		ItemStack jacket = new ItemStack(BleachArmor.ShiniCaptain);
+		player.func_184611_a(EnumHand.MAIN_HAND, jacket);
+		ItemStack shards = new ItemStack(BleachItems.maskshard, 4);
+		player.field_71071_by.func_70299_a(1, shards);
+		assertEquals(EnumActionResult.FAIL, useOn(player, pos));
+		assertEquals(4, shards.func_190916_E());
+		assertEquals(0, ((ItemShiniCaptain)BleachArmor.ShiniCaptain).decodeCloakData(jacket, 7));
+		shards.func_190920_e(13);
+		assertEquals(EnumActionResult.SUCCESS, useOn(player, pos));
+		assertEquals(4, shards.func_190916_E());
+		assertEquals(1, ((ItemShiniCaptain)BleachArmor.ShiniCaptain).decodeCloakData(jacket, 7));
+	}
+
+	private static EnumActionResult useOn(EntityPlayerMP player, BlockPos pos)
+	{
+		return BleachArmor.ShiniCaptain.onItemUseFirst(player, player.field_70170_p, pos, EnumFacing.UP, 0.5F, 1.0F, 0.5F, EnumHand.MAIN_HAND);
 	}
 
 	@Test
