@@ -10,6 +10,9 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class ItemShinigamiHRobes extends BleachItemArmor {
 
 	public ItemShinigamiHRobes(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot equipmentSlot, String name) {
@@ -31,22 +34,26 @@ public class ItemShinigamiHRobes extends BleachItemArmor {
 	}
 
 	/**
-	 * Counts down to the next refill. The field belongs to the item, not the stack, so every
-	 * wearer of this piece counts down the same timer.
+	 * Counts down to the next refill. Each wearer of this piece counts down their own timer, kept
+	 * in replenishTimers and starting from this value.
 	 */
 	int replenishTimer = 200;
 
+	private final Map<EntityPlayer, Integer> replenishTimers = new WeakHashMap<EntityPlayer, Integer>();
+
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 		if (!world.field_72995_K) {
-			replenishTimer--;
+			Integer stored = replenishTimers.get(player);
+			int timer = (stored != null ? stored : replenishTimer) - 1;
 			IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
 
 			// Refills 2 spirit energy every 200 calls, only for Shinigami. Other wearers still
-			// drain the timer, which then stays at or below zero.
-			if (replenishTimer <= 0 && props.isShinigamiRace()) {
+			// drain their timer, which then stays at or below zero.
+			if (timer <= 0 && props.isShinigamiRace()) {
 				props.replenishSpiritEnergy(2, player);
-				replenishTimer = 200;
+				timer = 200;
 			}
+			replenishTimers.put(player, timer);
 		}
 	}
 }
