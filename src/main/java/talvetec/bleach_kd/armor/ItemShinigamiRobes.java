@@ -1,6 +1,8 @@
 package talvetec.bleach_kd.armor;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import javax.annotation.Nullable;
 
@@ -84,21 +86,25 @@ public class ItemShinigamiRobes extends BleachItemArmor {
     }
 	
 	int replenishTimer = 200;
+	private final Map<EntityPlayer, Integer> replenishTimers = new WeakHashMap<EntityPlayer, Integer>();
 	
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) 
 	{
 		// Runs only on the server side.
 		if (!world.field_72995_K)
 		{
-			replenishTimer--;
+			// Each wearer has their own counter, starting from replenishTimer.
+			Integer stored = replenishTimers.get(player);
+			int timer = (stored != null ? stored : replenishTimer) - 1;
 			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 			// Every 200 armour ticks, wearers who are of the shinigami race or have power 2
 			// unlocked get 2 spirit energy back.
-			if (replenishTimer <= 0 && (props.isShinigamiRace() || props.getUnlockedPower(2) > 0))
+			if (timer <= 0 && (props.isShinigamiRace() || props.getUnlockedPower(2) > 0))
 			{
 				props.replenishSpiritEnergy(2, player);
-				replenishTimer = 200;
+				timer = 200;
 			}
+			replenishTimers.put(player, timer);
 		}
 	}
 	
@@ -262,9 +268,12 @@ public class ItemShinigamiRobes extends BleachItemArmor {
 					if (player.field_71071_by.func_70431_c(shards))
 					{
 						int shardSlot = player.field_71071_by.func_194014_c(shards);
-						player.field_71071_by.func_70298_a(shardSlot, shardCount);
-						recodeCloakData(stack, 9, 1);
-						return EnumActionResult.SUCCESS;
+						if (shardSlot >= 0 && player.field_71071_by.func_70301_a(shardSlot).func_190916_E() >= shardCount)
+						{
+							player.field_71071_by.func_70298_a(shardSlot, shardCount);
+							recodeCloakData(stack, 9, 1);
+							return EnumActionResult.SUCCESS;
+						}
 					}
 				}
 			}
