@@ -73,7 +73,7 @@ public class ItemSpiritClothes extends BleachItemArmor {
 			return EnumActionResult.FAIL;
 		}
 		
-		return EnumActionResult.SUCCESS;
+		return EnumActionResult.PASS;
     }
 	
 	@SideOnly(Side.CLIENT)
