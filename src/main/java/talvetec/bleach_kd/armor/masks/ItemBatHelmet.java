@@ -12,6 +12,9 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class ItemBatHelmet extends ItemHollowMask
 {
 
@@ -21,11 +24,13 @@ public class ItemBatHelmet extends ItemHollowMask
     }
 
     int depleteTimer = 40;
+    private final Map<EntityPlayer, Integer> depleteTimers = new WeakHashMap<EntityPlayer, Integer>();
 
     @Override
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
         if (BleachConfiguration.maskPowers) {
-            depleteTimer--;
+            Integer stored = depleteTimers.get(player);
+            int timer = (stored != null ? stored : depleteTimer) - 1;
             IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
             // The timer keeps counting down while energy is at zero, so when energy returns the
             // first 6-point drain comes at once.
@@ -33,8 +38,8 @@ public class ItemBatHelmet extends ItemHollowMask
                 // 220 ticks, refreshed every tick, keeps night vision above the 200-tick mark
                 // where it starts to flicker.
                 player.func_70690_d(new PotionEffect(Potion.func_180142_b("night_vision"), 220, 0));
-                if (depleteTimer <= 0) {
-                    depleteTimer = 40;
+                if (timer <= 0) {
+                    timer = 40;
                     if (!world.field_72995_K) {
                         // Only the energy charge waits for world.field_72995_K to be false; the
                         // timer resets on both sides.
@@ -42,6 +47,7 @@ public class ItemBatHelmet extends ItemHollowMask
                     }
                 }
             }
+            depleteTimers.put(player, timer);
         }
     }
 
