@@ -13,6 +13,9 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class ItemBirdHelmet extends ItemHollowMask
 {
 
@@ -22,21 +25,24 @@ public class ItemBirdHelmet extends ItemHollowMask
     }
 
     int depleteTimer = 40;
+    private final Map<EntityPlayer, Integer> depleteTimers = new WeakHashMap<EntityPlayer, Integer>();
 
     @Override
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
         if (BleachConfiguration.maskPowers) {
-            depleteTimer--;
+            Integer stored = depleteTimers.get(player);
+            int timer = (stored != null ? stored : depleteTimer) - 1;
             IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
             if (props.isEnergyMoreThan(0, 0)) {
                 // This is a 40-tick cycle: 6 energy per 40 ticks while any energy remains.
-                if (depleteTimer <= 0) {
-                    depleteTimer = 40;
+                if (timer <= 0) {
+                    timer = 40;
                     if (!world.field_72995_K) {
                         props.consumeSpiritEnergy(6, player);
                     }
                 }
             }
+            depleteTimers.put(player, timer);
         }
     }
 
