@@ -11,6 +11,9 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class ItemGolemHelmet extends ItemHollowMask
 {
 
@@ -21,20 +24,23 @@ public class ItemGolemHelmet extends ItemHollowMask
     }
 
     int depleteTimer = 40;
+    private final Map<EntityPlayer, Integer> depleteTimers = new WeakHashMap<EntityPlayer, Integer>();
 
     @Override
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
         if (BleachConfiguration.maskPowers) {
-            depleteTimer--;
+            Integer stored = depleteTimers.get(player);
+            int timer = (stored != null ? stored : depleteTimer) - 1;
             IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
             if (props.isEnergyMoreThan(0, 0))
-                if (depleteTimer <= 0) {
-                    depleteTimer = 40;
+                if (timer <= 0) {
+                    timer = 40;
                     if (!world.field_72995_K) {
                         // This is the lightest drain among these masks: 2 energy per 40 ticks.
                         props.consumeSpiritEnergy(2, player);
                     }
                 }
+            depleteTimers.put(player, timer);
         }
     }
 
