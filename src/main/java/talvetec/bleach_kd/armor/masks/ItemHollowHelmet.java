@@ -13,6 +13,9 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class ItemHollowHelmet extends ItemHollowMask
 {
 
@@ -42,22 +45,25 @@ public class ItemHollowHelmet extends ItemHollowMask
      * Drain period and effect duration share tickTime, so changing it alters both.
      */
     int depleteTimer = tickTime;
+    private final Map<EntityPlayer, Integer> depleteTimers = new WeakHashMap<EntityPlayer, Integer>();
 
     @Override
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
         if (BleachConfiguration.maskPowers) {
-            depleteTimer--;
+            Integer stored = depleteTimers.get(player);
+            int timer = (stored != null ? stored : depleteTimer) - 1;
             IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
             // Unlike most masks here, the effect as well as the drain runs only when
             // world.field_72995_K is false.
             if (props.isEnergyMoreThan(0, 0) && !world.field_72995_K) {
                 player.func_70690_d(new PotionEffect(Potion.func_180142_b("resistance"), tickTime, 0));
-                if (depleteTimer <= 0) {
-                    depleteTimer = tickTime;
+                if (timer <= 0) {
+                    timer = tickTime;
                     // This costs 10 energy every 20 ticks, about 10 per second of wear.
                     props.consumeSpiritEnergy(10, player);
                 }
             }
+            depleteTimers.put(player, timer);
         }
     }
 
