@@ -23,6 +23,9 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class ItemHollowIchigoHelmet extends ItemHollowMask
 {
 
@@ -61,25 +64,28 @@ public class ItemHollowIchigoHelmet extends ItemHollowMask
 
     int tickTime = 20;
     int depleteTimer = tickTime;
+    private final Map<EntityPlayer, Integer> depleteTimers = new WeakHashMap<EntityPlayer, Integer>();
 
     @Override
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
         if (BleachConfiguration.maskPowers) {
-            depleteTimer--;
+            Integer stored = depleteTimers.get(player);
+            int timer = (stored != null ? stored : depleteTimer) - 1;
             IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
             if (props.isEnergyMoreThan(0, 0) && !world.field_72995_K) {
                 // Amplifier 1 for resistance, 0 for regeneration; both last tickTime, so they fade
                 // within 20 ticks once energy runs out.
                 player.func_70690_d(new PotionEffect(Potion.func_180142_b("resistance"), tickTime, 1));
                 player.func_70690_d(new PotionEffect(Potion.func_180142_b("regeneration"), tickTime, 0));
-                if (depleteTimer <= 0) {
-                    depleteTimer = tickTime;
+                if (timer <= 0) {
+                    timer = tickTime;
                     // There is an extra cost only when healSPEffect is positive: an efficiency of
                     // 2.6 rounds to 3, making 43 per 20 ticks instead of 40.
                     int spHealCounter = Math.round(BleachConfiguration.healSPEffect > 0 ? BleachConfiguration.healSPEfficiency : 0f);
                     props.consumeSpiritEnergy(40+spHealCounter, player);
                 }
             }
+            depleteTimers.put(player, timer);
         }
     }
 
