@@ -10,6 +10,9 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class ItemLizardHelmet extends ItemHollowMask
 {
 	
@@ -21,30 +24,32 @@ public class ItemLizardHelmet extends ItemHollowMask
 	}
 	
 	/**
-	 * Instance field on a shared item, so every wearer ticks the same counter; with several
-	 * wearers it runs out faster than once per 40 ticks each.
+	 * The starting countdown. Each player's own countdown is kept in depleteTimers.
 	 */
 	int depleteTimer = 40;
+	private final Map<EntityPlayer, Integer> depleteTimers = new WeakHashMap<EntityPlayer, Integer>();
 	
 	@Override
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
     {
 		if (BleachConfiguration.maskPowers)
 		{
-			depleteTimer--;
+			Integer stored = depleteTimers.get(player);
+			int timer = (stored != null ? stored : depleteTimer) - 1;
 			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 	  		// The timer still counts down at zero energy, so the first tick after energy returns
 	  		// may charge at once.
 	  		if (props.isEnergyMoreThan(0, 0))
 	   		{	//so it takes a long time to burn out, and doesn't work if zero
-	   			if (depleteTimer <= 0)
+	   			if (timer <= 0)
 	   			{
-	   				depleteTimer = 40;
+	   				timer = 40;
 	   				// The timer resets on both sides but only the server charges, keeping the
 	   				// charge to once per cycle.
 	   				if (!world.field_72995_K) props.consumeSpiritEnergy(8, player);
 	   			}
 	   		}
+			depleteTimers.put(player, timer);
 		}
     }
 	
