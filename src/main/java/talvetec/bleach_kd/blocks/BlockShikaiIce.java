@@ -1,6 +1,9 @@
 package talvetec.bleach_kd.blocks;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
+import java.util.WeakHashMap;
 
 import talvetec.bleach_kd.BleachMod;
 import talvetec.bleach_kd.items.BleachItems;
@@ -67,22 +70,33 @@ public class BlockShikaiIce extends BlockBreakable implements IHasModel
     }
 	
 	/**
-	 * This counter is a field of the block object, so every placed ice block counts down the same
-	 * value. From 10, the eleventh tick anywhere brings it to -1, and from then on each tick melts
-	 * the ticked block.
+	 * Each placed ice block counts down its own value, kept by world and position and starting
+	 * from this number. From 10, the eleventh tick on a block brings it to -1 and melts that block.
 	 */
 	int iceMeltTimer = 10;
+	private final Map<World, Map<BlockPos, Integer>> iceMeltTimers = new WeakHashMap<World, Map<BlockPos, Integer>>();
 
 	@Override
 	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) 
 	{
-		iceMeltTimer--;
-		if(iceMeltTimer < 0)
+		Map<BlockPos, Integer> timers = iceMeltTimers.computeIfAbsent(world, w -> new HashMap<BlockPos, Integer>());
+		Integer left = timers.get(pos);
+		int timer = (left == null ? iceMeltTimer : left) - 1;
+		timers.put(pos, timer);
+		if(timer < 0)
 		{
 			// Flag 11 is 1 + 2 + 8; flags 1 and 2 update neighbours and send the change to
 			// clients.
 			world.func_180501_a(pos, Blocks.field_150355_j.func_176223_P(), 11);
 		}
+	}
+
+	@Override
+	public void func_180663_b(World world, BlockPos pos, IBlockState state)
+	{
+		Map<BlockPos, Integer> timers = iceMeltTimers.get(world);
+		if(timers != null) timers.remove(pos);
+		super.func_180663_b(world, pos, state);
 	}
 
 	@Override
