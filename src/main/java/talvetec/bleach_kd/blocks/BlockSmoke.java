@@ -109,6 +109,13 @@ public class BlockSmoke extends BleachBlockBase
 		return false;
 	}
 	
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rand)
+	{
+		this.randomDisplayTick(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), rand);
+	}
+	
 	@SideOnly(Side.CLIENT)
     public void randomDisplayTick(World world, int x, int y, int z, Random rand)
     {

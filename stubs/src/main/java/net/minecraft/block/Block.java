@@ -198,6 +198,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {}
 
+	public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {}
+
 	@Deprecated
 	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {}
 
