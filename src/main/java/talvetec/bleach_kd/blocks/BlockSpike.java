@@ -1,6 +1,9 @@
 package talvetec.bleach_kd.blocks;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
+import java.util.WeakHashMap;
 
 import javax.annotation.Nullable;
 
@@ -115,32 +118,44 @@ public class BlockSpike extends BleachBlockBaseContainerBase
 	}
 	
 	/**
-	 * This field is shared by every placed spike of this block object. Counting down from 20, the
-	 * 21st tick anywhere starts removing the ticked spike.
+	 * Each placed spike counts down from 20 on its own, kept by world and position. Its 21st tick
+	 * starts removing that spike.
 	 */
 	private int spikeTimer = 20;
+	private final Map<World, Map<BlockPos, Integer>> spikeTimers = new WeakHashMap<World, Map<BlockPos, Integer>>();
 	
 	@Override
 	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) 
 	{
-		spikeTimer--;
-		if(spikeTimer < 0)
+		Map<BlockPos, Integer> timers = spikeTimers.computeIfAbsent(world, w -> new HashMap<BlockPos, Integer>());
+		Integer left = timers.get(pos);
+		int timer = (left == null ? spikeTimer : left.intValue()) - 1;
+		timers.put(pos.func_185334_h(), timer);
+		if(timer < 0)
 		{
 			world.func_175698_g(pos);
 		}
 	}
 	
 	@Override
+	public void func_180663_b(World world, BlockPos pos, IBlockState state)
+	{
+		Map<BlockPos, Integer> timers = spikeTimers.get(world);
+		if(timers != null) timers.remove(pos);
+		super.func_180663_b(world, pos, state);
+	}
+	
+	@Override
 	public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
 	{
 		// The tile is flagged creative-spawned only when a creative-mode player places a spike
-		// while the stack from func_184607_cu is a spike block.
+		// while the placed stack is a spike block.
 		if(placer != null)
 		if(placer instanceof EntityPlayer)
 		{
 			EntityPlayer player = (EntityPlayer) placer;
 			if(player.field_71075_bZ.field_75098_d)
-			if(Block.func_149634_a(player.func_184607_cu().func_77973_b()) instanceof BlockSpike)
+			if(Block.func_149634_a(stack.func_77973_b()) instanceof BlockSpike)
 			{
 				TileEntity tile = world.func_175625_s(pos);
 				if(tile instanceof TileSpike)

@@ -1,15 +1,19 @@
 package talvetec.bleach_kd.blocks;
 
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Random;
 
 import org.junit.Test;
 
 import talvetec.bleach_kd.TestServer;
+import talvetec.bleach_kd.tiles.TileSpike;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -34,4 +38,17 @@ public class BlockShikaiTest
 		assertSame(BleachBlocks.shikaiIceBlock, world.func_180495_p(second).func_177230_c());
 	}
 
+	@Test
+	public void aSpikePlacedInCreativeModeIsMarkedNotToDecay()
+	{
+		EntityPlayerMP player = TestServer.player("Odell");
+		World world = player.field_70170_p;
+		BlockPos pos = new BlockPos(54, 64, 50);
+		IBlockState spike = BleachBlocks.spikeBlock_Stone.func_176223_P();
+		world.func_175656_a(pos, spike);
+		player.field_71075_bZ.field_75098_d = true;
+		BleachBlocks.spikeBlock_Stone.func_180633_a(world, pos, spike, player, new ItemStack(BleachBlocks.spikeBlock_Stone));
+		player.field_71075_bZ.field_75098_d = false;
+		assertTrue(((TileSpike) world.func_175625_s(pos)).creativeSpawned);
+	}
 }
