@@ -82,6 +82,19 @@ public class PlayerDataTest
 	}
 
 	@Test
+	public void quincyReiryokuAddsToMaxSpiritByManipulation()
+	{
+		IBleachPlayerCap cap = TestServer.cap(TestServer.player("Quill"));
+		cap.setAsQuincy(1, 0);
+		cap.setReiryoku(0, 300);
+		cap.setReiryoku(2, 200);
+		cap.setBleachStat(8, 50);
+		cap.powerUpdate();
+		// A third of 300, plus half of the 200 quincy reiryoku scaled by manipulation 50 of 100.
+		assertEquals(150, cap.getMaxSpirit());
+	}
+
+	@Test
 	public void syncReachesClient()
 	{
 		EntityPlayerMP player = TestServer.player("DataSynced");

@@ -4634,7 +4634,7 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 		if(this.getUnlockedPower(0) == 4)
 		{
 			int reiManip = this.getBleachStat(8);
-			base = ((base/3) + (reiManip / BleachConfiguration.statMax[8]) * (reiryoku[2] / 2));
+			base = ((base/3) + (int)(((float)reiManip / (float)BleachConfiguration.statMax[8]) * (reiryoku[2] / 2)));
 			if(activePower[3] != 0)
 			{
 				base *= 2;
