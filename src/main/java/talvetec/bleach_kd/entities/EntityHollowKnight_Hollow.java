@@ -76,11 +76,11 @@ public class EntityHollowKnight_Hollow extends EntityMob implements IBleachEntit
     		if(distSq < 64D && distSq > 5D){
 	    		int step = this.field_70146_Z.nextInt((int)distSq);
 	
-	    		// The offset points from the target to this mob, so a blink moves it further away
-	    		// from the target, not toward it.
-	    		double offsetX=this.field_70165_t - target.field_70165_t;
-	    		double offsetY=this.field_70163_u - target.field_70163_u;
-	    		double offsetZ=this.field_70161_v - target.field_70161_v;
+	    		// The offset points from this mob to the target, so a blink moves it toward the
+	    		// target.
+	    		double offsetX=target.field_70165_t - this.field_70165_t;
+	    		double offsetY=target.field_70163_u - this.field_70163_u;
+	    		double offsetZ=target.field_70161_v - this.field_70161_v;
 	    		
 	    		// The fraction moved is step / distSq. With distSq 25 (distance 5) and step 10,
 	    		// the mob moves 0.4 of the offset, which is 2 blocks.
