@@ -74,15 +74,16 @@ public class EntityAdjuchasIkomikidomoe extends EntityAdjuchas{
 	public void func_70074_a(EntityLivingBase entTarget) {
 		if (entTarget instanceof IBleachEntity) {
 			int getSP = ((IBleachEntity) entTarget).getSPEnergy();
-			int newSP = getSP+this.getSPEnergy();
+			int oldSP = this.getSPEnergy();
+			int newSP = getSP+oldSP;
 			this.setSPEnergy(newSP);
-			// Growth fires only when the total lands exactly on a multiple of 100 above the
-			// starting 100; 200 gives scale 10, 300 gives 20, and a total that jumps past a
-			// multiple skips that step.
-			if (newSP > 100 && newSP%100 == 0) {
-				int newScale = (newSP-100)/10;
+			// Growth fires when the total reaches or passes a multiple of 100 above the
+			// starting 100; 200 gives scale 10, 300 gives 20, with one stat step per
+			// multiple passed.
+			if (newSP > 100 && newSP/100 > oldSP/100) {
+				int newScale = (newSP/100*100-100)/10;
 				this.setRenderScale(newScale);
-				if (newSP%100 == 0) improveStats();
+				for (int i = Math.max(oldSP/100, 1); i < newSP/100; i++) improveStats();
 			}
 		}
 	}
