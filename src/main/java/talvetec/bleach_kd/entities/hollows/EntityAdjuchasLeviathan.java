@@ -78,7 +78,7 @@ public class EntityAdjuchasLeviathan extends EntityHollow {
 			this.func_70624_b((EntityLivingBase)null);
 		}
 		// Also repicks a waypoint at random, about once every 190 ticks.
-		if (currentFlightTarget == null || rand.nextInt(190) == 0 ||this.currentFlightTarget.compareTo(this.func_180425_c()) < 2.0f) {
+		if (currentFlightTarget == null || rand.nextInt(190) == 0 ||this.currentFlightTarget.func_177951_i(this.func_180425_c()) < 4.0D) {
 			// Offsets are -39 to 39 blocks on x and z and -4 to 3 on y.
 			currentFlightTarget = new BlockPos(
  					(int) this.field_70165_t + rand.nextInt( 40 ) -  rand.nextInt( 40 ),
