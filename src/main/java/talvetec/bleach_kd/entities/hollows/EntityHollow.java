@@ -103,6 +103,8 @@ public class EntityHollow extends EntityMob implements IHollow, IBleachTameable{
 	protected EntityAISitBleach aiSit;
 	
 	private boolean waterType = false;
+	/** Fixed, so a saved swim boost replaces the one added on load instead of adding a second. */
+	private static final UUID SWIM_BOOST_ID = UUID.fromString("5a61a20b-32f8-44c4-9278-9f6551f4ea05");
     private Item specialDrop = BleachItems.reishi;
     private boolean hollowEaten = false;
 
@@ -178,6 +180,9 @@ public class EntityHollow extends EntityMob implements IHollow, IBleachTameable{
     
     /*returns this hollow, so it can be chained*/   
     public EntityHollow setWaterType(){
+    	if (!this.waterType) {
+    		this.func_110148_a(SWIM_SPEED).func_111121_a(new AttributeModifier(SWIM_BOOST_ID, "Hollow Swim Boost", 1.6D, 1));
+    	}
     	this.waterType = true;
     	return this;
     }
@@ -218,7 +223,7 @@ public class EntityHollow extends EntityMob implements IHollow, IBleachTameable{
         this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(3.0D * amplifier);
         this.func_110148_a(SharedMonsterAttributes.field_189429_h).func_111128_a(1.0D * amplifier);
         if (this.waterType) {
-        	this.func_110148_a(SWIM_SPEED).func_111121_a(new AttributeModifier("Hollow Swim Boost", 1.6D, 1));		
+        	this.func_110148_a(SWIM_SPEED).func_111121_a(new AttributeModifier(SWIM_BOOST_ID, "Hollow Swim Boost", 1.6D, 1));		
         }
     }
     

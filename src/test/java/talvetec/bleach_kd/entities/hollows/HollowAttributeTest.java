@@ -7,10 +7,24 @@ import org.junit.Test;
 import talvetec.bleach_kd.TestServer;
 import talvetec.bleach_kd.entities.empty.EntityAdjuchasIkomikidomoe;
 
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class HollowAttributeTest
 {
+	/** A fish hollow swims 1.6 faster than the base 1, also once it is saved and read back into a new one. */
+	@Test
+	public void fishHollowKeepsOneSwimBoost()
+	{
+		World world = TestServer.server.func_71218_a(0);
+		EntityHollowFish fish = new EntityHollowFish(world);
+		assertEquals(2.6D, fish.func_110148_a(EntityLivingBase.SWIM_SPEED).func_111126_e(), 1.0E-6D);
+		EntityHollowFish loaded = new EntityHollowFish(world);
+		loaded.func_70020_e(fish.func_189511_e(new NBTTagCompound()));
+		assertEquals(2.6D, loaded.func_110148_a(EntityLivingBase.SWIM_SPEED).func_111126_e(), 1.0E-6D);
+	}
+
 	/** Feeding on 150 SP takes the Ikomikidomoe from 100 past 200 to 250: it grows to scale 10 and gains one 10% health step. */
 	@Test
 	public void ikomikidomoeGrowsWhenItsSpPassesAHundred()
@@ -25,4 +39,5 @@ public class HollowAttributeTest
 		assertEquals(10, eater.getRenderScale());
 		assertEquals(health * 1.1F, eater.func_110138_aP(), 1.0E-3F);
 	}
+
 }
