@@ -1,5 +1,7 @@
 package talvetec.bleach_kd.entities;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -17,6 +19,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class EntityProjectileTest
@@ -73,5 +77,21 @@ public class EntityProjectileTest
 		{
 			assertTrue("shot " + i, lost[1][i] < lost[0][i]);
 		}
+	}
+
+	/** A fired cero written to NBT keeps its colour and start, and a cero read from that NBT gets them back. */
+	@Test
+	public void savedCeroKeepsItsColourAndStart()
+	{
+		World world = TestServer.server.func_71218_a(0);
+		EntityCeroFired cero = new EntityCeroFired(world);
+		cero.setColour(10, 20, 30);
+		cero.setStartPos(new BlockPos(5, 70, -5));
+		NBTTagCompound tag = cero.func_189511_e(new NBTTagCompound());
+		assertArrayEquals(new int[] {10, 20, 30}, cero.getColour());
+		EntityCeroFired loaded = new EntityCeroFired(world);
+		loaded.func_70020_e(tag);
+		assertArrayEquals(new int[] {10, 20, 30}, loaded.getColour());
+		assertEquals(new BlockPos(5, 70, -5), loaded.getStartPos());
 	}
 }

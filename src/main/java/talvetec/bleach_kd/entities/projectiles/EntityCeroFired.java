@@ -338,6 +338,16 @@ public class EntityCeroFired extends EntityFireball {
 	public void func_70014_b(NBTTagCompound compound) {
 		super.func_70014_b(compound);
 		compound.func_74780_a("damage", getDamage());
+		BlockPos starting = (BlockPos) this.field_70180_af.func_187225_a(STARTPOS);
+		compound.func_74782_a("StartPos", this.func_70087_a(
+				new double[] { starting.func_177958_n(), starting.func_177956_o(), starting.func_177952_p() }));
+		compound.func_74783_a("Colours", this.getColour());
+	}
+
+	@Override
+	public void func_70037_a(NBTTagCompound compound) {
+		super.func_70037_a(compound);
+		this.setDamage(compound.func_74769_h("damage"));
 		// Tag type 6 holds doubles, stored as x, y, z.
 		NBTTagList pos = compound.func_150295_c("StartPos", 6);
 		BlockPos targets = new BlockPos(pos.func_150309_d(0), pos.func_150309_d(1), pos.func_150309_d(2));
@@ -348,15 +358,5 @@ public class EntityCeroFired extends EntityFireball {
 		if (colourGet.length < 3)
 			colourGet = new int[] { 232, 39, 39 };
 		this.setColour(colourGet);
-	}
-
-	@Override
-	public void func_70037_a(NBTTagCompound compound) {
-		super.func_70037_a(compound);
-		this.setDamage(compound.func_74769_h("damage"));
-		BlockPos starting = this.getStartPos();
-		compound.func_74782_a("StartPos", this.func_70087_a(
-				new double[] { starting.func_177958_n(), starting.func_177956_o(), starting.func_177952_p() }));
-		compound.func_74783_a("Colours", this.getColour());
 	}
 }
