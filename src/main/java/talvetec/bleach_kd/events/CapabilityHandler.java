@@ -1,5 +1,7 @@
 package talvetec.bleach_kd.events;
 
+import talvetec.bleach_kd.capabilities.BleachProvider;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
