@@ -757,7 +757,7 @@ public class ExtendedPlayerProperties implements IExtendedEntityProperties {
 				if (stack.func_77973_b() == BleachItems.reiatsu && stack.field_77994_a == 1) {
 					ItemReiatsu reiatsu = (ItemReiatsu) stack.func_77973_b();
 					if (reiatsu.getHollowActive(stack) == 0) {
-						reiatsu.setHollowActive(stack, 0);
+						reiatsu.setHollowActive(stack, 1);
 						return;
 					}
 				}
@@ -811,7 +811,7 @@ public class ExtendedPlayerProperties implements IExtendedEntityProperties {
 					}
 					// The Shikai table has 12 entries in the same element order as setType's types
 					// 0 to 11, so getZType must be in that range.
-					ItemStack shikai = Shikai[this.getZType()];
+					ItemStack shikai = Shikai[this.getZType()].func_77946_l();
 					shikai.func_151001_c(stack.func_82833_r());
 					this.player.func_70062_b(0, shikai);
 					this.player.field_71071_by.func_70296_d();
