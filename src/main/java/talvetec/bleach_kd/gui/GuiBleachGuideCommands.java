@@ -339,8 +339,8 @@ public class GuiBleachGuideCommands extends GuiScreen
 			// Each label and its objective name go on their own line, so the page wraps one entry
 			// per line.
 			String more = score + "\n" + pg1 + "\n" + "SP/Reiatsu - " + bleachSP + "\nMax SP - " + 
-					bleachSPMax + "\nStrength - " + bleachStr + "\nAgility - " + bleachEnd +
-					"\nEndurance - " + bleachAgi + "\nWeapon - " + bleachWeapon +
+					bleachSPMax + "\nStrength - " + bleachStr + "\nAgility - " + bleachAgi +
+					"\nEndurance - " + bleachEnd + "\nWeapon - " + bleachWeapon +
 					"\nRange - " + bleachRange + "\nMagic - " + bleachMagic + "\nRei.Cont - " 
 					+ bleachRContro + "\nRei.Manip - " + bleachRManip +
 					"\nShikai - " + bleachShikai + "\nShikai ON - " + bleachShikaiOn +
