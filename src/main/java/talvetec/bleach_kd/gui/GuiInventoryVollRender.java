@@ -86,6 +86,7 @@ public class GuiInventoryVollRender extends GuiScreen {
 
     @Override
     public void func_73866_w_() {
+        this.field_146297_k.field_71424_I.func_76320_a("vollrenderInit");
         int posX = (this.field_146294_l - xSizeOfTexture) / 2;
         int posY = (this.field_146295_m - ySizeOfTexture) / 2;
         IBleachPlayerCap props = (IBleachPlayerCap)thePlayer.getCapability(BleachProvider.BLEACH_CAP, null);

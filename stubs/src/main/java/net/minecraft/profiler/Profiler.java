@@ -4,6 +4,10 @@ package net.minecraft.profiler;
 /** Keeps nothing: sections are accepted and ignored. */
 public class Profiler
 {
+	public void func_76320_a(String name)
+	{
+	}
+
 	public void func_76319_b()
 	{
 	}
