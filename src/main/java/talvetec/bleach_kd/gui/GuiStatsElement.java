@@ -164,7 +164,7 @@ public class GuiStatsElement extends GuiScreen {
       }
 
       int elementBankai = props.getZType2();
-      if(elementShikai > -1) {
+      if(elementBankai > -1) {
          this.func_73729_b(swordX + 46, swordY + 30, 78, 0, 46, 24);
          int imageX = swordX + 50;
          int imageY = swordY + 34;
