@@ -2,7 +2,9 @@ package talvetec.bleach_kd.items;
 
 import com.google.common.collect.Multimap;
 
+import java.util.Map;
 import java.util.Random;
+import java.util.WeakHashMap;
 
 import javax.annotation.Nullable;
 
@@ -55,10 +57,10 @@ public class ItemBananakai extends ItemBaseSword implements IFullbringItem
     }
     
 	/**
-	 * Instance field on the item, so one countdown is shared by every stack and every holder of
-	 * this item.
+	 * Starting value of the countdown, which is kept separately for each holder.
 	 */
 	int shikaiTimer = 40;
+	private final Map<EntityPlayer, Integer> shikaiTimers = new WeakHashMap<EntityPlayer, Integer>();
 	
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) 
 	{
@@ -68,11 +70,13 @@ public class ItemBananakai extends ItemBaseSword implements IFullbringItem
 					.getCapability(BleachProvider.BLEACH_CAP, null);
 			// Counts down once per inventory tick; the first drain comes after 40 ticks, then one
 			// every 30.
-			shikaiTimer--;
+			Integer stored = shikaiTimers.get(player);
+			int timer = (stored != null ? stored : shikaiTimer) - 1;
+			shikaiTimers.put(player, timer);
 			// Energy is drained and powers are checked only on the server.
-			if (shikaiTimer <= 0  && !player.field_70170_p.field_72995_K) 
+			if (timer <= 0  && !player.field_70170_p.field_72995_K) 
 			{
-				shikaiTimer = 30;
+				shikaiTimers.put(player, 30);
 					consumeSP(3, player);
 				
 				// Deactivates when power 7 is not unlocked (creative mode exempt) or power 4 is
@@ -105,7 +109,12 @@ public class ItemBananakai extends ItemBaseSword implements IFullbringItem
 	
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase attackTarget, EntityLivingBase attacker)
     {
-			// Unchecked cast: the attacker is assumed to be a player.
+			// Only a player attacker goes through the stat logic below.
+			if (!(attacker instanceof EntityPlayer))
+			{
+				super.func_77644_a(stack, attackTarget, attacker);
+				return true;
+			}
 			EntityPlayer player = (EntityPlayer) attacker;
 			IBleachPlayerCap props = (IBleachPlayerCap) player
 					.getCapability(BleachProvider.BLEACH_CAP, null);

@@ -1,0 +1,61 @@
+package talvetec.bleach_kd.items;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import talvetec.bleach_kd.TestServer;
+import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.passive.EntityCow;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+
+/** Weapon items: the bangle bow, the bananakai and the resurreccion weapon. */
+public class ItemWeaponTest
+{
+	@Test
+	public void bananakaiHeldByAMobHitsLikeASword()
+	{
+		EntityPlayerMP player = TestServer.player("Bananakai");
+		EntityCow holder = new EntityCow(player.field_70170_p);
+		EntityCow target = new EntityCow(player.field_70170_p);
+		ItemStack stack = new ItemStack(BleachItems.bananakai);
+		assertTrue(BleachItems.bananakai.func_77644_a(stack, target, holder));
+	}
+
+	private static EntityPlayerMP bangleHolder(String name)
+	{
+		EntityPlayerMP player = TestServer.player(name);
+		IBleachPlayerCap cap = TestServer.cap(player);
+		cap.setAsHuman(0);
+		cap.setReiryoku(0, 300);
+		cap.setPercentSpiritEnergy(1.0F);
+		// Keeps the player's own recovery, every 100th tick of its life, out of the next 20 ticks.
+		player.field_70173_aa = 1;
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(BleachItems.quincyBangleBow));
+		return player;
+	}
+
+	private static EntityPlayerMP ressHolder(String name, int style)
+	{
+		EntityPlayerMP player = TestServer.player(name);
+		IBleachPlayerCap cap = TestServer.cap(player);
+		cap.setAsArrancar(2, 0);
+		cap.setZType(0);
+		cap.setZTexture(0);
+		cap.setZCombatStyle(style);
+		cap.setZCombatSpecial(0);
+		cap.activateResurrecion(player, new ItemStack(BleachItems.zanpakuto));
+		return player;
+	}
+
+	private static double bonus(EntityPlayerMP player)
+	{
+		IAttributeInstance speed = player.func_110148_a(SharedMonsterAttributes.field_188790_f);
+		return speed.func_111126_e() - speed.func_111125_b();
+	}
+}
