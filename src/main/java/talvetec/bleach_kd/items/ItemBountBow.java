@@ -1,6 +1,8 @@
 package talvetec.bleach_kd.items;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import talvetec.bleach_kd.BleachConfiguration;
 import talvetec.bleach_kd.BleachMod;
@@ -47,9 +49,11 @@ public class ItemBountBow extends ItemBow implements IFullbringItem
 	}
 
 	/**
-	 * Shared by every stack of this item: the first drain comes after 40 ticks, then one every 30.
+	 * Starting value of each holder's countdown: the first drain comes after 40 ticks, then one
+	 * every 30.
 	 */
 	int shikaiTimer = 40;
+	private final Map<EntityPlayer, Integer> shikaiTimers = new WeakHashMap<EntityPlayer, Integer>();
 
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) 
 	{
@@ -57,11 +61,13 @@ public class ItemBountBow extends ItemBow implements IFullbringItem
 			EntityPlayer player = (EntityPlayer) entity;
 			IBleachPlayerCap props = (IBleachPlayerCap) player
 					.getCapability(BleachProvider.BLEACH_CAP, null);
-			shikaiTimer--;
+			Integer stored = shikaiTimers.get(player);
+			int timer = (stored != null ? stored : shikaiTimer) - 1;
+			shikaiTimers.put(player, timer);
 			// Energy is drained and powers are checked only on the server.
-			if (shikaiTimer <= 0  && !player.field_70170_p.field_72995_K) 
+			if (timer <= 0  && !player.field_70170_p.field_72995_K) 
 			{
-				shikaiTimer = 30;
+				shikaiTimers.put(player, 30);
 					consumeSP(3, player);
 
 				// Deactivates when power 7 is not unlocked (creative mode exempt) or power 4 is
