@@ -79,7 +79,7 @@ public class ItemGlove extends ItemBase implements IItemGlove
 			setGloveColour(stack, colour);
 			return EnumActionResult.FAIL;
 		}
-		return EnumActionResult.SUCCESS;
+		return EnumActionResult.PASS;
 	}
 	public String gloveData 	= "gloveData";
 	public String gloveHands 	= "gloveStyle";
