@@ -1,6 +1,8 @@
 package talvetec.bleach_kd.items;
 
+import java.util.Map;
 import java.util.Random;
+import java.util.WeakHashMap;
 
 import javax.annotation.Nullable;
 
@@ -202,10 +204,10 @@ public class ItemQuincyBangleBow extends ItemBow implements IHasModel {
 	}
 	
 	/**
-	 * Held on the item, not the stack, so every player and stack holding this bow counts down the
-	 * same timer.
+	 * Starting value of each holder's countdown until the first consume/damage cycle.
 	 */
 	int shikaiTimer = 20;
+	private final Map<EntityPlayer, Integer> shikaiTimers = new WeakHashMap<EntityPlayer, Integer>();
     @Override
     public void func_77663_a(ItemStack thisStack, World world, Entity entity, int itemSlot, boolean isSelected) {
     	if (entity instanceof EntityPlayer) {
@@ -218,13 +220,15 @@ public class ItemQuincyBangleBow extends ItemBow implements IHasModel {
         	}
         	
         	//counter until next consume/damage cycle
-        	shikaiTimer--;
+        	Integer stored = shikaiTimers.get(player);
+        	int timer = (stored != null ? stored : shikaiTimer) - 1;
+        	shikaiTimers.put(player, timer);
         	// Counts down on both sides but only resets on the server, so on the client it keeps
         	// falling below zero.
-        	if (shikaiTimer <= 0 && !player.field_70170_p.field_72995_K) {
+        	if (timer <= 0 && !player.field_70170_p.field_72995_K) {
         		// Resets to 40 although the first cycle starts at 20, so only the first cycle is
         		// shorter.
-        		shikaiTimer = 40;
+        		shikaiTimers.put(player, 40);
 
 				props.consumeSpiritEnergy(1,player);
 				

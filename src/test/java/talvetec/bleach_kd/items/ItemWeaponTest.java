@@ -1,9 +1,11 @@
 package talvetec.bleach_kd.items;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import host.Host;
 import talvetec.bleach_kd.TestServer;
 import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
 
@@ -17,6 +19,24 @@ import net.minecraft.util.EnumHand;
 /** Weapon items: the bangle bow, the bananakai and the resurreccion weapon. */
 public class ItemWeaponTest
 {
+	@Test
+	public void bangleBowDrainsEachHolderTwentyTicksAfterTheyTookIt()
+	{
+		EntityPlayerMP egret = bangleHolder("Egret");
+		EntityPlayerMP plover = bangleHolder("Plover");
+		int egretSp = TestServer.cap(egret).getSpiritEnergy();
+		int ploverSp = TestServer.cap(plover).getSpiritEnergy();
+		for (int i = 0; i < 19; i++)
+		{
+			Host.tick(TestServer.server);
+		}
+		assertEquals(egretSp, TestServer.cap(egret).getSpiritEnergy());
+		assertEquals(ploverSp, TestServer.cap(plover).getSpiritEnergy());
+		Host.tick(TestServer.server);
+		assertEquals(egretSp - 1, TestServer.cap(egret).getSpiritEnergy());
+		assertEquals(ploverSp - 1, TestServer.cap(plover).getSpiritEnergy());
+	}
+
 	@Test
 	public void bananakaiHeldByAMobHitsLikeASword()
 	{
