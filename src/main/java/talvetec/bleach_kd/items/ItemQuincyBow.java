@@ -1,5 +1,8 @@
 package talvetec.bleach_kd.items;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import javax.annotation.Nullable;
 
 import talvetec.bleach_kd.BleachMod;
@@ -311,9 +314,10 @@ public class ItemQuincyBow extends ItemBow implements IHasModel {
 	}
 	
 	/**
-	 * Shared by every holder, as on the item itself; the first drain comes after 40 ticks.
+	 * Starting value of each holder's countdown; the first drain comes after 40 ticks.
 	 */
 	int shikaiTimer = 40;
+	private final Map<EntityPlayer, Integer> shikaiTimers = new WeakHashMap<EntityPlayer, Integer>();
     @Override
     public void func_77663_a(ItemStack thisStack, World world, Entity entity, int itemSlot, boolean isSelected) {
     	if (entity instanceof EntityPlayer) {
@@ -326,10 +330,12 @@ public class ItemQuincyBow extends ItemBow implements IHasModel {
         	}
         	
         	//counter until next consume cycle
-        	shikaiTimer--;
+        	Integer stored = shikaiTimers.get(player);
+        	int timer = (stored != null ? stored : shikaiTimer) - 1;
+        	shikaiTimers.put(player, timer);
         	// Counts down on both sides but only resets and drains on the server.
-        	if (shikaiTimer <= 0 && !player.field_70170_p.field_72995_K) {
-        		shikaiTimer = 40;
+        	if (timer <= 0 && !player.field_70170_p.field_72995_K) {
+        		shikaiTimers.put(player, 40);
 
 				// Drains 2 energy every 40 ticks while held; unlike the bangle bow it never
 				// damages the stack.
