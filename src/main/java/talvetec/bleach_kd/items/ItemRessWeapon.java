@@ -61,7 +61,7 @@ public class ItemRessWeapon extends ItemBaseSword implements IZanpakuto{
     public void func_77624_a(ItemStack stack, World world, List<String> list, ITooltipFlag flag) {
     	list.add("User = " + getMaster(stack));
     	list.add("Damage = " + func_150931_i());
-    	list.add("Speed = " + getSpeed());
+    	list.add("Speed = " + getStackSpeed(stack));
     }
 	@Override
 	@SideOnly(Side.CLIENT)
@@ -79,7 +79,21 @@ public class ItemRessWeapon extends ItemBaseSword implements IZanpakuto{
     }
     
     public void applyRessWeaponModifiers(ItemStack stack){
-        int[] combat = getCombat(stack);
+        float[] modifiers = getRessModifiers(getCombat(stack));
+        // The bonus is added to the base weaponDamage, not to the value already stored, so calling
+        // this again does not stack. For example, two-handed with strength gives 5 + 2 = 7 extra
+        // damage, stored as base + 7, and speed 1.8 - 0.2 = 1.6.
+        this.setWeaponDamage(stack, this.weaponDamage + modifiers[0]);
+        // speedModifier is a field of the item, not NBT data, so the last stack passed here sets
+        // the speed that getSpeed reports. Each stack's own speed is worked out again from its
+        // combat data.
+        this.speedModifier = modifiers[1];
+    }
+
+    /**
+     * The damage bonus and the speed, in that order, that the given combat data gives.
+     */
+    private float[] getRessModifiers(int[] combat){
         float weapon = 0f;
         float speed = 0f;
         switch(combat[0]){
@@ -117,13 +131,7 @@ public class ItemRessWeapon extends ItemBaseSword implements IZanpakuto{
         	speed += 0.34f;
         	weapon += 0.5f;
         }
-        // The bonus is added to the base weaponDamage, not to the value already stored, so calling
-        // this again does not stack. For example, two-handed with strength gives 5 + 2 = 7 extra
-        // damage, stored as base + 7, and speed 1.8 - 0.2 = 1.6.
-        this.setWeaponDamage(stack, this.weaponDamage + weapon);
-        // speedModifier is a field of the item, not NBT data, so the last stack passed here sets
-        // the speed that getSpeed reports for every stack of this item.
-        this.speedModifier = speed;
+        return new float[] {weapon, speed};
     }
 	
     /**
@@ -132,6 +140,15 @@ public class ItemRessWeapon extends ItemBaseSword implements IZanpakuto{
      */
     private float speedModifier = -1.5F;
     public float getSpeed() {
+    	return this.speedModifier;
+    }
+    /**
+     * A stack without combat data has had no modifiers applied, so it reports the item's speed.
+     */
+    private float getStackSpeed(ItemStack stack) {
+    	NBTTagCompound nbttagcompound = stack.func_77978_p();
+    	if(nbttagcompound != null && nbttagcompound.func_74775_l(ressData).func_74764_b(combat))
+    		return getRessModifiers(getCombat(stack))[1];
     	return this.speedModifier;
     }
 
@@ -397,10 +414,10 @@ public class ItemRessWeapon extends ItemBaseSword implements IZanpakuto{
     @Override
     public Multimap<String, AttributeModifier> getAttributeModifiers(EntityEquipmentSlot slot, ItemStack stack)
     {
-        // Damage comes from this stack's NBT, but speed comes from the item-wide field. The off
-        // hand gets half the damage and no speed modifier.
+        // Damage and speed come from this stack's NBT; speed falls back to the item-wide field. The
+        // off hand gets half the damage and no speed modifier.
         float damage = this.getWeaponDamage(stack);
-        float speed = this.getSpeed();
+        float speed = this.getStackSpeed(stack);
         Multimap<String, AttributeModifier> multimap = HashMultimap.<String, AttributeModifier>create();
 
         if (slot == EntityEquipmentSlot.MAINHAND)

@@ -47,6 +47,17 @@ public class ItemWeaponTest
 		assertTrue(BleachItems.bananakai.func_77644_a(stack, target, holder));
 	}
 
+	@Test
+	public void eachResurreccionWeaponKeepsItsOwnAttackSpeed()
+	{
+		EntityPlayerMP oneHanded = ressHolder("Alder", 1);
+		EntityPlayerMP twoHanded = ressHolder("Rowan", 2);
+		Host.tick(TestServer.server);
+		// One-handed gives a speed of 0.5 and two-handed 1.8, added to the holder's base speed.
+		assertEquals(0.5D, bonus(oneHanded), 1.0E-6D);
+		assertEquals(1.8D, bonus(twoHanded), 1.0E-6D);
+	}
+
 	private static EntityPlayerMP bangleHolder(String name)
 	{
 		EntityPlayerMP player = TestServer.player(name);
