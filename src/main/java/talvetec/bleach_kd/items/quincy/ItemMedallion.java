@@ -8,7 +8,6 @@ import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
 import talvetec.bleach_kd.entities.EntityShinigami;
 import talvetec.bleach_kd.items.ItemBase;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
@@ -21,6 +20,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -88,11 +88,10 @@ public class ItemMedallion extends ItemBase
         // check if Medallion has stored Bankai or not
     	if (hasBankaiStored(itemstack) == false)
     	{
-    		// This reads the client's mouse-over target, so the logic depends on client state and
-    		// the Minecraft class is available only on the client.
-    		RayTraceResult raytrace = Minecraft.func_71410_x().field_71476_x;
+    		// Find the entity the player is looking at from this side's world, or null if none.
+    		RayTraceResult raytrace = getLookedAtEntity(world, player);
     		// Deal with using the Medallion on Players or Entities
-        	if (raytrace.field_72313_a == RayTraceResult.Type.ENTITY)
+        	if (raytrace != null && raytrace.field_72313_a == RayTraceResult.Type.ENTITY)
     		{
     			// check to see if the Medallion target is a Player with Bankai to seal
     			Entity hitEnt = raytrace.field_72308_g;
@@ -227,6 +226,30 @@ public class ItemMedallion extends ItemBase
     	}
     	
     	return ActionResult.newResult(EnumActionResult.PASS, itemstack);
+    }
+    
+    // Finds the nearest entity along the player's look vector within reach, stopping at blocks.
+    private static RayTraceResult getLookedAtEntity(World world, EntityPlayer player)
+    {
+        double reach = player.func_110148_a(EntityPlayer.REACH_DISTANCE).func_111126_e();
+        Vec3d eyes = player.func_174824_e(1.0F);
+        Vec3d look = player.func_70676_i(1.0F);
+        Vec3d end = eyes.func_72441_c(look.field_72450_a * reach, look.field_72448_b * reach, look.field_72449_c * reach);
+        RayTraceResult block = world.func_72933_a(eyes, end);
+        double best = block == null ? reach : eyes.func_72438_d(block.field_72307_f);
+        RayTraceResult result = null;
+        for (Entity ent : world.func_72839_b(player, player.func_174813_aQ().func_72321_a(look.field_72450_a * reach, look.field_72448_b * reach, look.field_72449_c * reach).func_186662_g(1.0D)))
+        {
+            if (!ent.func_70067_L())
+                continue;
+            RayTraceResult hit = ent.func_174813_aQ().func_186662_g(ent.func_70111_Y()).func_72327_a(eyes, end);
+            if (hit != null && eyes.func_72438_d(hit.field_72307_f) < best)
+            {
+                best = eyes.func_72438_d(hit.field_72307_f);
+                result = new RayTraceResult(ent, hit.field_72307_f);
+            }
+        }
+        return result;
     }
     
     public String medallionData = "medallionData";

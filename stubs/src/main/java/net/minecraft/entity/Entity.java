@@ -413,6 +413,8 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 
 	public boolean func_70067_L() { return false; }
 
+	public float func_70111_Y() { return 0.0F; }
+
 	public boolean func_70112_a(double distance)
 	{
 		AxisAlignedBB bb = func_174813_aQ();

@@ -597,6 +597,8 @@ public abstract class World implements IBlockAccess
 		return explosion;
 	}
 
+	public RayTraceResult func_72933_a(Vec3d start, Vec3d end) { return func_147447_a(start, end, false, false, false); }
+
 	/** Walks the blocks the segment crosses; the first non-air block (liquids only when asked) is hit as a full cube. */
 	public RayTraceResult func_147447_a(Vec3d start, Vec3d end, boolean stopOnLiquid, boolean ignoreBlockWithoutBoundingBox, boolean returnLastUncollidableBlock)
 	{

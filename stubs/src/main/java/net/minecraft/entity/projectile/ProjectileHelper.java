@@ -146,33 +146,7 @@ public final class ProjectileHelper
 	@Nullable
 	private static Vec3d intercept(AxisAlignedBB box, Vec3d from, Vec3d to)
 	{
-		double[] min = {box.field_72340_a, box.field_72338_b, box.field_72339_c};
-		double[] max = {box.field_72336_d, box.field_72337_e, box.field_72334_f};
-		double[] p = {from.field_72450_a, from.field_72448_b, from.field_72449_c};
-		double[] d = {to.field_72450_a - p[0], to.field_72448_b - p[1], to.field_72449_c - p[2]};
-		double tMin = 0.0D;
-		double tMax = 1.0D;
-		for (int i = 0; i < 3; ++i)
-		{
-			if (d[i] == 0.0D)
-			{
-				if (p[i] < min[i] || p[i] > max[i])
-				{
-					return null;
-				}
-			}
-			else
-			{
-				double t1 = (min[i] - p[i]) / d[i];
-				double t2 = (max[i] - p[i]) / d[i];
-				tMin = Math.max(tMin, Math.min(t1, t2));
-				tMax = Math.min(tMax, Math.max(t1, t2));
-				if (tMin > tMax)
-				{
-					return null;
-				}
-			}
-		}
-		return new Vec3d(p[0] + d[0] * tMin, p[1] + d[1] * tMin, p[2] + d[2] * tMin);
+		RayTraceResult hit = box.func_72327_a(from, to);
+		return hit == null ? null : hit.field_72307_f;
 	}
 }

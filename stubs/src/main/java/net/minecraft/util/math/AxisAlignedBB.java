@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.12.2 (host): plain replacement, only what the mod uses.
 package net.minecraft.util.math;
 
+import javax.annotation.Nullable;
+
 public class AxisAlignedBB
 {
 	public final double field_72340_a;
@@ -40,6 +42,40 @@ public class AxisAlignedBB
 	public AxisAlignedBB func_72317_d(double x, double y, double z) { return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z); }
 
 	public AxisAlignedBB func_186670_a(BlockPos pos) { return func_72317_d(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()); }
+
+	/** Where the segment start..end first enters this box (start itself when it starts inside), as a hit with no side, or null. */
+	@Nullable
+	public RayTraceResult func_72327_a(Vec3d start, Vec3d end)
+	{
+		double[] min = {field_72340_a, field_72338_b, field_72339_c};
+		double[] max = {field_72336_d, field_72337_e, field_72334_f};
+		double[] p = {start.field_72450_a, start.field_72448_b, start.field_72449_c};
+		double[] d = {end.field_72450_a - p[0], end.field_72448_b - p[1], end.field_72449_c - p[2]};
+		double tMin = 0.0D;
+		double tMax = 1.0D;
+		for (int i = 0; i < 3; ++i)
+		{
+			if (d[i] == 0.0D)
+			{
+				if (p[i] < min[i] || p[i] > max[i])
+				{
+					return null;
+				}
+			}
+			else
+			{
+				double t1 = (min[i] - p[i]) / d[i];
+				double t2 = (max[i] - p[i]) / d[i];
+				tMin = Math.max(tMin, Math.min(t1, t2));
+				tMax = Math.min(tMax, Math.max(t1, t2));
+				if (tMin > tMax)
+				{
+					return null;
+				}
+			}
+		}
+		return new RayTraceResult(new Vec3d(p[0] + d[0] * tMin, p[1] + d[1] * tMin, p[2] + d[2] * tMin), null, null);
+	}
 
 	public boolean func_72318_a(Vec3d vec)
 	{
