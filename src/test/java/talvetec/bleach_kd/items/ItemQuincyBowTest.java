@@ -71,4 +71,26 @@ public class ItemQuincyBowTest
 		assertSame(EnumActionResult.PASS, BleachItems.quincyBow.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND).func_188397_a());
 		assertFalse(player.func_184587_cr());
 	}
+
+	@Test
+	public void eachHolderPaysTheDrainOnItsOwnCount()
+	{
+		EntityPlayerMP osric = TestServer.player("Osric");
+		EntityPlayerMP tamsin = TestServer.player("Tamsin");
+		IBleachPlayerCap osricCap = quincy(osric);
+		IBleachPlayerCap tamsinCap = quincy(tamsin);
+		osric.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(BleachItems.quincyBow));
+		tamsin.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(BleachItems.quincyBow));
+		int osricQuincy = osricCap.getQuincyEnergy();
+		int tamsinQuincy = tamsinCap.getQuincyEnergy();
+		for (int i = 0; i < 39; i++)
+		{
+			Host.tick(TestServer.server);
+		}
+		assertEquals(osricQuincy, osricCap.getQuincyEnergy());
+		assertEquals(tamsinQuincy, tamsinCap.getQuincyEnergy());
+		Host.tick(TestServer.server);
+		assertEquals(osricQuincy - 1, osricCap.getQuincyEnergy());
+		assertEquals(tamsinQuincy - 1, tamsinCap.getQuincyEnergy());
+	}
 }

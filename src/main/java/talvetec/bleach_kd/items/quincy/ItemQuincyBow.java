@@ -1,5 +1,8 @@
 package talvetec.bleach_kd.items.quincy;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import javax.annotation.Nullable;
 
 import talvetec.bleach_kd.BleachConfiguration;
@@ -290,10 +293,11 @@ public class ItemQuincyBow extends ItemBow implements IHasModel, IQuincyMedium {
     }
 
 	/**
-	 * Shared by every stack of this item. The first drain comes after 40 updates, then one every
+	 * Starting value of each holder's timer. The first drain comes after 40 updates, then one every
 	 * 30.
 	 */
 	int shikaiTimer = 40;
+	private final Map<EntityPlayer, Integer> shikaiTimers = new WeakHashMap<EntityPlayer, Integer>();
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 		if (entityIn instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer) entityIn;
@@ -304,16 +308,18 @@ public class ItemQuincyBow extends ItemBow implements IHasModel, IQuincyMedium {
 			}
 	         
 			// periodic energy drain while the bow is held
-			shikaiTimer--;
+			Integer stored = shikaiTimers.get(player);
+			int timer = (stored != null ? stored : shikaiTimer) - 1;
 			// Energy is only taken on the server.
-			if (shikaiTimer <= 0 && !player.field_70170_p.field_72995_K) {
-				shikaiTimer = 30;
+			if (timer <= 0 && !player.field_70170_p.field_72995_K) {
+				timer = 30;
 				if (props.isQuincy()) {
 					props.consumeQuincyEnergy(1, player);
 				} else {
 					this.consumeBowSP(4, player); 
 				}		
 			}
+			shikaiTimers.put(player, timer);
 			// Quincy players are checked on quincy energy and others on spirit energy, and the bow
 			// is deactivated below 1.
 			if (props.isQuincy() ? props.getQuincyEnergy() < 1 : props.getSpiritEnergy() < 1) {
