@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
 
 import org.junit.Test;
 
+import host.Host;
 import talvetec.bleach_kd.TestServer;
 import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
+import talvetec.bleach_kd.entities.projectiles.EntityEnergyArrow;
 import talvetec.bleach_kd.items.quincy.ItemMedallion;
+import talvetec.bleach_kd.items.quincy.ItemSeeleschneiderActive;
 
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -39,6 +43,36 @@ public class ItemQuincyWeaponTest
 		cow.func_70097_a(DamageSource.func_76365_a(player), 4.0F);
 		blade.func_77973_b().func_77644_a(blade, cow, player);
 		return cow.func_110143_aJ();
+	}
+
+	@Test
+	public void webBowKeepsFiringWhileAnotherPlayerDrawsInSeeleMode()
+	{
+		EntityPlayerMP hollis = TestServer.player("Hollis");
+		EntityPlayerMP bryony = TestServer.player("Bryony");
+		quincy(hollis, 1);
+		quincy(bryony, 1);
+		hollis.func_70107_b(5731.5D, 64.0D, -5731.5D);
+		bryony.func_70107_b(5731.5D, 64.0D, -5931.5D);
+		ItemStack seele = new ItemStack(BleachItems.seeleactive);
+		((ItemSeeleschneiderActive)BleachItems.seeleactive).setActivation(seele, 1);
+		bryony.field_71071_by.func_70299_a(5, seele);
+		hollis.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(BleachItems.quincyWeb));
+		bryony.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(BleachItems.quincyWeb));
+		BleachItems.quincyWeb.func_77659_a(hollis.field_70170_p, hollis, EnumHand.MAIN_HAND);
+		BleachItems.quincyWeb.func_77659_a(bryony.field_70170_p, bryony, EnumHand.MAIN_HAND);
+		// RapidFire shoots its first arrow after 30 ticks of draw.
+		for (int i = 0; i < 31; i++)
+		{
+			Host.tick(TestServer.server);
+		}
+		List<EntityEnergyArrow> arrows = hollis.field_70170_p.func_72872_a(EntityEnergyArrow.class, hollis.func_174813_aQ().func_186662_g(3.0D));
+		List<EntityEnergyArrow> seeleDraw = bryony.field_70170_p.func_72872_a(EntityEnergyArrow.class, bryony.func_174813_aQ().func_186662_g(3.0D));
+		hollis.func_184602_cy();
+		bryony.func_184602_cy();
+		assertEquals(1, arrows.size());
+		assertSame(hollis, arrows.get(0).field_70250_c);
+		assertEquals(0, seeleDraw.size());
 	}
 
 	@Test

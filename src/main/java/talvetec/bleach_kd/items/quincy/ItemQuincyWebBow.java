@@ -1,7 +1,9 @@
 package talvetec.bleach_kd.items.quincy;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
+import java.util.WeakHashMap;
 
 import javax.annotation.Nullable;
 
@@ -92,9 +94,8 @@ public class ItemQuincyWebBow extends ItemBow implements IHasModel, IQuincyMediu
                 }
                 else
                 {
-                   // Reads isSeele from the item, not from the stack, so every stack of this bow
-                   // shows the value set by the last nock.
-                   return entityIn.func_184607_cu().func_77973_b() != BleachItems.quincyWeb ? 0.0F : ((ItemQuincyWebBow)stack.func_77973_b()).getIsSeele() ? 1.0F : 0.0F;
+                   // Reads the mode set by this entity's last nock.
+                   return entityIn.func_184607_cu().func_77973_b() != BleachItems.quincyWeb ? 0.0F : ((ItemQuincyWebBow)stack.func_77973_b()).getIsSeele(entityIn) ? 1.0F : 0.0F;
                 }
             }
         });
@@ -247,6 +248,12 @@ public class ItemQuincyWebBow extends ItemBow implements IHasModel, IQuincyMediu
 		return isSeele;
 	}
 	
+	private final Map<EntityLivingBase, Boolean> seeleModes = new WeakHashMap<EntityLivingBase, Boolean>();
+	
+	private boolean getIsSeele(EntityLivingBase entity) {
+		return Boolean.TRUE.equals(seeleModes.get(entity));
+	}
+	
 	@Override
     public void func_77624_a(ItemStack stack, @Nullable World world, List<String> tooltip, ITooltipFlag advanced) {
 		// Mode 0 shows RapidFire. Every other value shows WideShot.
@@ -277,16 +284,16 @@ public class ItemQuincyWebBow extends ItemBow implements IHasModel, IQuincyMediu
 			if (playerIn.field_71071_by.func_194014_c(itemstack1) != -1)
 			{
 				playerIn.func_184598_c(handIn);
-				// Stored on the item, so this mode applies to whichever stack is drawn next until
-				// the next nock changes it.
-				isSeele = true;
+				// Stored per player, so this mode applies to this player's next draw until their
+				// next nock changes it.
+				seeleModes.put(playerIn, true);
 				worldIn.func_184133_a(playerIn, playerIn.func_180425_c(), BleachSounds.bowcharge, playerIn.func_184176_by(), 0.2F, 1.0F);
 				return ActionResult.newResult(EnumActionResult.SUCCESS, itemstack);
 			}
 			else if (playerIn.field_71075_bZ.field_75098_d || props.isEnergyMoreThan(1, 0))
 			{
 				playerIn.func_184598_c(handIn);
-				isSeele = false;
+				seeleModes.put(playerIn, false);
 				return ActionResult.newResult(EnumActionResult.SUCCESS, itemstack);
 			} else {
 				return ActionResult.newResult(EnumActionResult.SUCCESS, itemstack);
@@ -307,6 +314,8 @@ public class ItemQuincyWebBow extends ItemBow implements IHasModel, IQuincyMediu
 	 */
 	int shikaiTimer = 40;
 	
+	private final Map<EntityPlayer, Integer> shikaiTimers = new WeakHashMap<EntityPlayer, Integer>();
+	
 	@Override
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 		if (entityIn instanceof EntityPlayer) {
@@ -319,12 +328,14 @@ public class ItemQuincyWebBow extends ItemBow implements IHasModel, IQuincyMediu
 				props.deactivate(stack, itemSlot, player);
 			}
 
-			shikaiTimer--;
+			Integer stored = shikaiTimers.get(player);
+			int timer = (stored != null ? stored : shikaiTimer) - 1;
 
-			if (shikaiTimer <= 0 && !player.field_70170_p.field_72995_K) {
-				shikaiTimer = 30;
+			if (timer <= 0 && !player.field_70170_p.field_72995_K) {
+				timer = 30;
 				props.consumeQuincyEnergy(3, player);
 			}
+			shikaiTimers.put(player, timer);
 
 			// The bow also deactivates once Quincy energy drops below 1 or the player is no longer
 			// a Quincy.
@@ -345,7 +356,7 @@ public class ItemQuincyWebBow extends ItemBow implements IHasModel, IQuincyMediu
 
 			// Energy arrows fire only after 20 ticks of draw, only outside Seele mode, and only
 			// with spirit energy left.
-			if (elapsed > 20 && props.getSpiritEnergy() > 0 && props.isQuincy() && !this.getIsSeele()) {
+			if (elapsed > 20 && props.getSpiritEnergy() > 0 && props.isQuincy() && !this.getIsSeele(player)) {
 
 				if (this.getAttackMode(stack) == 0) {
 					// RapidFire fires one arrow every 10 ticks, the first at tick 30. Each shot
