@@ -10,6 +10,7 @@ import org.junit.Test;
 
 import host.Host;
 import talvetec.bleach_kd.TestServer;
+import talvetec.bleach_kd.armor.BleachArmor;
 import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
 import talvetec.bleach_kd.entities.projectiles.EntityEnergyArrow;
 import talvetec.bleach_kd.items.quincy.ItemMedallion;
@@ -17,6 +18,7 @@ import talvetec.bleach_kd.items.quincy.ItemSeeleschneiderActive;
 
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumActionResult;
@@ -73,6 +75,17 @@ public class ItemQuincyWeaponTest
 		assertEquals(1, arrows.size());
 		assertSame(hollis, arrows.get(0).field_70250_c);
 		assertEquals(0, seeleDraw.size());
+	}
+
+	@Test
+	public void seeleschneiderAddsAFullQuincysBonusToTheBlow()
+	{
+		EntityPlayerMP ansel = TestServer.player("Ansel");
+		quincy(ansel, 1);
+		ansel.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(BleachArmor.QuincyShoes));
+		ansel.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(BleachArmor.QuincyPants));
+		ansel.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(BleachArmor.QuincyRobe));
+		assertEquals(4.0F, hitCow(ansel, new ItemStack(BleachItems.seele)), 0.0F);
 	}
 
 	@Test

@@ -112,7 +112,7 @@ public class ItemSeeleschneider extends ItemBaseSword {
 
 		EntityPlayer player = (EntityPlayer)attacker;
 		IBleachPlayerCap props = (IBleachPlayerCap)player.getCapability(BleachProvider.BLEACH_CAP, null);
-		int extraDamage = -3;
+		int extraDamage = 0;
 
 		if (props.fullQuincy(player)) extraDamage += 2;
 
@@ -156,6 +156,7 @@ public class ItemSeeleschneider extends ItemBaseSword {
 
 		if (!player.field_70170_p.field_72995_K && extraDamage > 0) {
 			DamageSource damage = DamageSource.func_76365_a(player).func_76348_h();
+			attackTarget.field_70172_ad = 0;
 			attackTarget.func_70097_a(damage, extraDamage);
 		}
 		return true;
