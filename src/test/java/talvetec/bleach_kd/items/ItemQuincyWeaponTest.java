@@ -78,6 +78,14 @@ public class ItemQuincyWeaponTest
 	}
 
 	@Test
+	public void activeSeeleschneiderAddsItsBonusToTheBlow()
+	{
+		EntityPlayerMP corwin = TestServer.player("Corwin");
+		quincy(corwin, 1);
+		assertEquals(5.0F, hitCow(corwin, new ItemStack(BleachItems.seeleactive)), 0.0F);
+	}
+
+	@Test
 	public void seeleschneiderAddsAFullQuincysBonusToTheBlow()
 	{
 		EntityPlayerMP ansel = TestServer.player("Ansel");

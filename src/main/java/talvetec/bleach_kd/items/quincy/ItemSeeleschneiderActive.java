@@ -222,7 +222,7 @@ public class ItemSeeleschneiderActive extends ItemBaseSword {
             
             DamageSource damage = DamageSource.func_76365_a(player).func_76348_h();
             
-            
+            targetEnt.field_70172_ad = 0;
             targetEnt.func_70097_a(damage ,extraDamage);
         }
         
