@@ -19,6 +19,7 @@ import talvetec.bleach_kd.items.quincy.ItemSeeleschneiderActive;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumActionResult;
@@ -112,5 +113,19 @@ public class ItemQuincyWeaponTest
 		assertSame(EnumActionResult.SUCCESS, BleachItems.quincyMedallion.func_77659_a(linnea.field_70170_p, linnea, EnumHand.MAIN_HAND).func_188397_a());
 		assertTrue(perrinCap.bankaiSealed());
 		assertEquals("Perrin", ((ItemMedallion)BleachItems.quincyMedallion).getBankaiUser(medallion));
+	}
+
+	@Test
+	public void spiritPendantRaisesQuincyPowerOneLevel()
+	{
+		EntityPlayerMP isolde = TestServer.player("Isolde");
+		IBleachPlayerCap cap = quincy(isolde, 2);
+		cap.setSanrei(2);
+		cap.setBleachStat(8, 35);
+		cap.setBleachStat(6, 10);
+		cap.setBleachStat(5, 15);
+		isolde.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(BleachItems.spiritPendant));
+		assertSame(EnumActionResult.SUCCESS, BleachItems.spiritPendant.func_77659_a(isolde.field_70170_p, isolde, EnumHand.MAIN_HAND).func_188397_a());
+		assertEquals(3, cap.getUnlockedPower(4));
 	}
 }

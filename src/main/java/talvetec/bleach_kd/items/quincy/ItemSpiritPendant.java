@@ -212,7 +212,7 @@ public class ItemSpiritPendant extends ItemBase implements IQuincyMedium {
                     && props.getBleachStat(5) >= 15) {
                 
                 
-                props.setUnlockedPower(4,4);
+                props.setUnlockedPower(4,3);
                 props.setCombat();
                 
             }     
