@@ -2,6 +2,9 @@ package talvetec.bleach_kd.items.quincy;
 
 import com.google.common.collect.Multimap;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import javax.annotation.Nullable;
 
 import talvetec.bleach_kd.BleachConfiguration;
@@ -337,10 +340,10 @@ public class ItemSpiritWeapon extends ItemBaseSword implements IQuincyMedium
 	}
 	
 	/**
-	 * This timer lives on the shared item object, so every stack and every holder counts down the
-	 * same value: first drain after 40 updates, then every 30.
+	 * Starting value of each holder's timer: first drain after 40 updates, then every 30.
 	 */
 	int spiritTimer = 40;
+	private final Map<EntityPlayer, Integer> spiritTimers = new WeakHashMap<EntityPlayer, Integer>();
 	
 	public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int itemSlot, boolean par5)
 	{
@@ -354,9 +357,11 @@ public class ItemSpiritWeapon extends ItemBaseSword implements IQuincyMedium
 			{
 				props.deactivate(par1ItemStack, itemSlot, player);
 			}
-			spiritTimer--;
+			Integer stored = spiritTimers.get(player);
+			int timer = (stored != null ? stored : spiritTimer) - 1;
+			spiritTimers.put(player, timer);
 			
-			if (spiritTimer <= 0)
+			if (timer <= 0)
 			{
 				if (!player.field_70170_p.field_72995_K)
 				{
@@ -367,7 +372,7 @@ public class ItemSpiritWeapon extends ItemBaseSword implements IQuincyMedium
 						props.deactivate(par1ItemStack, itemSlot, player);
 						return;
 					}
-					spiritTimer = 30;
+					spiritTimers.put(player, 30);
 					
 					if (props.isQuincy())
 					{
