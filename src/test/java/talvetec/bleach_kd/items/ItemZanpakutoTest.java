@@ -8,6 +8,7 @@ import org.junit.Test;
 
 import host.Host;
 import talvetec.bleach_kd.TestServer;
+import talvetec.bleach_kd.blocks.BleachBlocks;
 import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
 import talvetec.bleach_kd.entities.projectiles.EntityBoneSpike;
 import talvetec.bleach_kd.items.shikai.ItemBankai;
@@ -15,8 +16,11 @@ import talvetec.bleach_kd.items.shikai.ItemShikai;
 
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 public class ItemZanpakutoTest
 {
@@ -70,6 +74,34 @@ public class ItemZanpakutoTest
 		Host.tick(TestServer.server);
 		assertTrue(player.func_184614_ca().func_77973_b() instanceof ItemZanpakuto);
 		assertEquals(0, cap.getActivePower(0));
+	}
+
+	@Test
+	public void darkBladeHidesItsHolderInSmoke()
+	{
+		EntityPlayerMP player = TestServer.player("Rook");
+		IBleachPlayerCap cap = TestServer.cap(player);
+		cap.setAsShinigami(2, 0);
+		cap.setReiryoku(0, 300);
+		cap.powerUpdate();
+		cap.setCurrentSpiritEnergy(100);
+		cap.setZType(7);
+		World world = player.field_70170_p;
+		BlockPos pos = new BlockPos(-4400, 80, 4100);
+		world.func_175656_a(pos, BleachBlocks.smokeDark.func_176223_P());
+		player.func_70012_b(-4399.5D, 80.0D, 4100.5D, 0.0F, 0.0F);
+		ItemStack bankai = new ItemStack(BleachItems.bankaiBasic);
+		((ItemBankai) bankai.func_77973_b()).setShikaiType(bankai, 7);
+		player.func_184611_a(EnumHand.MAIN_HAND, bankai);
+		try
+		{
+			bankai.func_77973_b().func_77663_a(bankai, world, player, player.field_71071_by.field_70461_c, true);
+			assertTrue(player.func_70644_a(MobEffects.field_76441_p));
+		}
+		finally
+		{
+			world.func_175698_g(pos);
+		}
 	}
 
 	@Test

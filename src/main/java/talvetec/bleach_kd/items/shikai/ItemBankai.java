@@ -651,92 +651,92 @@ public class ItemBankai extends ItemBaseSword {
 		//fire
 		if(type == 0)
 		{
-			this.abilityFire(props, useType, itemStack, attackTarget, player, parWorld, useTick, pos, hand, side);
+			return this.abilityFire(props, useType, itemStack, attackTarget, player, parWorld, useTick, pos, hand, side);
 		}
 		//ice
 		if(type == 1)
 		{
-			this.abilityIce(props, useType, itemStack, attackTarget, player, parWorld, useTick, pos, hand, side);
+			return this.abilityIce(props, useType, itemStack, attackTarget, player, parWorld, useTick, pos, hand, side);
 		}
 		//poison
 		if(type == 2)
 		{
-			this.abilityPoison(props, useType, itemStack, attackTarget, player, parWorld, useTick, pos, hand, side);
+			return this.abilityPoison(props, useType, itemStack, attackTarget, player, parWorld, useTick, pos, hand, side);
 		}
 		//heal
 		if(type == 3)
 		{
-			this.abilityHeal(props, useType, itemStack, attackTarget, player, parWorld, useTick, pos, hand, side);
+			return this.abilityHeal(props, useType, itemStack, attackTarget, player, parWorld, useTick, pos, hand, side);
 		}
 		//earth
 		if(type == 4)
 		{
-			this.abilityEarth(props, useType, itemStack, attackTarget, player, parWorld, useTick, pos, hand, side);
+			return this.abilityEarth(props, useType, itemStack, attackTarget, player, parWorld, useTick, pos, hand, side);
 		}
 		//wind
 		if(type == 5)
 		{
-			this.abilityWind(props, useType, itemStack, attackTarget, player, parWorld, useTick, pos, hand, side);
+			return this.abilityWind(props, useType, itemStack, attackTarget, player, parWorld, useTick, pos, hand, side);
 		}
 		//light
 		if(type == 6)
 		{
-			this.abilityLight(props, useType, itemStack, attackTarget, player, parWorld, useTick, pos, hand, side);
+			return this.abilityLight(props, useType, itemStack, attackTarget, player, parWorld, useTick, pos, hand, side);
 		}
 		//dark
 		if(type == 7)
 		{
-			this.abilityDark(props, useType, itemStack, attackTarget, player, parWorld, useTick, pos, hand, side);
+			return this.abilityDark(props, useType, itemStack, attackTarget, player, parWorld, useTick, pos, hand, side);
 		}
 		//lunar
 		if(type == 8)
 		{
-			this.abilityLunar(props, useType, itemStack, attackTarget, player, parWorld, useTick, pos, hand, side);
+			return this.abilityLunar(props, useType, itemStack, attackTarget, player, parWorld, useTick, pos, hand, side);
 		}
 		//lightning
 		if(type == 9)
 		{
-			this.abilityLightning(props, useType, itemStack, attackTarget, player, parWorld, useTick, pos, hand, side);
+			return this.abilityLightning(props, useType, itemStack, attackTarget, player, parWorld, useTick, pos, hand, side);
 		}
 		//water
 		if(type == 10)
 		{
-			this.abilityWater(props, useType, itemStack, attackTarget, player, parWorld, useTick, pos, hand, side);
+			return this.abilityWater(props, useType, itemStack, attackTarget, player, parWorld, useTick, pos, hand, side);
 		}
 		//normal
 		if(type == 11)
 		{
-			this.abilityNormal(props, useType, itemStack, attackTarget, player, parWorld, useTick, pos, hand, side);
+			return this.abilityNormal(props, useType, itemStack, attackTarget, player, parWorld, useTick, pos, hand, side);
 		}
 		//lava
 		if(type == 12)
 		{
-			this.abilityLava(props, useType, itemStack, attackTarget, player, parWorld, useTick, pos, hand, side);
+			return this.abilityLava(props, useType, itemStack, attackTarget, player, parWorld, useTick, pos, hand, side);
 		}
 		//blood 
 		if(type == 13)
 		{
-			this.abilityBlood(props, useType, itemStack, attackTarget, player, parWorld, useTick, pos, hand, side);
+			return this.abilityBlood(props, useType, itemStack, attackTarget, player, parWorld, useTick, pos, hand, side);
 		}
 		//particle
 		if(type == 14)
 		{
-			this.abilityParticle(props, useType, itemStack, attackTarget, player, parWorld, useTick, pos, hand, side);
+			return this.abilityParticle(props, useType, itemStack, attackTarget, player, parWorld, useTick, pos, hand, side);
 		}
 		//rage
 		if(type == 15)
 		{
-			this.abilityRage(props, useType, itemStack, attackTarget, player, parWorld, useTick, pos, hand, side);
+			return this.abilityRage(props, useType, itemStack, attackTarget, player, parWorld, useTick, pos, hand, side);
 		}
 		//plant
 		if(type == 16)
 		{
-			this.abilityPlant(props, useType, itemStack, attackTarget, player, parWorld, useTick, pos, hand, side);
+			return this.abilityPlant(props, useType, itemStack, attackTarget, player, parWorld, useTick, pos, hand, side);
 		}
 		//crystal 
 		if(type == 17)
 		{
-			this.abilityCrystal(props, useType, itemStack, attackTarget, player, parWorld, useTick, pos, hand, side);
+			return this.abilityCrystal(props, useType, itemStack, attackTarget, player, parWorld, useTick, pos, hand, side);
 		}
 		
 		return false;
@@ -1065,7 +1065,7 @@ public class ItemBankai extends ItemBaseSword {
 			// on multiples of 20 and 40 of that count.
 			if(useTick > 10)
 			{
-				if(useTick % 20 == 0)
+				if(useTick % 20 == 0 && !parWorld.field_72995_K)
 				{
 					// The four particles sit at the diagonal corners 2 blocks out.
 					BleachMod.network.sendToAll(new ParticleMessage(4, (player.field_70165_t-0.5D)+2, player.field_70163_u+1, (player.field_70161_v-0.5D)+2));
@@ -1516,7 +1516,7 @@ public class ItemBankai extends ItemBaseSword {
 		{
 			//smoke / no light
 			if(!parWorld.field_72995_K) {
-				if((parWorld.func_180495_p(player.func_180425_c()) instanceof BlockSmoke || parWorld.func_175699_k(player.func_180425_c()) < 3))
+				if((parWorld.func_180495_p(player.func_180425_c()).func_177230_c() instanceof BlockSmoke || parWorld.func_175699_k(player.func_180425_c()) < 3))
 				{
 					player.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 100, 2));
 				}
