@@ -8,6 +8,7 @@ import org.junit.Test;
 
 import host.Host;
 import talvetec.bleach_kd.TestServer;
+import talvetec.bleach_kd.armor.BleachArmor;
 import talvetec.bleach_kd.blocks.BleachBlocks;
 import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
 import talvetec.bleach_kd.entities.projectiles.EntityBoneSpike;
@@ -17,7 +18,9 @@ import talvetec.bleach_kd.items.shikai.ItemShikai;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -74,6 +77,23 @@ public class ItemZanpakutoTest
 		Host.tick(TestServer.server);
 		assertTrue(player.func_184614_ca().func_77973_b() instanceof ItemZanpakuto);
 		assertEquals(0, cap.getActivePower(0));
+	}
+
+	@Test
+	public void shikaiBonusLandsRightAfterTheBladesOwnHit()
+	{
+		EntityPlayerMP player = TestServer.player("Bramble");
+		TestServer.cap(player).setAsShinigami(1, 0);
+		player.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(BleachArmor.Sandals));
+		player.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(BleachArmor.ShiniPants));
+		player.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(BleachArmor.ShiniRobe));
+		ItemStack shikai = new ItemStack(BleachItems.shikaiice);
+		player.func_184611_a(EnumHand.MAIN_HAND, shikai);
+		EntityCow cow = new EntityCow(player.field_70170_p);
+		// The swing's own 2 damage lands first, then the item's hit adds the full shinigami's 7.
+		cow.func_70097_a(DamageSource.func_76365_a(player), 2.0F);
+		shikai.func_77973_b().func_77644_a(shikai, cow, player);
+		assertEquals(1.0F, cow.func_110143_aJ(), 0.0F);
 	}
 
 	@Test

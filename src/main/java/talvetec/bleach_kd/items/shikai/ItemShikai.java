@@ -231,6 +231,7 @@ public class ItemShikai extends ItemBaseSword
 		if (!player.field_70170_p.field_72995_K && extraDamage > 0)
 		{
 			DamageSource damage = DamageSource.func_76365_a(player).func_76348_h();
+			targetEnt.field_70172_ad = 0;
 			targetEnt.func_70097_a(damage, extraDamage);
 		}
 		extraDamage = 0.0F;
