@@ -11,6 +11,7 @@ import talvetec.bleach_kd.TestServer;
 import talvetec.bleach_kd.armor.BleachArmor;
 import talvetec.bleach_kd.blocks.BleachBlocks;
 import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
+import talvetec.bleach_kd.entities.EntityShinigami;
 import talvetec.bleach_kd.entities.projectiles.EntityBoneSpike;
 import talvetec.bleach_kd.items.shikai.ItemBankai;
 import talvetec.bleach_kd.items.shikai.ItemShikai;
@@ -94,6 +95,16 @@ public class ItemZanpakutoTest
 		cow.func_70097_a(DamageSource.func_76365_a(player), 2.0F);
 		shikai.func_77973_b().func_77644_a(shikai, cow, player);
 		assertEquals(1.0F, cow.func_110143_aJ(), 0.0F);
+	}
+
+	@Test
+	public void aShinigamiHoldingTheLightningShikaiCanHitWithIt()
+	{
+		World world = TestServer.player("Wren").field_70170_p;
+		EntityShinigami shinigami = new EntityShinigami(world, 0);
+		ItemStack shikai = new ItemStack(BleachItems.shikailightning);
+		shinigami.func_184611_a(EnumHand.MAIN_HAND, shikai);
+		assertFalse(shikai.func_77973_b().func_77644_a(shikai, new EntityCow(world), shinigami));
 	}
 
 	@Test

@@ -62,6 +62,7 @@ public class ShikaiLightning extends ItemShikai {
 		// Only reacts when this exact stack is in the main hand, so an off-hand copy never
 		// strikes.
 		if(attacker.func_184614_ca() != stack) return false;
+		if(!(attacker instanceof EntityPlayer)) return false;
 		EntityPlayer player = (EntityPlayer) attacker;
 	    // A fall distance above 3 means the hit lands while dropping, so only falling hits call
 	    // down a bolt.
