@@ -80,6 +80,7 @@ public class LayerHaori<T extends ModelBiped> implements LayerRenderer<EntityLiv
                 //  If custom
                 if (customModel) {
                     //  Scale up a little
+                    GlStateManager.func_179094_E();
                     GlStateManager.func_179152_a(1.05F, 1.05F, 1.05F);
                     //  Set new model here
                     getModel = haoriItem.getHaoriModel(entity, haoriStack);
@@ -110,6 +111,7 @@ public class LayerHaori<T extends ModelBiped> implements LayerRenderer<EntityLiv
                     GlStateManager.func_179131_c(colorR, colorG, colorB, alpha);
                     //  render overlay, or base when there is no design
                     getModel.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+                    GlStateManager.func_179121_F();
                 } else {    //  Render default item base here
                     //  Copy model attributes and animate
                     getModel.func_178686_a(this.renderer.func_177087_b());
