@@ -75,8 +75,9 @@ public class LayerHaori<T extends ModelBiped> implements LayerRenderer<EntityLiv
                 // The stack's item must implement IItemHaori, or this cast throws.
                 IItemHaori haoriItem = (IItemHaori) haoriStack.func_77973_b();
                 if (haoriItem.hasCustomModel(haoriStack)) {
-                    // This scale is not pushed and popped here, so it stays in effect for whatever
-                    // is drawn after it in the same matrix state.
+                    // This scale is pushed and popped here, so it does not stay in effect for
+                    // whatever is drawn after it in the same matrix state.
+                    GlStateManager.func_179094_E();
                     GlStateManager.func_179152_a(1.05F, 1.05F, 1.05F);
                     ModelBiped getModel = haoriItem.getHaoriModel(entitylivingbaseIn, haoriStack);
 
@@ -100,6 +101,7 @@ public class LayerHaori<T extends ModelBiped> implements LayerRenderer<EntityLiv
 
                     GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
                     getModel.func_78088_a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+                    GlStateManager.func_179121_F();
                 } else {
                     ModelBiped getModel = (ModelBiped) modelBiped;
                     getModel.func_178686_a(this.renderer.func_177087_b());
