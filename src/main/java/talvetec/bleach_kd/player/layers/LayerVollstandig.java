@@ -77,6 +77,7 @@ public class LayerVollstandig<T extends ModelBiped>  implements LayerRenderer<En
         		vollData[2] = 6;
         		vollData[6] = tex;
         		level = 2;
+        		render = true;
         	}
         }
         
