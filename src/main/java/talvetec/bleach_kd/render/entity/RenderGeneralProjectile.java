@@ -90,12 +90,14 @@ public class RenderGeneralProjectile extends Render<Entity>
 	@Override
 	protected ResourceLocation func_110775_a(Entity entity) 
 	{
-		// For IBleachEntity the entity's texture is returned as is, even when it is null; there is
-		// no fallback to the default in that case.
+		// For IBleachEntity the entity's texture is returned when set; a null texture falls back
+		// to the default.
 		if(entity instanceof IBleachEntity)
 		{
 			IBleachEntity entBleach = (IBleachEntity) entity;
-			return entBleach.getEntityTexture();
+			ResourceLocation entTexture = entBleach.getEntityTexture();
+			if(entTexture != null)
+				return entTexture;
 		}
 		
 		
