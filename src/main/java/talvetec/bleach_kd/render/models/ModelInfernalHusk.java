@@ -251,7 +251,7 @@ public class ModelInfernalHusk extends ModelBase {
         RIGHTARM = new ModelRenderer(this);
         RIGHTARM.func_78793_a(-4.0F, -3.0F, -3.0F);
         BODY.func_78792_a(RIGHTARM);
-        // Unlike LEFTARM's yaw, this starting yaw is set back to zero every frame in func_78087_a.
+        // Like LEFTARM's yaw, this starting yaw is kept; func_78087_a does not change it.
         setRotationAngle(RIGHTARM, 0.0F, -0.3054F, 0.0F);
 
 
@@ -327,6 +327,10 @@ public class ModelInfernalHusk extends ModelBase {
         // amount of 1 that is about 1.2 rad. The 0.3 factor sets the stride frequency.
         LEFTLEG.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.3F) * limbSwingAmount * 1.2F;
         RIGHTLEG.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3F) * limbSwingAmount * 1.2F;
+        RIGHTLEG.field_78796_g = 0.0F;
+        RIGHTLEG.field_78808_h = 0.0F;
+        LEFTLEG.field_78796_g = 0.0F;
+        LEFTLEG.field_78808_h = 0.0F;
 
         // Each arm swings opposite to the leg on its own side, with the same amplitude and
         // frequency.
@@ -353,7 +357,7 @@ public class ModelInfernalHusk extends ModelBase {
 
         // Both arm roll values are reset to zero each call before the idle terms below. Because
         // the terms use += and -=, they would add up from frame to frame without these resets.
-        RIGHTARM.field_78796_g = 0.0F;
+        LEFTARM.field_78808_h = 0.0F;
         RIGHTARM.field_78808_h = 0.0F;
         // Idle sway. cos(age*0.09)*0.05+0.05 ranges from 0 to 0.1 rad. It is added to the right
         // arm and subtracted from the left, so both arms drift outward together and never cross
