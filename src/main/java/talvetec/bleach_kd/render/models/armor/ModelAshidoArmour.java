@@ -553,6 +553,7 @@ public class ModelAshidoArmour extends ModelBiped {
         this.Body5.field_78795_f = 0.0F;
         this.CAPE.field_78795_f = 0.0F;
         this.SHIELD.field_78795_f = 0.2F;
+        this.SHIELD.field_78796_g = 0.0F;
         // tanh keeps the tilt below 0.2 rad for the flaps and below 0.4 rad for the cape, however
         // large limbSwing gets. For example, limbSwing 10 and amount 0.5 give tanh(1) ≈ 0.76, so
         // the flaps get 0.152 and the cape 0.305. When limbSwingAmount is 0 the tilt is 0.
