@@ -438,8 +438,8 @@ public class ModelMaskIchigo extends ModelBiped  implements IModelHollowMask {
 	}
 
 	/**
-	 * Clears the hide flag on the parts that the partial-render helpers change. FaceLeft2,
-	 * FaceRight2, CeroPoint and the horn pieces keep whatever flags they already have.
+	 * Clears the hide flag on the parts that the partial-render helpers change. CeroPoint and
+	 * the horn pieces keep whatever flags they already have.
 	 */
 	public void resetHidden()
 	{
@@ -448,6 +448,8 @@ public class ModelMaskIchigo extends ModelBiped  implements IModelHollowMask {
 		HEADRIGHT.field_78807_k = false;
 		FACELEFT.field_78807_k = false;
 		FACERIGHT.field_78807_k = false;
+		FaceLeft2.field_78807_k = false;
+		FaceRight2.field_78807_k = false;
 		JAW.field_78807_k = false;
 		JAWLEFT.field_78807_k = false;
 		JAWRIGHT.field_78807_k = false;
