@@ -349,10 +349,12 @@ public class ModelMaskWolf extends ModelBiped implements IModelHollowMask {
         MASK_WOLF.func_78792_a(MaskWolfEyeL1);
         MASK_WOLF.func_78792_a(MaskWolfEyeL2);
         MASK_WOLF.func_78792_a(MaskWolfEyeL3);
+        MASK_WOLF.func_78792_a(MaskWolfEyeLCover);
         MASK_WOLF.func_78792_a(MaskWolfEyeR);
         MASK_WOLF.func_78792_a(MaskWolfEyeR1);
         MASK_WOLF.func_78792_a(MaskWolfEyeR2);
         MASK_WOLF.func_78792_a(MaskWolfEyeR3);
+        MASK_WOLF.func_78792_a(MaskWolfEyeRCover);
         // Attaching the root to the head is what puts the mask on screen. Pieces not added to
         // MASK_WOLF above are not drawn through this tree.
         field_78116_c.func_78792_a(MASK_WOLF);
