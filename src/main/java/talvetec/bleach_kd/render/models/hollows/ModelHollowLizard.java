@@ -369,7 +369,7 @@ public class ModelHollowLizard extends ModelHollowBase {
 	    
 	    //Counter-rotate the neck against the head
 	    this.neck.field_78796_g = -this.HEAD.field_78796_g;
-	    this.neck.field_78795_f = -this.HEAD.field_78795_f;
+	    this.neck.field_78795_f = 0.5235988F - this.HEAD.field_78795_f;
 	    
 	    //Rotate the legs in pairs based on the swing amount
 	    this.LEFTLEG.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.3F) * limbSwingAmount * 1.2F;
