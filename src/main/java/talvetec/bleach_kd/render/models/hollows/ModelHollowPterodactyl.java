@@ -207,7 +207,7 @@ public class ModelHollowPterodactyl extends ModelHollowBase
 		RIGHTWING.func_78793_a(-5f, -1.5f, -1f);
 		setRotations(RIGHTWING, 0f, 0f, 0f);
 		RIGHTWING.field_78809_i = true; //fliped
-			wingRight1 = new ModelRenderer(this, 0, 21);
+			wingRight1 = new ModelRenderer(this, 0, 45);
 			wingRight1.func_78789_a(-26f, 0f, -5f, 28, 0, 24);
 			wingRight1.func_78793_a(0f, 0.5f, 2f);
 			wingRight1.func_78787_b(104, 69);
