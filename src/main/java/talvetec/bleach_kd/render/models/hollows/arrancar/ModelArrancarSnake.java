@@ -80,7 +80,6 @@ public class ModelArrancarSnake extends ModelPlayerArrancar
 	private final ModelRenderer Spine5_r2;
 	private final ModelRenderer Spine6_r2;
 	private final ModelRenderer LegLeft1_r1;
-	private final ModelRenderer LEGS;
 	private final ModelRenderer TAIL_SNAKE;
 	private final ModelRenderer Tail4B_r1;
 	private final ModelRenderer Tail4A_r1;
@@ -533,9 +532,6 @@ public class ModelArrancarSnake extends ModelPlayerArrancar
 		LeftLeg_SnakeRot.func_78792_a(LegLeft1_r1);
 		setRotations(LegLeft1_r1, -1.0036F, -0.2618F, -0.2618F);
 		LegLeft1_r1.field_78804_l.add(new ModelBox(LegLeft1_r1, 60, 54, -0.3469F, 0.2449F, -1.9412F, 3, 8, 4, 0.0F, true));
-
-		LEGS = new ModelRenderer(this);
-		LEGS.func_78793_a(0.0F, 12.0F, 0.0F);
 
 		TAIL_SNAKE = new ModelRenderer(this);
 		// The tail points are measured from LEGS. The large negative offsets on the children bring
