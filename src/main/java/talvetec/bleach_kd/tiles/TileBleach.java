@@ -13,9 +13,9 @@ public class TileBleach extends TileEntity {
         // Refuse if the world's tile at this position is no longer this instance, e.g. after the
         // block was broken or replaced.
         if(field_145850_b.func_175625_s(func_174877_v()) != this)return false;
-        // Squared distance to the block centre (+0.5 per axis), so 6.0 allows roughly 2.45 blocks
+        // Squared distance to the block centre (+0.5 per axis), so 64.0 allows 8 blocks
         // of reach.
-        return player.func_70092_e(func_174877_v().func_177958_n() + 0.5D, func_174877_v().func_177956_o() + 0.5D, func_174877_v().func_177952_p() + 0.5D) < 6.0D;
+        return player.func_70092_e(func_174877_v().func_177958_n() + 0.5D, func_174877_v().func_177956_o() + 0.5D, func_174877_v().func_177952_p() + 0.5D) <= 64.0D;
     }
 
     @Override
