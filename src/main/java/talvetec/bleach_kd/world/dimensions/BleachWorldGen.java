@@ -74,26 +74,32 @@ public class BleachWorldGen
     }
 
     /**
-     * Uses the configured ID if it is free, otherwise the lowest unregistered ID from 2 upward.
+     * Uses the configured ID if it is free, otherwise the lowest unregistered ID from 2 upward
+     * that no earlier dimension in this class has already picked.
      * For example, if configured 5 is taken and 2 is free, the result is 2.
      */
     @Nullable
     private static Integer findFreeDimensionID(int testFor)
     {
-        if (!DimensionManager.isDimensionRegistered(testFor))
+        if (isDimensionIDFree(testFor))
         {
             return testFor;
         }
 
         for (int i = 2; i < Integer.MAX_VALUE; i++)
         {
-            if (!DimensionManager.isDimensionRegistered(i))
+            if (isDimensionIDFree(i))
             {
                 return i;
             }
         }
         // Reached only if every ID from 2 to Integer.MAX_VALUE - 1 is registered.
         return null;
+    }
+
+    private static boolean isDimensionIDFree(int id)
+    {
+        return !DimensionManager.isDimensionRegistered(id) && id != HuecoMundo_ID && id != SoulSociety_ID;
     }
 
     //        ███████████████████████████████████████
