@@ -1,5 +1,6 @@
 package talvetec.bleach_kd.world;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import java.util.Set;
 
 import org.junit.Test;
 
+import host.Host;
 import talvetec.bleach_kd.TestServer;
 import talvetec.bleach_kd.blocks.BleachBlocks;
 import talvetec.bleach_kd.world.dimensions.BleachWorldGen;
@@ -39,5 +41,14 @@ public class WorldHuecoMundoTest
 		}
 		assertTrue(placed.contains(BleachBlocks.soulQuartzBlock));
 		assertTrue(placed.contains(BleachBlocks.huecoStone));
+	}
+
+	/** The sky over Hueco Mundo gives the night's light at any time of day. */
+	@Test
+	public void huecoMundoSkyIsDark()
+	{
+		WorldServer world = TestServer.server.func_71218_a(BleachWorldGen.HuecoMundo_ID);
+		Host.tick(TestServer.server);
+		assertEquals(11, world.func_175657_ab());
 	}
 }

@@ -105,7 +105,7 @@ public class HuecoMundoWorldProvider extends WorldProvider
     @Override
     public float func_76563_a(long worldTime, float partialTicks)
     {
-        return 1.0F;
+        return 0.5F;
     }
 
 }
