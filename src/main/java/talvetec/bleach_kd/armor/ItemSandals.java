@@ -1,6 +1,8 @@
 package talvetec.bleach_kd.armor;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import javax.annotation.Nullable;
 
@@ -68,25 +70,28 @@ public class ItemSandals extends BleachItemArmor {
     }
 
     /**
-     * This is a field on the item, not the stack, so every wearer's armor tick counts it down. It
-     * refills every 200 ticks, which is 10 seconds at 20 ticks per second.
+     * The starting countdown. Each wearer's armor tick counts down their own timer, kept in
+     * replenishTimers. It refills every 200 ticks, which is 10 seconds at 20 ticks per second.
      */
     int replenishTimer = 200;
+    private final Map<EntityPlayer, Integer> replenishTimers = new WeakHashMap<EntityPlayer, Integer>();
     @Override
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
     {
     	if(!world.field_72995_K){
-    		replenishTimer--;
+    		Integer stored = replenishTimers.get(player);
+    		int timer = (stored != null ? stored : replenishTimer) - 1;
     		IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
     		// The timer resets only after a refill. If the wearer does not qualify, it keeps going
     		// below zero and refills on the next tick that they do.
-    		if(replenishTimer<=0){
+    		if(timer<=0){
         		if(props.isShinigamiRace()||props.getUnlockedPower(2)>0)
         		{
         			props.replenishSpiritEnergy(2, player);
-        			replenishTimer = 200;
+        			timer = 200;
         		}
     		}
+    		replenishTimers.put(player, timer);
     	}
     }
     

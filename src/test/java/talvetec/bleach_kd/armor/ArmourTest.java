@@ -46,6 +46,29 @@ public class ArmourTest
 	}
 
 	@Test
+	public void twoSandalWearersEachGetTheirOwnRefill()
+	{
+		EntityPlayerMP first = TestServer.player("Sorrel");
+		EntityPlayerMP second = TestServer.player("Linnet");
+		for (EntityPlayerMP player : new EntityPlayerMP[] { first, second })
+		{
+			IBleachPlayerCap cap = TestServer.cap(player);
+			cap.setAsShinigami(1, 0);
+			cap.setReiryoku(0, 300);
+			cap.setCurrentSpiritEnergy(0);
+			player.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(BleachArmor.Sandals));
+			player.field_70173_aa = 50;
+		}
+		// 10 SP come from the players' own recovery; the sandals add 2 at the 200th tick.
+		for (int i = 0; i < 200; i++)
+		{
+			Host.tick(TestServer.server);
+		}
+		assertEquals(12, TestServer.cap(first).getSpiritEnergy());
+		assertEquals(12, TestServer.cap(second).getSpiritEnergy());
+	}
+
+	@Test
 	public void captainJacketMaskTakesNineShards()
 	{
 		EntityPlayerMP player = TestServer.player("Tansy");
