@@ -1,6 +1,8 @@
 package talvetec.bleach_kd.armor;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import talvetec.bleach_kd.blocks.BlockLantern;
 import talvetec.bleach_kd.capabilities.BleachProvider;
@@ -49,26 +51,29 @@ public class ItemQuincySoldatMask extends BleachItemArmor {
     }
 	    
 	    /**
-	     * Shared across all wearers like the soldat timer. Only resets once a player who qualifies
-	     * ticks, and this one grants 1 energy.
+	     * The starting countdown; each wearer has their own, kept in replenishTimers like the
+	     * soldat timer. It only resets once that player qualifies, and this one grants 1 energy.
 	     */
 	    int replenishTimer = 200;
+	    private final Map<EntityPlayer, Integer> replenishTimers = new WeakHashMap<EntityPlayer, Integer>();
 		
 	    @Override
 		public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
 		{
 	    	if (!world.field_72995_K)
 	    	{
-	    		replenishTimer--;
+	    		Integer stored = replenishTimers.get(player);
+	    		int timer = (stored != null ? stored : replenishTimer) - 1;
 	        	IBleachPlayerCap props = (IBleachPlayerCap)player.getCapability(BleachProvider.BLEACH_CAP, null);
-	    		if (replenishTimer <= 0)
+	    		if (timer <= 0)
 	    		{	
 	    			if (props.isQuincy() || props.getUnlockedPower(4) > 0)
 	    			{
 	    				props.replenishSpiritEnergy(1, player);
-	    				replenishTimer = 200;
+	    				timer = 200;
 	    			}
 	    		}
+	    		replenishTimers.put(player, timer);
 	    	}
 		}
 	    
