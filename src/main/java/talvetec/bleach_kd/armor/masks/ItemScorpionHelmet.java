@@ -10,6 +10,9 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Mask that boosts attack for a steady energy cost.
  */
@@ -23,27 +26,30 @@ public class ItemScorpionHelmet extends ItemHollowMask
 	}
 	
 	/**
-	 * Instance field on a shared item, so every wearer uses the same countdown.
+	 * The starting countdown. Each player's own countdown is kept in depleteTimers.
 	 */
 	int depleteTimer = 40;
+	private final Map<EntityPlayer, Integer> depleteTimers = new WeakHashMap<EntityPlayer, Integer>();
 	
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
 	{
 		if (BleachConfiguration.maskPowers)
 		{
-			depleteTimer--;
+			Integer stored = depleteTimers.get(player);
+			int timer = (stored != null ? stored : depleteTimer) - 1;
 			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 	  		if (props.isEnergyMoreThan(0, 0))
 	   		{	//so it takes a long time to burn out, and doesn't work if zero
-	   			if (depleteTimer <= 0)
+	   			if (timer <= 0)
 	   			{
-	   				depleteTimer = 40;
+	   				timer = 40;
 	   				// Charges 7 energy once every 40 ticks, a bit cheaper than the 8 most masks
 	   				// use.
 	   				if (!world.field_72995_K) props.consumeSpiritEnergy(7, player);
 	   			}
 	   		}
+			depleteTimers.put(player, timer);
 		}
 	}
 
