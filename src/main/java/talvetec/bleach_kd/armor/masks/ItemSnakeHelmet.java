@@ -13,6 +13,9 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Poison mask; a low tick cost, with the larger cost paid per hit.
  */
@@ -27,9 +30,10 @@ public class ItemSnakeHelmet extends ItemHollowMask
 	}
 	
 	/**
-	 * Instance field on a shared item, so every wearer uses the same countdown.
+	 * The starting countdown. Each player's own countdown is kept in depleteTimers.
 	 */
 	int depleteTimer = 40;
+	private final Map<EntityPlayer, Integer> depleteTimers = new WeakHashMap<EntityPlayer, Integer>();
 	
 	@Override
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
@@ -37,17 +41,19 @@ public class ItemSnakeHelmet extends ItemHollowMask
     	//reiatsu depletes while using mask powers
 		if (BleachConfiguration.maskPowers)
 		{
-			depleteTimer--;
+			Integer stored = depleteTimers.get(player);
+			int timer = (stored != null ? stored : depleteTimer) - 1;
 			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 	  		if (props.isEnergyMoreThan(0, 0))
 	   		{	//so it takes a long time to burn out, and doesn't work if zero
-	   			if (depleteTimer <= 0)
+	   			if (timer <= 0)
 	   			{
-	   				depleteTimer = 40;
+	   				timer = 40;
 	   				// Only 2 energy every 40 ticks, since each poison hit is charged on its own.
 	   				if (!world.field_72995_K) props.consumeSpiritEnergy(2, player);
 	   			}
 	   		}
+			depleteTimers.put(player, timer);
 		}
     }
 	
