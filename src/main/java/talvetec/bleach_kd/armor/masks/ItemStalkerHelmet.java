@@ -10,6 +10,9 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Mask with attack boost 1 and a steady energy cost.
  */
@@ -23,9 +26,10 @@ public class ItemStalkerHelmet extends ItemHollowMask
 	}
 	
 	/**
-	 * Instance field on a shared item, so every wearer uses the same countdown.
+	 * The starting countdown. Each player's own countdown is kept in depleteTimers.
 	 */
 	int depleteTimer = 40;
+	private final Map<EntityPlayer, Integer> depleteTimers = new WeakHashMap<EntityPlayer, Integer>();
 	
 	@Override
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
@@ -33,17 +37,19 @@ public class ItemStalkerHelmet extends ItemHollowMask
     	//reiatsu depletes while using mask powers
 		if (BleachConfiguration.maskPowers)
 		{
-			depleteTimer--;
+			Integer stored = depleteTimers.get(player);
+			int timer = (stored != null ? stored : depleteTimer) - 1;
 			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 	  		if (props.isEnergyMoreThan(0, 0))
 	   		{	//so it takes a long time to burn out, and doesn't work if zero
-	   			if (depleteTimer <= 0)
+	   			if (timer <= 0)
 	   			{
-	   				depleteTimer = 40;
+	   				timer = 40;
 	   				// Charges 8 energy once every 40 ticks, on the server only.
 	   				if (!world.field_72995_K) props.consumeSpiritEnergy(8, player);
 	   			}
 	   		}
+			depleteTimers.put(player, timer);
 		}
     }
 	
