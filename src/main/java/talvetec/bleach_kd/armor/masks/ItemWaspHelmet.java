@@ -14,6 +14,9 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class ItemWaspHelmet extends ItemHollowMask{
 	
 	public ItemWaspHelmet() {
@@ -28,24 +31,26 @@ public class ItemWaspHelmet extends ItemHollowMask{
     }
 	
     /**
-     * The counter lives on the item object, not on the stack or the player, so every wearer of
-     * this mask ticks the same counter.
+     * The starting countdown. Each player's own countdown is kept in depleteTimers.
      */
     int depleteTimer = 40;
+    private final Map<EntityPlayer, Integer> depleteTimers = new WeakHashMap<EntityPlayer, Integer>();
     
 	@Override
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 		if(BleachConfiguration.maskPowers) {
 			// The counter keeps falling while energy is empty and resets only when a drain fires,
 			// so a long stretch at zero ends with a drain on the first tick energy is back.
-			depleteTimer--;
+			Integer stored = depleteTimers.get(player);
+			int timer = (stored != null ? stored : depleteTimer) - 1;
 			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
-			if(props.isEnergyMoreThan(0,0) && depleteTimer <= 0) {
-				depleteTimer = 40;
+			if(props.isEnergyMoreThan(0,0) && timer <= 0) {
+				timer = 40;
 				if(!world.field_72995_K) {
 					props.consumeSpiritEnergy(2, player);
 				}
 			}
+			depleteTimers.put(player, timer);
 		}
 	}
 	@Override
