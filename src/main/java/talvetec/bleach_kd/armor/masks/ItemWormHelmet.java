@@ -13,6 +13,9 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class ItemWormHelmet extends ItemHollowMask{
 	
 	public ItemWormHelmet() {
@@ -21,20 +24,22 @@ public class ItemWormHelmet extends ItemHollowMask{
 	}
 	
     int depleteTimer = 40;
+    private final Map<EntityPlayer, Integer> depleteTimers = new WeakHashMap<EntityPlayer, Integer>();
     
 	@Override
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 		if(BleachConfiguration.maskPowers) {
-			// This is the same shared 40-tick countdown as other masks, but it drains 6 energy per
-			// cycle.
-			depleteTimer--;
+			// This is the same 40-tick countdown as other masks, but it drains 6 energy per cycle.
+			Integer stored = depleteTimers.get(player);
+			int timer = (stored != null ? stored : depleteTimer) - 1;
 			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
-			if(props.isEnergyMoreThan(0,0) && depleteTimer <= 0) {
-				depleteTimer = 40;
+			if(props.isEnergyMoreThan(0,0) && timer <= 0) {
+				timer = 40;
 				if(!world.field_72995_K) {
 					props.consumeSpiritEnergy(6, player);
 				}
 			}
+			depleteTimers.put(player, timer);
 		}
 	}
 	
