@@ -40,7 +40,7 @@ public class ItemGigaiReset extends ItemBase
 	@Override
 	public EnumActionResult onItemUseFirst(EntityPlayer player, World world, BlockPos pos, EnumFacing side, float fx, float fy, float fz, EnumHand hand)
 	{
-		// With the config flag off, every use returns SUCCESS and changes nothing.
+		// With the config flag off, every use returns PASS and changes nothing.
 		if(BleachConfiguration.gigaireset)
 		{
 			ItemStack stack = player.func_184586_b(hand);
@@ -59,6 +59,6 @@ public class ItemGigaiReset extends ItemBase
 			}
 		}
 		// Non-lantern blocks reach this line and leave all data untouched.
-		return EnumActionResult.SUCCESS;
+		return EnumActionResult.PASS;
 	}
 }
