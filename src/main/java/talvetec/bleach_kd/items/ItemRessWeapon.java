@@ -192,6 +192,9 @@ public class ItemRessWeapon extends ItemBaseSword implements IZanpakuto{
     @Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase attackTarget, EntityLivingBase attacker)
     {
+    	// Only a player attacker goes through the stat logic below.
+    	if(!(attacker instanceof EntityPlayer))
+    		return true;
     	EntityPlayer player = (EntityPlayer) attacker;
     	IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
         // Hitting a player gives stats only when the world data allows it. Hitting a teammate, or
