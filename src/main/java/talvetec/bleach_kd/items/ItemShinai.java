@@ -58,6 +58,12 @@ public class ItemShinai extends ItemBaseSword {
     @Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase entityAttacked, EntityLivingBase entityUsing)
     {
+        // Only a player attacker goes through the stat logic below.
+        if (!(entityUsing instanceof EntityPlayer))
+        {
+            super.func_77644_a(stack, entityAttacked, entityUsing);
+            return true;
+        }
         //Prepare the variables first.
         final EntityPlayer player = (EntityPlayer) entityUsing;
         // The capability is used without a null check, so the player must carry it.
