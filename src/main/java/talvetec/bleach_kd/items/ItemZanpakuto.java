@@ -145,6 +145,11 @@ public class ItemZanpakuto extends ItemBaseSword implements IZanpakuto{
     	{
     		return false;
     	}
+    	// Only a player attacker goes through the stat logic below.
+    	if(!(attacker instanceof EntityPlayer))
+    	{
+    		return true;
+    	}
 
     	EntityPlayer player = (EntityPlayer) attacker;
     	IBleachPlayerCap props = ((IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null));
