@@ -76,7 +76,7 @@ public class ItemQuincyBow extends ItemBow implements IHasModel, IQuincyMedium {
 					return 0.0F;
 				} 
 				else {
-					return !(entityIn.func_184607_cu().func_77973_b() instanceof ItemQuincyBow) ? 0.0F : ((ItemQuincyBow) stack.func_77973_b()).getIsSeele() ? 1.0F : 0.0F;
+					return !(entityIn.func_184607_cu().func_77973_b() instanceof ItemQuincyBow) ? 0.0F : ((ItemQuincyBow) stack.func_77973_b()).getIsSeele(entityIn) ? 1.0F : 0.0F;
 				}
 			}
 		});
@@ -255,6 +255,12 @@ public class ItemQuincyBow extends ItemBow implements IHasModel, IQuincyMedium {
 		return this.isSeele;
 	}
 	
+	private final Map<EntityLivingBase, Boolean> seeleModes = new WeakHashMap<EntityLivingBase, Boolean>();
+	
+	protected boolean getIsSeele(EntityLivingBase entity) {
+		return Boolean.TRUE.equals(seeleModes.get(entity));
+	}
+	
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
         ItemStack stack = player.func_184586_b(hand);
@@ -273,15 +279,15 @@ public class ItemQuincyBow extends ItemBow implements IHasModel, IQuincyMedium {
     		ItemSeeleschneiderActive activeSeele = ((ItemSeeleschneiderActive) activeSeeleStack.func_77973_b());
     		activeSeele.setActivation(activeSeeleStack, 1);
         	
-    		// An active seele found in the inventory switches the shared isSeele flag on. The
-    		// "seele" model property reads that flag.
+    		// An active seele found in the inventory switches this player's seele mode on. The
+    		// "seele" model property reads that mode.
     		if (player.field_71071_by.func_194014_c(activeSeeleStack) != -1) {
     			player.func_184598_c(hand);
-        		this.isSeele = true;
+        		seeleModes.put(player, true);
         		return ActionResult.newResult(EnumActionResult.SUCCESS, stack);
         	} else if (player.field_71075_bZ.field_75098_d || props.isEnergyMoreThan(1, 0)) {
             	player.func_184598_c(hand);
-            	this.isSeele = false;
+            	seeleModes.put(player, false);
             	return ActionResult.newResult(EnumActionResult.SUCCESS, stack);
             } 
         }	
