@@ -47,7 +47,7 @@ public class ItemLeztzBow extends ItemQuincyBow {
 
 			// Same timing and costs as the web bow: nothing in the first 20 ticks of draw or in
 			// Seele mode.
-			if (elapsed > 20 && props.getSpiritEnergy() > 0 && props.isQuincy() && !this.getIsSeele()) {
+			if (elapsed > 20 && props.getSpiritEnergy() > 0 && props.isQuincy() && !this.getIsSeele(player)) {
 				int mode = this.getAttackMode(stack);
 				if ((mode == 0 && elapsed % 10 == 0) || (mode == 1 && elapsed % 20 == 0)) {
 					if (!player.field_70170_p.field_72995_K) {
