@@ -333,6 +333,7 @@ public class ItemSpiritWeapon extends ItemBaseSword implements IQuincyMedium
 			// The bonus is applied as a separate player hit that bypasses armor, on the server
 			// only.
 			DamageSource damage = DamageSource.func_76365_a(player).func_76348_h();
+			attackTarget.field_70172_ad = 0;
 			attackTarget.func_70097_a(damage, extraDamage);
 		}
 		
