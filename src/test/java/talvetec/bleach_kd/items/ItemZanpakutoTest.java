@@ -98,11 +98,14 @@ public class ItemZanpakutoTest
 	}
 
 	@Test
-	public void aShinigamiHoldingTheLightningShikaiCanHitWithIt()
+	public void aShinigamiHoldingAShikaiCanHitWithIt()
 	{
-		World world = TestServer.player("Wren").field_70170_p;
+		World world = TestServer.player("Thistle").field_70170_p;
 		EntityShinigami shinigami = new EntityShinigami(world, 0);
 		ItemStack shikai = new ItemStack(BleachItems.shikailightning);
+		shinigami.func_184611_a(EnumHand.MAIN_HAND, shikai);
+		assertFalse(shikai.func_77973_b().func_77644_a(shikai, new EntityCow(world), shinigami));
+		shikai = new ItemStack(BleachItems.shikaiice);
 		shinigami.func_184611_a(EnumHand.MAIN_HAND, shikai);
 		assertFalse(shikai.func_77973_b().func_77644_a(shikai, new EntityCow(world), shinigami));
 	}

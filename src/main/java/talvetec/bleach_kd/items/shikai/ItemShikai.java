@@ -149,7 +149,7 @@ public class ItemShikai extends ItemBaseSword
 	
 	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase targetEnt, EntityLivingBase par3EntityLivingBase)
 	{
-		if (par3EntityLivingBase.func_184614_ca() != par1ItemStack)
+		if (par3EntityLivingBase.func_184614_ca() != par1ItemStack || !(par3EntityLivingBase instanceof EntityPlayer))
 		{
 			return false;
 		}
