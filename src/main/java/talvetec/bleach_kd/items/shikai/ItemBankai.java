@@ -316,6 +316,7 @@ public class ItemBankai extends ItemBaseSword {
 			if(extraDamage > 0)
 			{
 				DamageSource damage = DamageSource.func_76365_a(player).func_76348_h();
+				attackTarget.field_70172_ad = 0;
 				attackTarget.func_70097_a(damage, extraDamage);
 			}
 		}
