@@ -1162,7 +1162,7 @@ public class ItemBankai extends ItemBaseSword {
 				{
 					attackTarget.func_70691_i(2.0F);		
 					
-					for(int i = 0; i < 5; i++)
+					for(int i = 0; i < 5 && !player.field_70170_p.field_72995_K; i++)
 					{
 						BleachMod.network.sendToAll(new ParticleMessage(4, (int)attackTarget.field_70165_t, (int)attackTarget.field_70163_u, (int)attackTarget.field_70161_v));
 					}
