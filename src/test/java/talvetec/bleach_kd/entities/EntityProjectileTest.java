@@ -12,6 +12,7 @@ import talvetec.bleach_kd.entities.hollows.EntityHollowGolem;
 import talvetec.bleach_kd.entities.projectiles.EntityBleachFireball;
 import talvetec.bleach_kd.entities.projectiles.EntityBoneSpike;
 import talvetec.bleach_kd.entities.projectiles.EntityCeroFired;
+import talvetec.bleach_kd.entities.projectiles.EntityCrystalWave;
 import talvetec.bleach_kd.entities.projectiles.EntityEnergyArrow;
 import talvetec.bleach_kd.entities.projectiles.EntityGetsuga;
 
@@ -93,5 +94,19 @@ public class EntityProjectileTest
 		loaded.func_70020_e(tag);
 		assertArrayEquals(new int[] {10, 20, 30}, loaded.getColour());
 		assertEquals(new BlockPos(5, 70, -5), loaded.getStartPos());
+	}
+
+	/** Saving a crystal wave leaves its start where it was, and a wave read from that NBT gets the same start. */
+	@Test
+	public void savedCrystalWaveKeepsItsStart()
+	{
+		World world = TestServer.server.func_71218_a(0);
+		EntityCrystalWave wave = new EntityCrystalWave(world);
+		wave.setStartPos(new BlockPos(-7, 65, 12));
+		NBTTagCompound tag = wave.func_189511_e(new NBTTagCompound());
+		assertEquals(new BlockPos(-7, 65, 12), wave.getStartPos());
+		EntityCrystalWave loaded = new EntityCrystalWave(world);
+		loaded.func_70020_e(tag);
+		assertEquals(new BlockPos(-7, 65, 12), loaded.getStartPos());
 	}
 }

@@ -161,17 +161,17 @@ public class EntityCrystalWave extends EntityFireball
 	@Override
 	public void func_70014_b(NBTTagCompound compound) {
 		super.func_70014_b(compound);
-		NBTTagList pos = compound.func_150295_c("StartPos", 6);
-		BlockPos targets = new BlockPos(pos.func_150309_d(0), pos.func_150309_d(1), pos.func_150309_d(2));
-		this.setStartPos(targets);
-
+		BlockPos starting = this.getStartPos();
+		compound.func_74782_a("StartPos", this.func_70087_a(new double[] { starting.func_177958_n(),
+				starting.func_177956_o(), starting.func_177952_p() }));
 	}
 
 	@Override
 	public void func_70037_a(NBTTagCompound compound) {
 		super.func_70037_a(compound);
-		BlockPos starting = this.getStartPos();
-		compound.func_74782_a("StartPos", this.func_70087_a(new double[] { starting.func_177958_n(),
-				starting.func_177956_o(), starting.func_177952_p() }));
+		NBTTagList pos = compound.func_150295_c("StartPos", 6);
+		BlockPos targets = new BlockPos(pos.func_150309_d(0), pos.func_150309_d(1), pos.func_150309_d(2));
+		this.setStartPos(targets);
+
 	}
 }
