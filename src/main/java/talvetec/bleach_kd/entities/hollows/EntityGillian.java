@@ -87,6 +87,10 @@ public class EntityGillian extends EntityMob implements IHollow
 		// Must follow super(world): MENOS is registered with default 0 in func_70088_a, which has
 		// to run before it can be set.
 		this.setMenosType(type);
+		// func_110147_ax ran inside super(world), while the type was still 0, so the stats that
+		// depend on it are set again now, at full health.
+		this.applyMenosStats();
+		this.func_70606_j(this.func_110138_aP());
 		
     	this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 0.4D, false));
 		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.4D));
@@ -166,6 +170,17 @@ public class EntityGillian extends EntityMob implements IHollow
     {
         super.func_110147_ax();
         
+        this.applyMenosStats();
+        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(25.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(40D);
+        this.func_110148_a(SharedMonsterAttributes.field_189429_h).func_111128_a(2.5D);
+    }
+	
+	/**
+	 * Sets the health, attack and armour of the current menos type.
+	 */
+	private void applyMenosStats()
+    {
         // Hard scales health and attack by 1.75 (type 0: 200 HP becomes 350; others: 250 becomes
         // 437.5). Armour, speed and the rest are not scaled.
         float multiplier = 1.0F;
@@ -179,10 +194,7 @@ public class EntityGillian extends EntityMob implements IHollow
 
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(baseHP * multiplier);
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(baseAtt * multiplier);
-        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(25.0D);
-        this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(40D);
         this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(armour);
-        this.func_110148_a(SharedMonsterAttributes.field_189429_h).func_111128_a(2.5D);
     }
 	
 	@Override

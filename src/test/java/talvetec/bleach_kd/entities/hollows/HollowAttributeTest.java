@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
+import talvetec.bleach_kd.BleachConfiguration;
 import talvetec.bleach_kd.TestServer;
 import talvetec.bleach_kd.entities.empty.EntityAdjuchasIkomikidomoe;
 
@@ -25,6 +26,17 @@ public class HollowAttributeTest
 		assertEquals(2.6D, loaded.func_110148_a(EntityLivingBase.SWIM_SPEED).func_111126_e(), 1.0E-6D);
 	}
 
+	/** A menos of a type other than 0 gets 250 base health against the 200 of type 0, and starts at full health. */
+	@Test
+	public void menosTypeSetsItsHealth()
+	{
+		World world = TestServer.server.func_71218_a(0);
+		EntityGillian grande = new EntityGillian(world, 0);
+		EntityGillian golem = new EntityGillian(world, 4);
+		assertEquals(1.25F, golem.func_110138_aP() / grande.func_110138_aP(), 1.0E-6F);
+		assertEquals(golem.func_110138_aP(), golem.func_110143_aJ(), 0.0F);
+	}
+
 	/** Feeding on 150 SP takes the Ikomikidomoe from 100 past 200 to 250: it grows to scale 10 and gains one 10% health step. */
 	@Test
 	public void ikomikidomoeGrowsWhenItsSpPassesAHundred()
@@ -40,4 +52,23 @@ public class HollowAttributeTest
 		assertEquals(health * 1.1F, eater.func_110138_aP(), 1.0E-3F);
 	}
 
+	/** With resized hollows on, a vastolorde still keeps its one fixed size. */
+	@Test
+	public void vastolordeKeepsItsFixedSize()
+	{
+		World world = TestServer.server.func_71218_a(0);
+		boolean resized = BleachConfiguration.resizedHollows;
+		BleachConfiguration.resizedHollows = true;
+		try
+		{
+			for (int i = 0; i < 5; i++)
+			{
+				assertEquals(0, new EntityVastolordeBasic(world).getRenderScale());
+			}
+		}
+		finally
+		{
+			BleachConfiguration.resizedHollows = resized;
+		}
+	}
 }
