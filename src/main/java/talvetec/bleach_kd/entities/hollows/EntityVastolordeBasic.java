@@ -20,8 +20,10 @@ public class EntityVastolordeBasic extends EntityHollow {
 		this.POINTS = BleachHollowMapping.hollowDefault;
 		this.textures = new String[]{"vastolorde"};
 		this.setHollowKillType(7);
-		// Unlike the other hollows, this one keeps a single fixed size.
+		// Unlike the other hollows, this one keeps a single fixed size. The base constructor has
+		// already drawn a random one, so the scale goes back to 0.
 		this.randomSizes = false;
+		this.setRenderScale(0);
 	}
 	
 	@Override
