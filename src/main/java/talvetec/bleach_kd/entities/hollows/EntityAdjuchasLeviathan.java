@@ -21,6 +21,8 @@ public class EntityAdjuchasLeviathan extends EntityHollow {
 		this.textures = new String[]{"adjuchas_leviathan"};
 		this.func_189654_d(true);
 		this.randomSizes=false;
+		// The base constructor has already drawn a random size.
+		this.setRenderScale(0);
 		this.func_184227_b(5);
 		setHollowKillType(6);
 	}
