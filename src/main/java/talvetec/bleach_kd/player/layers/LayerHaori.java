@@ -121,12 +121,14 @@ public class LayerHaori<T extends ModelBiped> implements LayerRenderer<EntityLiv
 
                     // Scaling slightly up before the design pass keeps the design texture just
                     // outside the base, so the two passes don't overlap in depth.
+                    GlStateManager.func_179094_E();
                     GlStateManager.func_179152_a(1.015F, 1.015F, 1.015F);
 
                     this.renderer.func_110776_a(haori_designs);
                     float[] designColour3F = BleachLib.getColour3F(haoriItem.getDesignColour(haoriStack));
                     GlStateManager.func_179124_c(designColour3F[0], designColour3F[1], designColour3F[2]);
                     getModel.func_78088_a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+                    GlStateManager.func_179121_F();
 
                     // Resets the colour so later layers are drawn untinted.
                     GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
