@@ -224,6 +224,10 @@ public class ModelHollowKnight extends ModelBase
 		// rests at zero pitch.
 		this.LEFTLEG.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.3F) * limbSwingAmount * 1.2F;
 		this.RIGHTLEG.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3F) * limbSwingAmount * 1.2F;
+		this.RIGHTLEG.field_78796_g = 0;
+		this.RIGHTLEG.field_78808_h = 0;
+		this.LEFTLEG.field_78796_g = 0;
+		this.LEFTLEG.field_78808_h = 0;
 		this.LEFTARM.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3F) * limbSwingAmount * 1.2F;
 		this.RIGHTARM.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.3F) * limbSwingAmount * 1.2F;
 		// Roll is reset every frame because the sway below changes it with += and -=; without the
