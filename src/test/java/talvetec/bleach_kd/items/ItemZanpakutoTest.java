@@ -8,13 +8,23 @@ import org.junit.Test;
 
 import host.Host;
 import talvetec.bleach_kd.TestServer;
+import talvetec.bleach_kd.armor.BleachArmor;
+import talvetec.bleach_kd.blocks.BleachBlocks;
 import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
+import talvetec.bleach_kd.entities.EntityShinigami;
+import talvetec.bleach_kd.entities.projectiles.EntityBoneSpike;
+import talvetec.bleach_kd.items.shikai.ItemBankai;
 import talvetec.bleach_kd.items.shikai.ItemShikai;
 
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 public class ItemZanpakutoTest
 {
@@ -68,5 +78,82 @@ public class ItemZanpakutoTest
 		Host.tick(TestServer.server);
 		assertTrue(player.func_184614_ca().func_77973_b() instanceof ItemZanpakuto);
 		assertEquals(0, cap.getActivePower(0));
+	}
+
+	@Test
+	public void shikaiBonusLandsRightAfterTheBladesOwnHit()
+	{
+		EntityPlayerMP player = TestServer.player("Bramble");
+		TestServer.cap(player).setAsShinigami(1, 0);
+		player.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(BleachArmor.Sandals));
+		player.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(BleachArmor.ShiniPants));
+		player.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(BleachArmor.ShiniRobe));
+		ItemStack shikai = new ItemStack(BleachItems.shikaiice);
+		player.func_184611_a(EnumHand.MAIN_HAND, shikai);
+		EntityCow cow = new EntityCow(player.field_70170_p);
+		// The swing's own 2 damage lands first, then the item's hit adds the full shinigami's 7.
+		cow.func_70097_a(DamageSource.func_76365_a(player), 2.0F);
+		shikai.func_77973_b().func_77644_a(shikai, cow, player);
+		assertEquals(1.0F, cow.func_110143_aJ(), 0.0F);
+	}
+
+	@Test
+	public void aShinigamiHoldingAShikaiCanHitWithIt()
+	{
+		World world = TestServer.player("Thistle").field_70170_p;
+		EntityShinigami shinigami = new EntityShinigami(world, 0);
+		ItemStack shikai = new ItemStack(BleachItems.shikailightning);
+		shinigami.func_184611_a(EnumHand.MAIN_HAND, shikai);
+		assertFalse(shikai.func_77973_b().func_77644_a(shikai, new EntityCow(world), shinigami));
+		shikai = new ItemStack(BleachItems.shikaiice);
+		shinigami.func_184611_a(EnumHand.MAIN_HAND, shikai);
+		assertFalse(shikai.func_77973_b().func_77644_a(shikai, new EntityCow(world), shinigami));
+	}
+
+	@Test
+	public void darkBladeHidesItsHolderInSmoke()
+	{
+		EntityPlayerMP player = TestServer.player("Rook");
+		IBleachPlayerCap cap = TestServer.cap(player);
+		cap.setAsShinigami(2, 0);
+		cap.setReiryoku(0, 300);
+		cap.powerUpdate();
+		cap.setCurrentSpiritEnergy(100);
+		cap.setZType(7);
+		World world = player.field_70170_p;
+		BlockPos pos = new BlockPos(-4400, 80, 4100);
+		world.func_175656_a(pos, BleachBlocks.smokeDark.func_176223_P());
+		player.func_70012_b(-4399.5D, 80.0D, 4100.5D, 0.0F, 0.0F);
+		ItemStack bankai = new ItemStack(BleachItems.bankaiBasic);
+		((ItemBankai) bankai.func_77973_b()).setShikaiType(bankai, 7);
+		player.func_184611_a(EnumHand.MAIN_HAND, bankai);
+		try
+		{
+			bankai.func_77973_b().func_77663_a(bankai, world, player, player.field_71071_by.field_70461_c, true);
+			assertTrue(player.func_70644_a(MobEffects.field_76441_p));
+		}
+		finally
+		{
+			world.func_175698_g(pos);
+		}
+	}
+
+	@Test
+	public void bloodBladeSpikeCarriesTheReleaseDamage()
+	{
+		EntityPlayerMP player = TestServer.player("Heron");
+		IBleachPlayerCap cap = TestServer.cap(player);
+		cap.setAsShinigami(2, 0);
+		cap.setReiryoku(0, 300);
+		cap.powerUpdate();
+		cap.setCurrentSpiritEnergy(100);
+		ItemStack bankai = new ItemStack(BleachItems.bankaiBasic);
+		((ItemBankai) bankai.func_77973_b()).setShikaiType(bankai, 13);
+		player.func_184611_a(EnumHand.MAIN_HAND, bankai);
+		// Released after 40 of the 1200 ticks, a full charge: shinigami level 2 gives 2 × 2.5 + 5.
+		bankai.func_77973_b().func_77615_a(bankai, player.field_70170_p, player, 1160);
+		EntityBoneSpike spike = player.field_70170_p.func_72872_a(EntityBoneSpike.class, player.func_174813_aQ().func_186662_g(3.0D)).get(0);
+		assertEquals(10.0D, spike.getDamage(), 0.0D);
+		spike.func_70106_y();
 	}
 }

@@ -1,5 +1,8 @@
 package talvetec.bleach_kd.items.quincy;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import javax.annotation.Nullable;
 
 import talvetec.bleach_kd.BleachConfiguration;
@@ -73,7 +76,7 @@ public class ItemQuincyBow extends ItemBow implements IHasModel, IQuincyMedium {
 					return 0.0F;
 				} 
 				else {
-					return !(entityIn.func_184607_cu().func_77973_b() instanceof ItemQuincyBow) ? 0.0F : ((ItemQuincyBow) stack.func_77973_b()).getIsSeele() ? 1.0F : 0.0F;
+					return !(entityIn.func_184607_cu().func_77973_b() instanceof ItemQuincyBow) ? 0.0F : ((ItemQuincyBow) stack.func_77973_b()).getIsSeele(entityIn) ? 1.0F : 0.0F;
 				}
 			}
 		});
@@ -252,6 +255,12 @@ public class ItemQuincyBow extends ItemBow implements IHasModel, IQuincyMedium {
 		return this.isSeele;
 	}
 	
+	private final Map<EntityLivingBase, Boolean> seeleModes = new WeakHashMap<EntityLivingBase, Boolean>();
+	
+	protected boolean getIsSeele(EntityLivingBase entity) {
+		return Boolean.TRUE.equals(seeleModes.get(entity));
+	}
+	
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
         ItemStack stack = player.func_184586_b(hand);
@@ -270,15 +279,15 @@ public class ItemQuincyBow extends ItemBow implements IHasModel, IQuincyMedium {
     		ItemSeeleschneiderActive activeSeele = ((ItemSeeleschneiderActive) activeSeeleStack.func_77973_b());
     		activeSeele.setActivation(activeSeeleStack, 1);
         	
-    		// An active seele found in the inventory switches the shared isSeele flag on. The
-    		// "seele" model property reads that flag.
+    		// An active seele found in the inventory switches this player's seele mode on. The
+    		// "seele" model property reads that mode.
     		if (player.field_71071_by.func_194014_c(activeSeeleStack) != -1) {
     			player.func_184598_c(hand);
-        		this.isSeele = true;
+        		seeleModes.put(player, true);
         		return ActionResult.newResult(EnumActionResult.SUCCESS, stack);
         	} else if (player.field_71075_bZ.field_75098_d || props.isEnergyMoreThan(1, 0)) {
             	player.func_184598_c(hand);
-            	this.isSeele = false;
+            	seeleModes.put(player, false);
             	return ActionResult.newResult(EnumActionResult.SUCCESS, stack);
             } 
         }	
@@ -290,10 +299,11 @@ public class ItemQuincyBow extends ItemBow implements IHasModel, IQuincyMedium {
     }
 
 	/**
-	 * Shared by every stack of this item. The first drain comes after 40 updates, then one every
+	 * Starting value of each holder's timer. The first drain comes after 40 updates, then one every
 	 * 30.
 	 */
 	int shikaiTimer = 40;
+	private final Map<EntityPlayer, Integer> shikaiTimers = new WeakHashMap<EntityPlayer, Integer>();
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 		if (entityIn instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer) entityIn;
@@ -304,16 +314,18 @@ public class ItemQuincyBow extends ItemBow implements IHasModel, IQuincyMedium {
 			}
 	         
 			// periodic energy drain while the bow is held
-			shikaiTimer--;
+			Integer stored = shikaiTimers.get(player);
+			int timer = (stored != null ? stored : shikaiTimer) - 1;
 			// Energy is only taken on the server.
-			if (shikaiTimer <= 0 && !player.field_70170_p.field_72995_K) {
-				shikaiTimer = 30;
+			if (timer <= 0 && !player.field_70170_p.field_72995_K) {
+				timer = 30;
 				if (props.isQuincy()) {
 					props.consumeQuincyEnergy(1, player);
 				} else {
 					this.consumeBowSP(4, player); 
 				}		
 			}
+			shikaiTimers.put(player, timer);
 			// Quincy players are checked on quincy energy and others on spirit energy, and the bow
 			// is deactivated below 1.
 			if (props.isQuincy() ? props.getQuincyEnergy() < 1 : props.getSpiritEnergy() < 1) {

@@ -149,7 +149,7 @@ public class ItemShikai extends ItemBaseSword
 	
 	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase targetEnt, EntityLivingBase par3EntityLivingBase)
 	{
-		if (par3EntityLivingBase.func_184614_ca() != par1ItemStack)
+		if (par3EntityLivingBase.func_184614_ca() != par1ItemStack || !(par3EntityLivingBase instanceof EntityPlayer))
 		{
 			return false;
 		}
@@ -231,6 +231,7 @@ public class ItemShikai extends ItemBaseSword
 		if (!player.field_70170_p.field_72995_K && extraDamage > 0)
 		{
 			DamageSource damage = DamageSource.func_76365_a(player).func_76348_h();
+			targetEnt.field_70172_ad = 0;
 			targetEnt.func_70097_a(damage, extraDamage);
 		}
 		extraDamage = 0.0F;
