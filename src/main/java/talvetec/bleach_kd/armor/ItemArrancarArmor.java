@@ -59,7 +59,7 @@ public class ItemArrancarArmor extends BleachItemArmor {
         if (!world.field_72995_K){
         	Integer stored = replenishTimers.get(player);
         	int timer = (stored != null ? stored : replenishTimer) - 1;
-        	IBleachPlayerCap props = (IBleachPlayerCap)player.getCapability(BleachProvider.BLEACH_CAP, null);
+        	IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
         	if (timer <= 0) {	
 	        	if (props.isArrancar() || props.getUnlockedPower(3) > 0) {
 	        		props.replenishSpiritEnergy(3, player);

@@ -173,7 +173,7 @@ public class ItemArrancarCloak extends BleachItemArmor implements IItemCloak {
         if (!world.field_72995_K){
         	Integer storedTimer = replenishTimers.get(player);
         	int playerTimer = (storedTimer == null ? replenishTimer : storedTimer) - 1;
-        	IBleachPlayerCap props = (IBleachPlayerCap)player.getCapability(BleachProvider.BLEACH_CAP, null);
+        	IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
         	if (playerTimer <= 0) {
 	        	if (props.isArrancar() || (props.getUnlockedPower(3) > 3 && props.getUnlockedPower(2) > 0)) {
 	        		props.replenishSpiritEnergy(4, player);

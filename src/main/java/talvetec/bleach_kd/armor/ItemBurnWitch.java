@@ -59,7 +59,7 @@ public class ItemBurnWitch extends BleachItemArmor {
     		
 	        Integer stored = replenishTimers.get(player);
 	        int timer = (stored != null ? stored : replenishTimer) - 1;
-	        IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+	        IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 	        if (timer <= 0) {
 	        	props.replenishSpiritEnergy(2, player);
 	        	timer = 200;

@@ -68,7 +68,7 @@ public class ItemQuincySoldat extends BleachItemArmor {
     		// qualify.
     		Integer stored = replenishTimers.get(player);
     		int timer = (stored != null ? stored : replenishTimer) - 1;
-        	IBleachPlayerCap props = (IBleachPlayerCap)player.getCapability(BleachProvider.BLEACH_CAP, null);
+        	IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
     		if (timer <= 0)
     		{	
     			// Restores 2 spirit energy per cycle when the player is a Quincy or has power 4

@@ -64,7 +64,7 @@ public class ItemQuincySoldatMask extends BleachItemArmor {
 	    	{
 	    		Integer stored = replenishTimers.get(player);
 	    		int timer = (stored != null ? stored : replenishTimer) - 1;
-	        	IBleachPlayerCap props = (IBleachPlayerCap)player.getCapability(BleachProvider.BLEACH_CAP, null);
+	        	IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 	    		if (timer <= 0)
 	    		{	
 	    			if (props.isQuincy() || props.getUnlockedPower(4) > 0)

@@ -81,7 +81,7 @@ public class ItemSandals extends BleachItemArmor {
     	if(!world.field_72995_K){
     		Integer stored = replenishTimers.get(player);
     		int timer = (stored != null ? stored : replenishTimer) - 1;
-    		IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+    		IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
     		// The timer resets only after a refill. If the wearer does not qualify, it keeps going
     		// below zero and refills on the next tick that they do.
     		if(timer<=0){

@@ -45,7 +45,7 @@ public class ItemShinigamiHRobes extends BleachItemArmor {
 		if (!world.field_72995_K) {
 			Integer stored = replenishTimers.get(player);
 			int timer = (stored != null ? stored : replenishTimer) - 1;
-			IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 
 			// Refills 2 spirit energy every 200 calls, only for Shinigami. Other wearers still
 			// drain their timer, which then stays at or below zero.

@@ -114,7 +114,7 @@ public class BlockLantern extends BleachBlockContainer {
 		// Sneaking skips this branch. An asauchi still ends the click here without a change.
 		if (!player.func_70093_af() && !stack.func_190926_b() && stack.func_77973_b() instanceof ItemZanpakuto
 				&& !world.field_72995_K) {
-			IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 			ItemZanpakuto zan = (ItemZanpakuto) stack.func_77973_b();
 			if (!zan.isAsauchi()) {
 				if (!BleachConfiguration.debugDISABLE)
@@ -141,7 +141,7 @@ public class BlockLantern extends BleachBlockContainer {
 				ItemHollowMask hollowMask = (ItemHollowMask) helm.func_77973_b();
 				hollowMask.setArmourVariant(helm, hollowMask.getArmourVariant(helm) + 1);
 			} else {
-				IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+				IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 				if (hand == EnumHand.OFF_HAND) {
 					props.setMaskData(0, 0);
 				} else {
@@ -154,7 +154,7 @@ public class BlockLantern extends BleachBlockContainer {
 			return true;
 		}
 		if (!stack.func_190926_b() && stack.func_77973_b() == Items.field_151122_aG && !world.field_72995_K) {
-			IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 			props.setMaskData(0, 0);
 			if (!BleachConfiguration.debugDISABLE)
 				player.func_145747_a(new TextComponentString(
@@ -166,7 +166,7 @@ public class BlockLantern extends BleachBlockContainer {
 			EntityHellButterfly hellfly = new EntityHellButterfly(world);
 			hellfly.func_70107_b(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 			world.func_72838_d(hellfly);
-			IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 			// nextInt(20) < 3 gives the extra item 3 times in 20, or 15%. The shard is used up
 			// either way.
 			if (props.isShinigamiRace()) {
@@ -179,7 +179,7 @@ public class BlockLantern extends BleachBlockContainer {
 		// The stack must hold exactly 3; 2 or 4 do not trigger it.
 		if (!stack.func_190926_b() && stack.func_77973_b() == Item.func_150898_a(Blocks.field_150340_R)
 				&& stack.func_190916_E() == 3 && !world.field_72995_K) {
-			IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 			if (props.getZName().equalsIgnoreCase("Master Sword")
 					&& (props.isVisored() || props.isArrancar())) {
 				props.setMaskData(1, -1);
@@ -200,7 +200,7 @@ public class BlockLantern extends BleachBlockContainer {
 				&& stack.func_190916_E() == 4
 				&& player.func_184592_cb().func_190916_E() == 4
 				&& !world.field_72995_K) {
-			IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP,
+			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP,
 					null);
 			if ((props.isVisored() || props.isArrancar())
 					&& props.getMaskData(1) == BleachMaskMappings.getMaskIDFromName("HoneyBadger")) {
@@ -217,7 +217,7 @@ public class BlockLantern extends BleachBlockContainer {
 		}
 		if (!stack.func_190926_b() && stack.func_77973_b() == Item.func_150898_a(BleachBlocks.reishiBlock)
 				&& stack.func_190916_E() == 64 && !world.field_72995_K) {
-			IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 			if (props.getMaskData(1) == BleachMaskMappings.getMaskIDFromName("Wolf")
 					&& props.getHollowKillCount(4) >= 100 && (props.isVisored() || props.isArrancar())) {
 				props.setMaskData(1, -2);
@@ -242,7 +242,7 @@ public class BlockLantern extends BleachBlockContainer {
 				offHand.func_190918_g(1);
 				player.func_184201_a(EntityEquipmentSlot.OFFHAND, crownStack);
 			}
-			IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP,
+			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP,
 					null);
 			if (props.isVisored() || props.isArrancar()) {
 				// Any positive mask ID becomes -5, which the Vasto branch below then requires.

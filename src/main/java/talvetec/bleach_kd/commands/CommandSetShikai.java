@@ -70,7 +70,7 @@ public class CommandSetShikai extends CommandBase
 			player = func_71521_c(commandSender);
 			element = getTypeToSet(commandSender, args[0]);
 		}
-		props = (IBleachPlayerCap)player.getCapability(BleachProvider.BLEACH_CAP, null);
+		props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 		
 		// These messages go out before 18 is resolved, so they say "Random" rather than the
 		// element that is rolled.

@@ -57,7 +57,7 @@ public class CommandSetSoulSocietySquad extends CommandBase
 			player.func_145747_a(new TextComponentString("Setting squad to " + args[1]));
 			commandSender.func_145747_a(new TextComponentString("Setting " + args[0] + "'s squad to " + args[1]));
 		}
-		IBleachPlayerCap props = (IBleachPlayerCap)player.getCapability(BleachProvider.BLEACH_CAP, null);
+		IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 		// -1 means "not given", so a squad of -1 is never stored, even though getSquadToSet
 		// accepts it and the usage text lists it.
 		if (squad != -1) {

@@ -46,7 +46,7 @@ public class CommandSetStat extends CommandBase
 		} else {
 			player = func_71521_c(commandSender);
 		}
-		props = (IBleachPlayerCap)player.getCapability(BleachProvider.BLEACH_CAP, null);
+		props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 		
 		int statType = getTypeToSet(commandSender, args[0 + offset]);
 		if (statType == 9) { throw new WrongUsageException(func_71518_a(commandSender)); }

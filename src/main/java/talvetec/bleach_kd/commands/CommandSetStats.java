@@ -41,7 +41,7 @@ public class CommandSetStats extends CommandBase
 		} else {
 			player = func_71521_c(commandSender);
 		}
-		props = (IBleachPlayerCap)player.getCapability(BleachProvider.BLEACH_CAP, null);
+		props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 		
 		// All eight values are parsed before any level or exp changes, so a throwing parse call
 		// leaves everything untouched. Stat 3 is skipped: arguments 0-2 go to stats 0-2 and

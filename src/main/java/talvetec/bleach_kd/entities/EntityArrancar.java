@@ -262,7 +262,7 @@ public class EntityArrancar extends EntityBleachBiped
 		if(source.func_76346_g() instanceof EntityPlayer)
 		{
 			EntityPlayer player = (EntityPlayer)source.func_76346_g();
-			IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 	    	
 			// Assumes every player carries the capability. Rewards only a hollow in attack mode 1
 			// who hits bare-handed or with the hollow hand. The second SXP grant stops once
@@ -838,7 +838,7 @@ public class EntityArrancar extends EntityBleachBiped
 		{
         	EntityPlayer player = (EntityPlayer)cause.func_76346_g();
         	ItemStack stack = player.func_184582_a(EntityEquipmentSlot.HEAD);
-        	IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+        	IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
         	// The 50 SXP needs an empty head slot or a hollow hand there, a hollow in attack mode
         	// 1, and reiryoku below 60. The kill count always increases.
         	if((stack.func_190926_b() || (!stack.func_190926_b() && stack.func_77973_b() instanceof ItemHollowHand)) && props.isHollow() && props.getAttackMode() == 1 && props.getReiryoku(1) < 60) props.addSXP(50, 1, player.field_70170_p);

@@ -24,7 +24,7 @@ public class BleachCapUpdate {
 	 */
 	private static void updateCapabilities(EntityPlayerMP sendy, Entity entity) {
 		if (entity instanceof EntityPlayer) {
-			IBleachPlayerCap props = ((IBleachPlayerCap) ((EntityPlayer) entity).getCapability(BleachProvider.BLEACH_CAP, null));
+			IBleachPlayerCap props = (((EntityPlayer) entity).getCapability(BleachProvider.BLEACH_CAP, null));
 			if(props != null) {
 				PropertiesPacket cap = new PropertiesPacket((EntityPlayer) entity, sendy.field_70170_p);
 				BleachMod.network.sendTo(cap, sendy);

@@ -38,7 +38,7 @@ public class BleachEventsClient {
 	@SideOnly(Side.CLIENT)
 	@SubscribeEvent(priority=EventPriority.NORMAL)
 	public void onRenderTick(RenderPlayerEvent.Pre event) {
-		IBleachPlayerCap props = (IBleachPlayerCap) (event.getEntityPlayer().getCapability(BleachProvider.BLEACH_CAP, null));
+		IBleachPlayerCap props = (event.getEntityPlayer().getCapability(BleachProvider.BLEACH_CAP, null));
 		ItemStack check = event.getEntityPlayer().func_184582_a(EntityEquipmentSlot.HEAD);
 		// props is used without a null check, so every rendered player must carry the capability.
 		if (props.isHollowBASE()) {
@@ -126,7 +126,7 @@ public class BleachEventsClient {
 			if(((IBleachEntity)event.getEntity()).isSpirit()) {
 							
 				EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-				IBleachPlayerCap props = (IBleachPlayerCap) (player.getCapability(BleachProvider.BLEACH_CAP, null));
+				IBleachPlayerCap props = (player.getCapability(BleachProvider.BLEACH_CAP, null));
 				boolean cancelRender = false;
 				// set the render manager flag on; it is switched off again below if the render is cancelled
 				event.getRenderer().func_177068_d().func_178633_a(true);

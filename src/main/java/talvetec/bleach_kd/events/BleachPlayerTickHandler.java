@@ -54,7 +54,7 @@ public class BleachPlayerTickHandler  {
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		EntityPlayer player = event.player;
 
-		IBleachPlayerCap props = (IBleachPlayerCap) (player.getCapability(BleachProvider.BLEACH_CAP, null));
+		IBleachPlayerCap props = (player.getCapability(BleachProvider.BLEACH_CAP, null));
 
 		if (props != null) {
 			// Eye height and reach are changed only when this config value is 0. Otherwise they

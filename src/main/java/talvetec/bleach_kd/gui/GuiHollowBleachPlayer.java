@@ -68,7 +68,7 @@ public class GuiHollowBleachPlayer extends GuiScreen {
      */
     protected void drawGuiContainerForegroundLayer(int x, int y) {
         // Assumes the capability is present; a null result fails on the first getHollowPart call.
-        IBleachPlayerCap props = (IBleachPlayerCap) thePlayer.getCapability(BleachProvider.BLEACH_CAP, null);
+        IBleachPlayerCap props = thePlayer.getCapability(BleachProvider.BLEACH_CAP, null);
         int playerX = x + 66;
         int playerY = y + 180;
         int valueX = x + 22;

@@ -65,7 +65,7 @@ public class GuiInventoryBleachPlayer extends GuiContainer
         this.func_73729_b(i, j, 0, 0, this.field_146999_f, this.field_147000_g);
         int posX = i + 111;
         int posY = j + 83;
-        IBleachPlayerCap props = (IBleachPlayerCap)thePlayer.getCapability(BleachProvider.BLEACH_CAP, null);
+        IBleachPlayerCap props = thePlayer.getCapability(BleachProvider.BLEACH_CAP, null);
 		// Throws if the capability is missing, since props is used without a null check.
 		int modelScale = props.isGillian() ? 10 : 37;
 		GuiInventory.func_147046_a(posX, posY, modelScale,40F, 1F, this.thePlayer);

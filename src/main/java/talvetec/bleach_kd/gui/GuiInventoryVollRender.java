@@ -68,7 +68,7 @@ public class GuiInventoryVollRender extends GuiScreen {
     }
 
     protected void drawGuiContainerForegroundLayer(int x, int y) {
-        IBleachPlayerCap props = (IBleachPlayerCap)thePlayer.getCapability(BleachProvider.BLEACH_CAP, null);
+        IBleachPlayerCap props = thePlayer.getCapability(BleachProvider.BLEACH_CAP, null);
         // Called on every frame while the screen is drawn.
         props.activateVolstandig(this.thePlayer);
         int playerX = x + (xSizeOfTexture / 2);
@@ -89,7 +89,7 @@ public class GuiInventoryVollRender extends GuiScreen {
         this.field_146297_k.field_71424_I.func_76320_a("vollrenderInit");
         int posX = (this.field_146294_l - xSizeOfTexture) / 2;
         int posY = (this.field_146295_m - ySizeOfTexture) / 2;
-        IBleachPlayerCap props = (IBleachPlayerCap)thePlayer.getCapability(BleachProvider.BLEACH_CAP, null);
+        IBleachPlayerCap props = thePlayer.getCapability(BleachProvider.BLEACH_CAP, null);
         if(props != null) {
             String guide = I18n.func_135052_a("item.guide_bleach.name", new Object[0]);
             int guideLength = field_146289_q.func_78256_a(guide);

@@ -42,7 +42,7 @@ public class GuiNPCShiniTrainer extends GuiScreen
     	this.theNPC = npcIn;
     	// The result is not null-checked, so the capability must already be attached: both drawing
     	// and button handling dereference props.
-    	this.props = (IBleachPlayerCap) thePlayer.getCapability(BleachProvider.BLEACH_CAP, null);
+    	this.props = thePlayer.getCapability(BleachProvider.BLEACH_CAP, null);
     }
 
     @Override

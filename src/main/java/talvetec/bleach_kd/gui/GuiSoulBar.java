@@ -69,7 +69,7 @@ public class GuiSoulBar extends Gui
         // test therefore draws once per frame, after the experience bar.
         if(!event.isCancelable() && event.getType() == RenderGameOverlayEvent.ElementType.EXPERIENCE)
         {   
-            IBleachPlayerCap props = (IBleachPlayerCap) this.mc.field_71439_g.getCapability(BleachProvider.BLEACH_CAP, null);
+            IBleachPlayerCap props = this.mc.field_71439_g.getCapability(BleachProvider.BLEACH_CAP, null);
             
             // A racial class of -1 draws nothing, not even the faction name, and it keeps line 341
             // from indexing getPower with -1.

@@ -58,7 +58,7 @@ public class GuiStatsElement extends GuiScreen {
       FontRenderer renderer = this.field_146297_k.field_71466_p;
       this.func_146276_q_();
       GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-      IBleachPlayerCap props = (IBleachPlayerCap)this.field_146297_k.field_71439_g.getCapability(BleachProvider.BLEACH_CAP, null);
+      IBleachPlayerCap props = this.field_146297_k.field_71439_g.getCapability(BleachProvider.BLEACH_CAP, null);
       // The panel is centred vertically around the screen midpoint; with a scaled height of 240,
       // baseY is 30 and swordY is 48.
       int baseY = heightVal / 2 - 90;

@@ -66,7 +66,7 @@ public class ItemBananakai extends ItemBaseSword implements IFullbringItem
 	{
 		if (entity instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer) entity;
-			IBleachPlayerCap props = (IBleachPlayerCap) player
+			IBleachPlayerCap props = player
 					.getCapability(BleachProvider.BLEACH_CAP, null);
 			// Counts down once per inventory tick; the first drain comes after 40 ticks, then one
 			// every 30.
@@ -99,7 +99,7 @@ public class ItemBananakai extends ItemBaseSword implements IFullbringItem
 	public void consumeSP(int amount, EntityPlayer player) 
 	{
     	int drain = BleachConfiguration.drainShikaiBlade;
-    	IBleachPlayerCap props = (IBleachPlayerCap) player
+    	IBleachPlayerCap props = player
 				.getCapability(BleachProvider.BLEACH_CAP, null);
     	// A configured drain of -1 keeps the caller's amount; any other value replaces it, so a
     	// value of 0 disables the drain.
@@ -116,7 +116,7 @@ public class ItemBananakai extends ItemBaseSword implements IFullbringItem
 				return true;
 			}
 			EntityPlayer player = (EntityPlayer) attacker;
-			IBleachPlayerCap props = (IBleachPlayerCap) player
+			IBleachPlayerCap props = player
 					.getCapability(BleachProvider.BLEACH_CAP, null);
 			
 			// Player targets give stats only when the world save data allows it; teammates never

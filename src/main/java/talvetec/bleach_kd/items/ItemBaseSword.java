@@ -55,7 +55,7 @@ public class ItemBaseSword extends ItemSword implements IHasModel
 	 */
 	public void consumeSP(int amount, EntityPlayer player) 
 	{
-			IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 			props.consumeSpiritEnergy(amount, player);
 	}
 	

@@ -59,7 +59,7 @@ public class ItemBountBow extends ItemBow implements IFullbringItem
 	{
 		if (entity instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer) entity;
-			IBleachPlayerCap props = (IBleachPlayerCap) player
+			IBleachPlayerCap props = player
 					.getCapability(BleachProvider.BLEACH_CAP, null);
 			Integer stored = shikaiTimers.get(player);
 			int timer = (stored != null ? stored : shikaiTimer) - 1;
@@ -90,7 +90,7 @@ public class ItemBountBow extends ItemBow implements IFullbringItem
 	public void consumeSP(int amount, EntityPlayer player)
 	{
 		int drain = BleachConfiguration.drainShikaiBlade;
-		IBleachPlayerCap props = (IBleachPlayerCap) player
+		IBleachPlayerCap props = player
 				.getCapability(BleachProvider.BLEACH_CAP, null);
 		// A configured drain of -1 keeps the caller's amount; any other value replaces it.
 		amount = (drain == -1 ? amount : drain);

@@ -130,7 +130,7 @@ public class ItemHogyoku extends ItemBase {
         if (this.hogallow && !entity.field_70170_p.field_72995_K && entity instanceof EntityPlayer) {
         	EntityPlayer player = (EntityPlayer) entity;
         	
-    		IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+    		IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
     		boolean creative = player.field_71075_bZ.field_75098_d;
     		boolean useFlag = false;
 

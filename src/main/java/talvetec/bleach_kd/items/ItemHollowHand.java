@@ -48,7 +48,7 @@ public class ItemHollowHand extends ItemBase
     	
 		final ItemStack itemstack = player.func_184586_b(hand);
 		player.func_184598_c(hand);
-        IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+        IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
         if (props.isHollow() && player.func_70093_af()) {
 			// The position is truncated toward zero by the int casts, so -0.5 becomes 0.
 			FMLNetworkHandler.openGui(player, BleachMod.instance, 0, world, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);

@@ -61,7 +61,7 @@ public class ItemMaskShard extends ItemBase implements ISpiritFood
 
             if (!worldIn.field_72995_K)
             {
-                IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+                IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
                 // The stack shrinks before any effect. The reduced stack is what gets returned.
                 stack.func_190918_g(1);
 

@@ -107,7 +107,7 @@ public class ItemQuincyBangleBow extends ItemBow implements IHasModel {
 			EntityPlayer player = (EntityPlayer)entity;
 			// With a use duration of 120, releasing at timeLeft 90 gives charge 30.
 			int charge = this.func_77626_a(stack) - timeLeft;
-			IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP,null);
+			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP,null);
 
 			ArrowLooseEvent event = new ArrowLooseEvent(player, stack, world, charge, true);
 			// A cancelled loose event stops everything below, including the release wear, so no
@@ -180,7 +180,7 @@ public class ItemQuincyBangleBow extends ItemBow implements IHasModel {
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand)
     {
         ItemStack stack = player.func_184586_b(hand);
-        IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP,null);
+        IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP,null);
         
         ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(stack, world, player, hand, true);
         if (ret != null) return ret;
@@ -212,7 +212,7 @@ public class ItemQuincyBangleBow extends ItemBow implements IHasModel {
     public void func_77663_a(ItemStack thisStack, World world, Entity entity, int itemSlot, boolean isSelected) {
     	if (entity instanceof EntityPlayer) {
     		EntityPlayer player = (EntityPlayer)entity;
-    		IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP,null);
+    		IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP,null);
         	
         	if (props.getSpiritEnergy() <= 0) {
         		//start by removing Shikai

@@ -118,7 +118,7 @@ public class ItemQuincyBow extends ItemBow implements IHasModel {
 			EntityPlayer player = (EntityPlayer)entity;
 			int charge = this.func_77626_a(stack) - timeLeft;
 			float extraDamage = 0;
-			IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP,null);
+			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP,null);
 
 			ArrowLooseEvent event = new ArrowLooseEvent(player, stack, world, charge, true);
 			MinecraftForge.EVENT_BUS.post(event);
@@ -278,7 +278,7 @@ public class ItemQuincyBow extends ItemBow implements IHasModel {
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand)
     {
         ItemStack stack = player.func_184586_b(hand);
-        IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP,null);
+        IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP,null);
         // Non-Quincy players never start drawing but the click still reports success.
         if (props.isQuincy()) {
         	ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(stack, world, player, hand, true);
@@ -322,7 +322,7 @@ public class ItemQuincyBow extends ItemBow implements IHasModel {
     public void func_77663_a(ItemStack thisStack, World world, Entity entity, int itemSlot, boolean isSelected) {
     	if (entity instanceof EntityPlayer) {
     		EntityPlayer player = (EntityPlayer)entity;
-    		IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP,null);
+    		IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP,null);
         	
         	if (props.getSpiritEnergy() <= 0) {
         		//start by removing Shikai

@@ -90,7 +90,7 @@ public class ItemReiatsu extends ItemBase implements ISpiritFood {
         {
             
             EntityPlayer player = (EntityPlayer)entityLiving;
-            IBleachPlayerCap props = (IBleachPlayerCap)player.getCapability(BleachProvider.BLEACH_CAP, null);
+            IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
             stack.func_190918_g(1);
             
             // Granted on every finished use, before the hollow check.

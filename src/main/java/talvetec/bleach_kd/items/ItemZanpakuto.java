@@ -152,7 +152,7 @@ public class ItemZanpakuto extends ItemBaseSword implements IZanpakuto{
     	}
 
     	EntityPlayer player = (EntityPlayer) attacker;
-    	IBleachPlayerCap props = ((IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null));
+    	IBleachPlayerCap props = (player.getCapability(BleachProvider.BLEACH_CAP, null));
     	
     	// Hitting a player grants stats only when the world save data allows it. Team-mates never
     	// grant stats.
@@ -324,7 +324,7 @@ public class ItemZanpakuto extends ItemBaseSword implements IZanpakuto{
     @Override
     public EnumActionResult onItemUseFirst(EntityPlayer player, World world, BlockPos pos, EnumFacing side, float fx, float fy, float fz, EnumHand hand)
     {
-    	IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+    	IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
     	Block block = world.func_180495_p(pos).func_177230_c();
     	ItemStack mainStack = player.func_184614_ca();
     	// Client side always fails here, so dyeing happens only on the server.
@@ -361,7 +361,7 @@ public class ItemZanpakuto extends ItemBaseSword implements IZanpakuto{
         // Starts the use action every right-click so that onUsingTick runs while held (up to 72000
         // ticks).
         player.func_184598_c(hand);
-        IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+        IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
         if(player.func_70093_af())
         {
             // The GUI opens only once a name is registered. Because the name is set later in this
@@ -442,7 +442,7 @@ public class ItemZanpakuto extends ItemBaseSword implements IZanpakuto{
     @Override
     public void onUsingTick(ItemStack stack, EntityLivingBase player, int count)
     {
-    	IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+    	IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
     	// Asauchi bond grows while meditating. count runs down from 72000, so this fires every 25
     	// ticks until the last 10.
     	if(this.isAsauchi() && player.func_70644_a(PotionInit.potionMeditationEffect) && count > 10)

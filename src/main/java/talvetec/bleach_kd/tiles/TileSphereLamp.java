@@ -23,7 +23,7 @@ public class TileSphereLamp extends TileBleach implements ITickable {
 		}
 		// When the owner is not found, props keeps its last value.
 		if(this.getOwnerEntity() != null){
-			props =  (IBleachPlayerCap) this.getOwnerEntity().getCapability(BleachProvider.BLEACH_CAP, null);
+			props =  this.getOwnerEntity().getCapability(BleachProvider.BLEACH_CAP, null);
 		}
 		if(!field_145850_b.field_72995_K && tick == 20 && props != null){
 		}

@@ -31,7 +31,7 @@ public class ItemBatHelmet extends ItemHollowMask
         if (BleachConfiguration.maskPowers) {
             Integer stored = depleteTimers.get(player);
             int timer = (stored != null ? stored : depleteTimer) - 1;
-            IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+            IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
             // The timer keeps counting down while energy is at zero, so when energy returns the
             // first 6-point drain comes at once.
             if (props.isEnergyMoreThan(0, 0)) {

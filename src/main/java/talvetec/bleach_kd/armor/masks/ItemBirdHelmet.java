@@ -32,7 +32,7 @@ public class ItemBirdHelmet extends ItemHollowMask
         if (BleachConfiguration.maskPowers) {
             Integer stored = depleteTimers.get(player);
             int timer = (stored != null ? stored : depleteTimer) - 1;
-            IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+            IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
             if (props.isEnergyMoreThan(0, 0)) {
                 // This is a 40-tick cycle: 6 energy per 40 ticks while any energy remains.
                 if (timer <= 0) {
@@ -53,7 +53,7 @@ public class ItemBirdHelmet extends ItemHollowMask
     @Override
     public void specialAttackEffect(EntityLivingBase wearer, EntityLivingBase attackee) {
         if (wearer instanceof EntityPlayer) {
-            IBleachPlayerCap props = (IBleachPlayerCap) ((EntityPlayer) wearer).getCapability(BleachProvider.BLEACH_CAP, null);
+            IBleachPlayerCap props = ((EntityPlayer) wearer).getCapability(BleachProvider.BLEACH_CAP, null);
 
             // Order matters: a Quincy pays 20 whatever other flags are set, then Visored 5, Human
             // 7, everyone else 10.

@@ -29,7 +29,7 @@ public class ItemBlazeHelmet extends ItemHollowMask
         if (BleachConfiguration.maskPowers) {
             Integer stored = depleteTimers.get(player);
             int timer = (stored != null ? stored : depleteTimer) - 1;
-            IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+            IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
             // Without braces, the energy test guards only the nested timer check; the countdown
             // above runs regardless.
             if (props.isEnergyMoreThan(0, 0))

@@ -33,7 +33,7 @@ public class ItemFishHelmet extends ItemHollowMask
         if (BleachConfiguration.maskPowers) {
             Integer stored = depleteTimers.get(player);
             int timer = (stored != null ? stored : depleteTimer) - 1;
-            IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+            IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
             if (props.isEnergyMoreThan(0, 0))
                 if (timer <= 0) {
                     timer = 40;

@@ -31,7 +31,7 @@ public class ItemGolemHelmet extends ItemHollowMask
         if (BleachConfiguration.maskPowers) {
             Integer stored = depleteTimers.get(player);
             int timer = (stored != null ? stored : depleteTimer) - 1;
-            IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+            IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
             if (props.isEnergyMoreThan(0, 0))
                 if (timer <= 0) {
                     timer = 40;
@@ -47,7 +47,7 @@ public class ItemGolemHelmet extends ItemHollowMask
     @Override
     public void specialAttackEffect(EntityLivingBase wearer, EntityLivingBase attackee) {
         if (wearer instanceof EntityPlayer) {
-            IBleachPlayerCap props = (IBleachPlayerCap) ((EntityPlayer) wearer).getCapability(BleachProvider.BLEACH_CAP, null);
+            IBleachPlayerCap props = ((EntityPlayer) wearer).getCapability(BleachProvider.BLEACH_CAP, null);
 
             // Priority order: Quincy 20, then Visored 5, Human 7, else 10.
             int factionCost = props.isQuincy() ? 20 : props.isVisored() ? 5 : props.isHuman() ? 7 : 10;

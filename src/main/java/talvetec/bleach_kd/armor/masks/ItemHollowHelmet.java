@@ -27,7 +27,7 @@ public class ItemHollowHelmet extends ItemHollowMask
     public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String layer) {
         if (entity instanceof EntityPlayer) {
             EntityPlayer player = (EntityPlayer) entity;
-            IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+            IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
             // Strictly greater than 500: a max spirit of exactly 500 still gets the first texture.
             if (props.getMaxSpirit() > 500) {
                 return "bleach_kd:textures/models/armor/mask/mask_ichigo2_player.png";
@@ -52,7 +52,7 @@ public class ItemHollowHelmet extends ItemHollowMask
         if (BleachConfiguration.maskPowers) {
             Integer stored = depleteTimers.get(player);
             int timer = (stored != null ? stored : depleteTimer) - 1;
-            IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+            IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
             // Unlike most masks here, the effect as well as the drain runs only when
             // world.field_72995_K is false.
             if (props.isEnergyMoreThan(0, 0) && !world.field_72995_K) {

@@ -71,7 +71,7 @@ public class ItemHollowIchigoHelmet extends ItemHollowMask
         if (BleachConfiguration.maskPowers) {
             Integer stored = depleteTimers.get(player);
             int timer = (stored != null ? stored : depleteTimer) - 1;
-            IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+            IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
             if (props.isEnergyMoreThan(0, 0) && !world.field_72995_K) {
                 // Amplifier 1 for resistance, 0 for regeneration; both last tickTime, so they fade
                 // within 20 ticks once energy runs out.
@@ -95,7 +95,7 @@ public class ItemHollowIchigoHelmet extends ItemHollowMask
         // null gives false.
         if (entityLiving !=null && entityLiving instanceof EntityPlayer) {
             EntityPlayer player = (EntityPlayer) entityLiving;
-            IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+            IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
             if (props.getMaxSpirit() >= 500)
                 return true;
         }
@@ -121,7 +121,7 @@ public class ItemHollowIchigoHelmet extends ItemHollowMask
                 // applied.
                 ichigoMask.resetHidden();
                 EntityPlayer player = (EntityPlayer) entityLiving;
-                IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+                IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
                 int maskVariant = props.getMaskData(0);
                 if (BleachLib.vastoCheck(player, itemStack, armorSlot)) // Vasto lorde form: the cloak's mask setting picks the style.
                 {

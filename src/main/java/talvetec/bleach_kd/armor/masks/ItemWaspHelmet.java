@@ -61,7 +61,7 @@ public class ItemWaspHelmet extends ItemHollowMask{
 			if(attackee.func_70668_bt() == Tools.SPIRIT) {
 				amount += 1;
 			}
-	    	IBleachPlayerCap propsWearer = (IBleachPlayerCap) ((EntityPlayer) wearer).getCapability(BleachProvider.BLEACH_CAP, null);
+	    	IBleachPlayerCap propsWearer = ((EntityPlayer) wearer).getCapability(BleachProvider.BLEACH_CAP, null);
 	    	if(!wearer.field_70170_p.field_72995_K) {
 	    		propsWearer.replenishSpiritEnergy(amount, (EntityPlayer) wearer);
 	    	}
@@ -69,7 +69,7 @@ public class ItemWaspHelmet extends ItemHollowMask{
 		// This is not an else branch. Between two players, the wearer gains energy and the
 		// attackee loses 3 from the same hit.
 		if(attackee instanceof EntityPlayer) {
-	    	IBleachPlayerCap propsAttackee = (IBleachPlayerCap) ((EntityPlayer) attackee).getCapability(BleachProvider.BLEACH_CAP, null);
+	    	IBleachPlayerCap propsAttackee = ((EntityPlayer) attackee).getCapability(BleachProvider.BLEACH_CAP, null);
 	    	if(!attackee.field_70170_p.field_72995_K) {
 	    		propsAttackee.consumeSpiritEnergy(3, (EntityPlayer) attackee);
 	    	}

@@ -56,7 +56,7 @@ public class ItemWormHelmet extends ItemHollowMask{
 	@Override
 	public void specialAttackEffect(EntityLivingBase wearer, EntityLivingBase attackee) {
 		if(wearer instanceof EntityPlayer) {
-			IBleachPlayerCap props = (IBleachPlayerCap) ((EntityPlayer) wearer).getCapability(BleachProvider.BLEACH_CAP, null);
+			IBleachPlayerCap props = ((EntityPlayer) wearer).getCapability(BleachProvider.BLEACH_CAP, null);
 			// The first match wins, so a Quincy pays 20 even if another flag is set. After that:
 			// Visored 5, Human 7, everyone else 10.
 			int factionCost = props.isQuincy() ? 20 : props.isVisored() ? 5 : props.isHuman() ? 7 : 10;

@@ -132,7 +132,7 @@ public class EntityGillian extends EntityMob implements IHollow
 			
 			if (!player.func_184585_cz())
 			{
-				IBleachPlayerCap props = (IBleachPlayerCap)((EntityPlayer) attackedEnt).getCapability(BleachProvider.BLEACH_CAP, null);
+				IBleachPlayerCap props = ((EntityPlayer) attackedEnt).getCapability(BleachProvider.BLEACH_CAP, null);
 				
 				if (props.isHumanRace())
 				{
@@ -288,7 +288,7 @@ public class EntityGillian extends EntityMob implements IHollow
 		// at 0, otherwise 3. Dimension 0 only.
 		if (source.func_76346_g() instanceof EntityPlayer)
 		{
-			IBleachPlayerCap props = (IBleachPlayerCap)this.field_70717_bb.getCapability(BleachProvider.BLEACH_CAP, null);
+			IBleachPlayerCap props = this.field_70717_bb.getCapability(BleachProvider.BLEACH_CAP, null);
 			
 			if ((!props.isHollow() && props.getAbilityLevel(4) < 2) || (props.isHollow() && props.getAbilityLevel(4) == 4))
 			{
@@ -305,7 +305,7 @@ public class EntityGillian extends EntityMob implements IHollow
 		{
 			this.field_70717_bb = (EntityPlayer) source.func_76346_g();
 			EntityPlayer player = this.field_70717_bb;
-			IBleachPlayerCap props = (IBleachPlayerCap)player.getCapability(BleachProvider.BLEACH_CAP, null);
+			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 					
 			// 1 means a base zanpakuto while under 400 points with power 2 below 2; 2 means a
 			// shikai with power 2 at 2 or more. The second check wins if both match.

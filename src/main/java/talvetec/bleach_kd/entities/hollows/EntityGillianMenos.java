@@ -238,7 +238,7 @@ public class EntityGillianMenos extends EntityMob implements IHollow
 	
 		if(source.func_76346_g() instanceof EntityPlayer)
 		{
-			IBleachPlayerCap props = (IBleachPlayerCap)this.field_70717_bb.getCapability(BleachProvider.BLEACH_CAP,null);
+			IBleachPlayerCap props = this.field_70717_bb.getCapability(BleachProvider.BLEACH_CAP,null);
 			// Level 0 unlocks to 2 and level 1 to 3; this happens only in dimension 0 and for
 			// non-hollows.
 			if(!props.isHollow()&&this.field_71093_bK==0&&props.getAbilityLevel(4)<2)
@@ -251,7 +251,7 @@ public class EntityGillianMenos extends EntityMob implements IHollow
 		{
 			this.field_70717_bb =(EntityPlayer)source.func_76346_g();
 			player = this.field_70717_bb;
-			IBleachPlayerCap props = (IBleachPlayerCap)player.getCapability(BleachProvider.BLEACH_CAP,null);
+			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP,null);
 			int flagShiniAddPoints = 0;
 			ItemStack held = player.func_184614_ca();
 			if(!held.func_190926_b()&&held.func_77973_b()==BleachItems.zanpakuto&&props.getPointTotal()<400&&props.getUnlockedPower(2)<2)

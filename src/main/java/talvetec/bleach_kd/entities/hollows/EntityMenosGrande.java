@@ -97,7 +97,7 @@ public class EntityMenosGrande extends EntityHollow{
         if(par1DamageSource.func_76346_g() instanceof EntityPlayer){
             // Reads the capability from the last attacking player rather than from the damage
             // source, and assumes that player has the Bleach capability.
-            IBleachPlayerCap props = (IBleachPlayerCap) this.field_70717_bb.getCapability(BleachProvider.BLEACH_CAP, null);
+            IBleachPlayerCap props = this.field_70717_bb.getCapability(BleachProvider.BLEACH_CAP, null);
             if(!props.isHollow() && this.field_71093_bK == 0){
             	// Only raises ability 4 toward 2 or 3; a player already at level 2 or higher is
             	// left unchanged.

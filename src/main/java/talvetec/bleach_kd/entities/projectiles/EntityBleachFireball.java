@@ -158,7 +158,7 @@ public class EntityBleachFireball extends EntityFireball implements IBleachEntit
 			}
 			if(this.field_70235_a instanceof EntityPlayer){
 				final EntityPlayer player = (EntityPlayer)this.field_70235_a;
-				final IBleachPlayerCap props = (IBleachPlayerCap)player.getCapability(BleachProvider.BLEACH_CAP, null);
+				final IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 				if(props.isShinigamiRace() || props.isArrancar()){
 					if(!player.field_70170_p.field_72995_K)
 						props.addSXP(sxpToAdd, player.field_70170_p);

@@ -291,7 +291,7 @@ public class EntityEnergyArrow extends EntityArrow implements IBleachEntity
         		double scaleDamage = 0, powerBoost = 1;
                	if(field_70250_c instanceof EntityPlayer){
             		EntityPlayer player = (EntityPlayer)field_70250_c;
-                	IBleachPlayerCap props = (IBleachPlayerCap)player.getCapability(BleachProvider.BLEACH_CAP, null);
+                	IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
                 	if(props.fullQuincy(player)) {
                 		sxpToAdd++;
                 		quincysxpToAdd+=2;

@@ -212,7 +212,7 @@ public class EntityGetsuga extends EntityFireball {
     		}
     		if(this.field_70235_a instanceof EntityPlayer){
     			EntityPlayer player = (EntityPlayer)this.field_70235_a;
-    			IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+    			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
     			// Shinigami or arrancar shooters gain SXP and add spirit = maxSpirit ×
     			// spiritEnergy / 100. For example, 200 × 30 / 100 = 60.
     			if(props.isShinigamiRace() || props.isArrancar()){

@@ -37,7 +37,7 @@ public class EntityParticleBlock extends Entity{
 		if(getUser() != null){
 			if(getUser() instanceof EntityPlayer){
 				EntityPlayer player = (EntityPlayer) getUser();
-				IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+				IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 				// Active power slot 0 at 0 means the power ended.
 				if(props.getActivePower(0) == 0){
 					this.func_70106_y();

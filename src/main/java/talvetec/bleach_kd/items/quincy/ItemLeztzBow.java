@@ -43,7 +43,7 @@ public class ItemLeztzBow extends ItemQuincyBow {
 		if (entity instanceof EntityPlayer) {
 			int elapsed = this.func_77626_a(stack) - count;
 			EntityPlayer player = (EntityPlayer)entity;
-			IBleachPlayerCap props = (IBleachPlayerCap)player.getCapability(BleachProvider.BLEACH_CAP, null);
+			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 
 			// Same timing and costs as the web bow: nothing in the first 20 ticks of draw or in
 			// Seele mode.

@@ -142,7 +142,7 @@ public class ItemQuincyBow extends ItemBow implements IHasModel, IQuincyMedium {
             EntityPlayer player =(EntityPlayer) entity;
             int power = this.func_77626_a(stack) - timeLeft;
             float extraDamage = 0;
-            IBleachPlayerCap props = ((IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null));
+            IBleachPlayerCap props = (player.getCapability(BleachProvider.BLEACH_CAP, null));
 
             // A negative result means a Forge handler cancelled the shot, so nothing is spent or
             // spawned.
@@ -264,7 +264,7 @@ public class ItemQuincyBow extends ItemBow implements IHasModel, IQuincyMedium {
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
         ItemStack stack = player.func_184586_b(hand);
-        IBleachPlayerCap props = ((IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null));
+        IBleachPlayerCap props = (player.getCapability(BleachProvider.BLEACH_CAP, null));
 
         // Nocking needs power 4 unlocked; otherwise the result is PASS and the bow is not drawn.
         if (props.getUnlockedPower(4) != 0) {
@@ -307,7 +307,7 @@ public class ItemQuincyBow extends ItemBow implements IHasModel, IQuincyMedium {
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 		if (entityIn instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer) entityIn;
-			IBleachPlayerCap props = ((IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null));
+			IBleachPlayerCap props = (player.getCapability(BleachProvider.BLEACH_CAP, null));
 			
 			if (props.isArrancar() && props.getActivePower(1) != 0 || props.quincySealed()) {
 				props.deactivate(stack, itemSlot, player);
@@ -336,7 +336,7 @@ public class ItemQuincyBow extends ItemBow implements IHasModel, IQuincyMedium {
 
 	public void consumeBowSP(int amount, EntityPlayer player) {
 		int bowDrain = BleachConfiguration.drainQuincyBow;
-		IBleachPlayerCap props = ((IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null));
+		IBleachPlayerCap props = (player.getCapability(BleachProvider.BLEACH_CAP, null));
 		// A configured drain of -1 keeps the amount passed in, and any other value replaces it.
 		amount = bowDrain == -1 ? amount : bowDrain;
 		props.consumeSpiritEnergy(amount, player);

@@ -265,7 +265,7 @@ public class ItemQuincyWebBow extends ItemBow implements IHasModel, IQuincyMediu
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
     {
 		ItemStack itemstack = playerIn.func_184586_b(handIn);
-		IBleachPlayerCap props = (IBleachPlayerCap)playerIn.getCapability(BleachProvider.BLEACH_CAP, null);
+		IBleachPlayerCap props = playerIn.getCapability(BleachProvider.BLEACH_CAP, null);
 
 		if (props.isQuincy()) {
 
@@ -320,7 +320,7 @@ public class ItemQuincyWebBow extends ItemBow implements IHasModel, IQuincyMediu
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 		if (entityIn instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer)entityIn;
-			IBleachPlayerCap props = (IBleachPlayerCap)player.getCapability(BleachProvider.BLEACH_CAP, null);
+			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 			
 			// The bow deactivates while the Arrancar power is active or Quincy powers are sealed.
 			if ((props.isArrancar() && props.getActivePower(1) != 0) || props.quincySealed())
@@ -352,7 +352,7 @@ public class ItemQuincyWebBow extends ItemBow implements IHasModel, IQuincyMediu
 		if (entity instanceof EntityPlayer) {
 			int elapsed = this.func_77626_a(stack) - count;
 			EntityPlayer player = (EntityPlayer)entity;
-			IBleachPlayerCap props = (IBleachPlayerCap)player.getCapability(BleachProvider.BLEACH_CAP, null);
+			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 
 			// Energy arrows fire only after 20 ticks of draw, only outside Seele mode, and only
 			// with spirit energy left.

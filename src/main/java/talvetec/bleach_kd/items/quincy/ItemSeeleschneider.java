@@ -70,7 +70,7 @@ public class ItemSeeleschneider extends ItemBaseSword {
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand)
 	{
 		ItemStack item = player.func_184586_b(hand);
-		IBleachPlayerCap props = (IBleachPlayerCap)player.getCapability(BleachProvider.BLEACH_CAP, null);
+		IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 
 		// Only the server performs the swap. The client always answers PASS.
 		if (!player.field_70170_p.field_72995_K)
@@ -111,7 +111,7 @@ public class ItemSeeleschneider extends ItemBaseSword {
 		if (attacker.func_184614_ca() != stack) return false;
 
 		EntityPlayer player = (EntityPlayer)attacker;
-		IBleachPlayerCap props = (IBleachPlayerCap)player.getCapability(BleachProvider.BLEACH_CAP, null);
+		IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 		int extraDamage = 0;
 
 		if (props.fullQuincy(player)) extraDamage += 2;

@@ -190,7 +190,7 @@ public class ItemSpiritWeapon extends ItemBaseSword implements IQuincyMedium
 			// left.
 			int j = this.func_77626_a(stack) - timeLeft;
 			float extraDamage = 0;
-			IBleachPlayerCap props = (IBleachPlayerCap)player.getCapability(BleachProvider.BLEACH_CAP, null);
+			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 			ArrowLooseEvent event = new ArrowLooseEvent(player, stack, par2World, j, true);
 	        MinecraftForge.EVENT_BUS.post(event);
 	        if (event.isCanceled()) {
@@ -264,7 +264,7 @@ public class ItemSpiritWeapon extends ItemBaseSword implements IQuincyMedium
 		
 		// The cast assumes only players swing this item.
 		EntityPlayer player = (EntityPlayer)par3EntityLivingBase;
-		IBleachPlayerCap props = (IBleachPlayerCap)player.getCapability(BleachProvider.BLEACH_CAP, null);
+		IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 
 		int extraDamage = 3;
 		
@@ -351,7 +351,7 @@ public class ItemSpiritWeapon extends ItemBaseSword implements IQuincyMedium
 		if(par3Entity instanceof EntityPlayer ) 
 		{
 			EntityPlayer player = (EntityPlayer)par3Entity;
-			IBleachPlayerCap props = (IBleachPlayerCap)player.getCapability(BleachProvider.BLEACH_CAP, null);
+			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 			
 			// An active Arrancar power or a Quincy seal forces the weapon off at once.
 			if ((props.isArrancar() && props.getActivePower(1) != 0) || props.quincySealed())

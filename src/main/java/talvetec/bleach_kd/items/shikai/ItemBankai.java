@@ -236,7 +236,7 @@ public class ItemBankai extends ItemBaseSword {
 		//hit entity
 		EntityPlayer player = (EntityPlayer) itemUser;
 
-		IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+		IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 		if(!player.field_70170_p.field_72995_K)
 		{
 			//on hit effects
@@ -400,7 +400,7 @@ public class ItemBankai extends ItemBaseSword {
 
 		if(entityUser instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer) entityUser;
-    		IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+    		IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 
     		// This runs on every inventory tick, on both sides, while the item is anywhere in the
     		// inventory.
@@ -647,7 +647,7 @@ public class ItemBankai extends ItemBaseSword {
 		 * 	5 - interactEntity
 		 */
 		
-		IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+		IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 				
 		//fire
 		if(type == 0)
@@ -1011,7 +1011,7 @@ public class ItemBankai extends ItemBaseSword {
 	            // The 15 energy is charged whenever the edit check passes.
 	            if(!parWorld.field_72995_K)
 	            {
-	            	IBleachPlayerCap props2 = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+	            	IBleachPlayerCap props2 = player.getCapability(BleachProvider.BLEACH_CAP, null);
 					props2.consumeSpiritEnergy(15, player);
 	            }
 	            return true;
@@ -1084,7 +1084,7 @@ public class ItemBankai extends ItemBaseSword {
 		 
 						if (entity1 instanceof EntityPlayer)
 						{
-				    		IBleachPlayerCap targetProps = (IBleachPlayerCap) ((EntityPlayer) entity1).getCapability(BleachProvider.BLEACH_CAP, null);
+				    		IBleachPlayerCap targetProps = ((EntityPlayer) entity1).getCapability(BleachProvider.BLEACH_CAP, null);
 				    		// Only players under 80% energy are topped up. Each costs the user 5
 				    		// and gives 5, and every pulse also costs a flat 3.
 				    		if(targetProps.getPercentSpiritEnergy() < 0.8F) {
@@ -2180,7 +2180,7 @@ return false;
 								
 								if(nearby instanceof EntityPlayer)
 								{
-									IBleachPlayerCap targetProps = (IBleachPlayerCap) ((EntityPlayer) nearby).getCapability(BleachProvider.BLEACH_CAP, null);
+									IBleachPlayerCap targetProps = ((EntityPlayer) nearby).getCapability(BleachProvider.BLEACH_CAP, null);
 									targetProps.consumeSpiritEnergy(5, player);
 								}
 								// The user regains 5 energy for each living entity hit, and player

@@ -155,7 +155,7 @@ public class ItemShikai extends ItemBaseSword
 		}
 		
 		EntityPlayer player = (EntityPlayer)par3EntityLivingBase;
-		IBleachPlayerCap props = (IBleachPlayerCap)player.getCapability(BleachProvider.BLEACH_CAP, null);
+		IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 
 		boolean statgain = (targetEnt instanceof EntityPlayer) ? BleachWorldSaveData.canGainExp(targetEnt.field_70170_p) : true;
 		if (targetEnt.func_184191_r(player))
@@ -248,7 +248,7 @@ public class ItemShikai extends ItemBaseSword
 		if(par3Entity instanceof EntityPlayer ) 
 		{
 			EntityPlayer player = (EntityPlayer)par3Entity;
-			IBleachPlayerCap props = (IBleachPlayerCap)player.getCapability(BleachProvider.BLEACH_CAP, null);
+			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 			
 			shikaiTimer--;
 			if (shikaiTimer <= 0 && !player.field_70170_p.field_72995_K)
@@ -295,7 +295,7 @@ public class ItemShikai extends ItemBaseSword
 	public void consumeShikaiSP(int amount, EntityPlayer player, int function)
 	{
 		int shikaiDrain = BleachConfiguration.drainShikaiBlade;
-		IBleachPlayerCap props = (IBleachPlayerCap)player.getCapability(BleachProvider.BLEACH_CAP, null);
+		IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 		
 		// A configured drain of -1 keeps the requested amount
 		if (function == 0)

@@ -25,7 +25,7 @@ public class ShikaiFire extends ItemShikai {
         if (entity instanceof EntityPlayer) {
         	EntityPlayer player = (EntityPlayer) entity;
         	
-			IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
         	
         	if (stack != null && stack.func_77973_b() == this)
         	{  		

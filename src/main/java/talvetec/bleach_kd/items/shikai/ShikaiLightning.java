@@ -87,7 +87,7 @@ public class ShikaiLightning extends ItemShikai {
         if (entity instanceof EntityPlayer)
         {
         	EntityPlayer player = (EntityPlayer)entity;
-			IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
             // Ticks held, turned into seconds at 20 ticks each.
             int var6 = this.func_77626_a(stack) - timeLeft;
             float var7 = ((float)var6) / 20.0F;
@@ -135,7 +135,7 @@ public class ShikaiLightning extends ItemShikai {
     	if (entity instanceof EntityPlayer) {
     		EntityPlayer player = (EntityPlayer) entity;
     		
-			IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
     		
     		if (stack != null && stack.func_77973_b() == this)
     		{  		

@@ -65,7 +65,7 @@ public class ShikaiLunar extends ItemShikai {
         	EntityPlayer player = (EntityPlayer)entity;
         	// The hand is read before the swing so the swing matches the hand holding the blade.
         	EnumHand hand = player.func_184600_cs();
-			IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
             int var6 = this.func_77626_a(stack) - timeLeft;
             float var7 = ((float)var6) / 20.0F;
 
@@ -128,7 +128,7 @@ public class ShikaiLunar extends ItemShikai {
         if (entity instanceof EntityPlayer) {
         	EntityPlayer player = (EntityPlayer) entity;
         	
-			IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
         	
         	if (stack != null && stack.func_77973_b() == this)
         	{  		

@@ -27,7 +27,7 @@ public class ShikaiNormal extends ItemShikai {
         if (entity instanceof EntityPlayer) {
         	EntityPlayer player = (EntityPlayer) entity;
         	
-			IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
         	
         	if (stack != null && stack.func_77973_b() == this)
         	{  		
@@ -42,7 +42,7 @@ public class ShikaiNormal extends ItemShikai {
 	@Override
 	public void consumeShikaiSP(int amount, EntityPlayer player) {
 		int shikaiDrain = BleachConfiguration.drainShikaiBlade;
-		IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+		IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 		// A configured drain of -1 keeps the requested amount; any other value replaces it.
 		amount = shikaiDrain == -1 ? amount : shikaiDrain;
 		// Takes 2 off the drain and clamps at zero, so a drain of 5 costs 3 and 2 or less costs

@@ -30,7 +30,7 @@ public class ShikaiParticle extends ItemShikai {
         if (entity instanceof EntityPlayer) {
         	EntityPlayer player = (EntityPlayer) entity;
         	
-			IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
         	
         	if (stack != null && stack.func_77973_b() == this)
         	{  		
@@ -53,7 +53,7 @@ public class ShikaiParticle extends ItemShikai {
 	@Override
 	public void consumeShikaiSP(int amount, EntityPlayer player) {
 		int shikaiDrain = BleachConfiguration.drainShikaiBlade;
-		IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+		IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 		// A configured drain of -1 keeps the requested amount; otherwise the config value is used.
 		amount = shikaiDrain == -1 ? amount : shikaiDrain;
 		// The drain is lowered by 2 and never goes below zero, for example 10 becomes 8.

@@ -48,7 +48,7 @@ public class ShikaiPlant extends ItemShikai {
         if (entity instanceof EntityPlayer) {
         	EntityPlayer player = (EntityPlayer) entity;
         	
-			IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
         	
         	if (stack != null && stack.func_77973_b() == this)
         	{  		
@@ -85,7 +85,7 @@ public class ShikaiPlant extends ItemShikai {
         	EntityPlayer player = (EntityPlayer)entity;
         	
         	EnumHand hand = player.func_184600_cs();
-			IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
             int var6 = this.func_77626_a(stack) - timeLeft;
             float var7 = ((float)var6) / 20.0F;
 
@@ -146,7 +146,7 @@ public class ShikaiPlant extends ItemShikai {
 		        			((EntityLivingBase) nearby).func_70097_a(DamageSource.field_76377_j, 30.0F);
 		        				                		
 		                	if (nearby instanceof EntityPlayer) {
-		                		IBleachPlayerCap targetProps = (IBleachPlayerCap) ((EntityPlayer) nearby).getCapability(BleachProvider.BLEACH_CAP, null);
+		                		IBleachPlayerCap targetProps = ((EntityPlayer) nearby).getCapability(BleachProvider.BLEACH_CAP, null);
 		                		targetProps.consumeSpiritEnergy(5, player);
 		                	}
 		                	
@@ -190,7 +190,7 @@ public class ShikaiPlant extends ItemShikai {
             {
             	EntityPlayer player = (EntityPlayer)entity; 
             	
-    			IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+    			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 
 	            // Every 40 ticks: bonemeal the soil underfoot, then look for flowers in an 8x8x8
 	            // cube.

@@ -48,7 +48,7 @@ public class LayerArrancarMask<T extends ModelBiped> implements LayerRenderer<En
         boolean render = false;
         int power = 0;
         if(entitylivingbaseIn instanceof AbstractClientPlayer){
-			IBleachPlayerCap props = (IBleachPlayerCap) entitylivingbaseIn.getCapability(BleachProvider.BLEACH_CAP, null);
+			IBleachPlayerCap props = entitylivingbaseIn.getCapability(BleachProvider.BLEACH_CAP, null);
 			// Players only show the mask while render flag 7 is active, and only at active power 0
 			// or below.
 			if(props.isArrancar() && props.getRenderActive(7)){

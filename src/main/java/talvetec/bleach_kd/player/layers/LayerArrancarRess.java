@@ -76,7 +76,7 @@ public class LayerArrancarRess<T extends ModelBiped> implements LayerRenderer<En
 		//8 - hollow z type
         if(entityIn instanceof EntityPlayer){
 			EntityPlayer player = (EntityPlayer)entityIn;
-			IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
             partsReturn[0] = props.getMenosType();
             partsReturn[1] = props.getHollowPart(0);
             partsReturn[2] = props.getHollowPart(1);

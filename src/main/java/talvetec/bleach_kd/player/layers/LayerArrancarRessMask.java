@@ -46,7 +46,7 @@ public class LayerArrancarRessMask<T extends ModelBiped> implements LayerRendere
         int[] maskData = new int[]{0,0,0,0,0,0,0};
         int headPart = 0;
         if(entitylivingbaseIn instanceof AbstractClientPlayer){
-			IBleachPlayerCap props = (IBleachPlayerCap) entitylivingbaseIn.getCapability(BleachProvider.BLEACH_CAP, null);
+			IBleachPlayerCap props = entitylivingbaseIn.getCapability(BleachProvider.BLEACH_CAP, null);
 			if(props.isArrancar() && props.getRenderActive(8)){
                 for(int i=0;i<6;i++){
                     maskData[i] = props.getMaskData(i);

@@ -42,7 +42,7 @@ public class LayerAura<T extends ModelBiped> implements LayerRenderer<EntityLivi
 
 		if(entitylivingbaseIn instanceof AbstractClientPlayer)
 		{
-			IBleachPlayerCap props = (IBleachPlayerCap)entitylivingbaseIn.getCapability(BleachProvider.BLEACH_CAP, null);
+			IBleachPlayerCap props = entitylivingbaseIn.getCapability(BleachProvider.BLEACH_CAP, null);
 			render = props.getActivePower(0) >= 1 && props.getRenderActive(2);
 		}
 		else if(entitylivingbaseIn instanceof EntityShinigami)

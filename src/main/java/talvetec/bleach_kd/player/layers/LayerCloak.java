@@ -45,7 +45,7 @@ public class LayerCloak<T extends ModelBiped> implements LayerRenderer<EntityLiv
         if(!entitylivingbaseIn.func_82150_aj()) {
             // Assumes every entity drawn by this layer carries BLEACH_CAP; there is no null check
             // before props is used.
-            IBleachPlayerCap props = (IBleachPlayerCap) entitylivingbaseIn.getCapability(BleachProvider.BLEACH_CAP, null);
+            IBleachPlayerCap props = entitylivingbaseIn.getCapability(BleachProvider.BLEACH_CAP, null);
             ItemStack cloakStack = props.getCloakItem();
 
             // Paired with func_179121_F at the end of this block, so the scale and offset below

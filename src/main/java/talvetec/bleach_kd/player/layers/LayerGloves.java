@@ -48,7 +48,7 @@ public class LayerGloves<T extends ModelBiped> implements LayerRenderer<EntityLi
         // Non-player entities get nothing; the capability below is assumed to be present on every
         // player.
         if(!player.func_82150_aj() && player instanceof EntityPlayer) {
-            IBleachPlayerCap props = (IBleachPlayerCap) player.getCapability(BleachProvider.BLEACH_CAP, null);
+            IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
             int sanreiType = props.getSanrei();
 
             if(sanreiType != 0 && props.getRenderActive(13)) {

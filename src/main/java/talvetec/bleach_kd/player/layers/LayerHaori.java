@@ -53,7 +53,7 @@ public class LayerHaori<T extends ModelBiped> implements LayerRenderer<EntityLiv
             ItemStack haoriStack = ItemStack.field_190927_a; //empty stack
 
             if(entitylivingbaseIn instanceof AbstractClientPlayer) {
-                IBleachPlayerCap props = (IBleachPlayerCap) entitylivingbaseIn.getCapability(BleachProvider.BLEACH_CAP, null);
+                IBleachPlayerCap props = entitylivingbaseIn.getCapability(BleachProvider.BLEACH_CAP, null);
 
                 if(!props.getHaoriItem().func_190926_b() && props.getRenderActive(14)) {
                     render = true;

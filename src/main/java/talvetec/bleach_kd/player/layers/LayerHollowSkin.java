@@ -43,7 +43,7 @@ public class LayerHollowSkin implements LayerRenderer<EntityLivingBase>
         // Cast without a check, so this layer may only be added to renderers of EntityPlayer
         // instances.
         EntityPlayer player = (EntityPlayer)entityLivingBaseIn;
-        IBleachPlayerCap props = (IBleachPlayerCap)player.getCapability(BleachProvider.BLEACH_CAP, null);
+        IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 
         // Forces white so a tint left by an earlier layer does not colour the overlay.
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);

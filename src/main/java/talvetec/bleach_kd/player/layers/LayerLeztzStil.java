@@ -43,7 +43,7 @@ public class LayerLeztzStil<T extends ModelBiped>  implements LayerRenderer<Enti
         if(entitylivingbaseIn.func_82150_aj())
             return;
         		
-		IBleachPlayerCap props = (IBleachPlayerCap)entitylivingbaseIn.getCapability(BleachProvider.BLEACH_CAP, null);
+		IBleachPlayerCap props = entitylivingbaseIn.getCapability(BleachProvider.BLEACH_CAP, null);
 		// Draws only while active power slot 3 is exactly 1 and render flag 4 is on. Any other
 		// value skips the layer.
 		if(props.getActivePower(3) != 1 || !props.getRenderActive(4)) return;

@@ -44,7 +44,7 @@ public class LayerResurrecion<T extends ModelBiped>  implements LayerRenderer<En
         // Only client players read the capability here. EntityArrancar has its own branch, and any
         // other type does nothing.
         if(entitylivingbaseIn instanceof AbstractClientPlayer) {
-			IBleachPlayerCap props = (IBleachPlayerCap)entitylivingbaseIn.getCapability(BleachProvider.BLEACH_CAP, null);
+			IBleachPlayerCap props = entitylivingbaseIn.getCapability(BleachProvider.BLEACH_CAP, null);
 			// Any level of 1 or more counts, not only 1.
 			if(props.getActivePower(1) >= 1)
 	            this.renderer.func_110776_a(texture);						

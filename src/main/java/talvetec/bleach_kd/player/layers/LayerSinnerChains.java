@@ -42,7 +42,7 @@ public class LayerSinnerChains<T extends ModelBiped>  implements LayerRenderer<E
         
     	// Any EntityPlayer qualifies here, not only client players as in the mask layers.
     	if(entitylivingbaseIn instanceof EntityPlayer) {
-			IBleachPlayerCap props = (IBleachPlayerCap)entitylivingbaseIn.getCapability(BleachProvider.BLEACH_CAP, null);
+			IBleachPlayerCap props = entitylivingbaseIn.getCapability(BleachProvider.BLEACH_CAP, null);
 				// Either condition is enough: unlocked power 6 above zero, or unlocked power 0
 				// equal to 6.
 				if(props.getUnlockedPower(6) > 0 

@@ -49,7 +49,7 @@ public class LayerSoulChain<T extends ModelBiped>  implements LayerRenderer<Enti
 
         
     	if(entitylivingbaseIn instanceof EntityPlayer) {
-			IBleachPlayerCap props = (IBleachPlayerCap)entitylivingbaseIn.getCapability(BleachProvider.BLEACH_CAP, null);
+			IBleachPlayerCap props = entitylivingbaseIn.getCapability(BleachProvider.BLEACH_CAP, null);
 				// Wholes and spirit humans get the anchor. The hogyoku check sits in the else, so
 				// a player who meets both gets only the anchor. Both paths need render flag 11.
 				if((props.isAWhole() || (props.isHuman() && props.isSpirit())) && props.getRenderActive(11))

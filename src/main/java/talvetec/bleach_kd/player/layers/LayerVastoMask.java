@@ -41,7 +41,7 @@ public class LayerVastoMask<T extends ModelBiped>  implements LayerRenderer<Enti
         
         // Only client players are checked, so other entities never get this mask.
         if(entitylivingbaseIn instanceof AbstractClientPlayer) {
-    		IBleachPlayerCap props = (IBleachPlayerCap)entitylivingbaseIn.getCapability(BleachProvider.BLEACH_CAP, null);
+    		IBleachPlayerCap props = entitylivingbaseIn.getCapability(BleachProvider.BLEACH_CAP, null);
     		// Render flag 12 gates the mask, and the type is read only while it is on.
     		if(props.getRenderActive(12)) {
 

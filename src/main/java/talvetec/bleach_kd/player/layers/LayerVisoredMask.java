@@ -60,7 +60,7 @@ public class LayerVisoredMask<T extends ModelBiped>  implements LayerRenderer<En
 		
 		if(entitylivingbaseIn instanceof AbstractClientPlayer) {
 			
-			IBleachPlayerCap props = (IBleachPlayerCap)entitylivingbaseIn.getCapability(BleachProvider.BLEACH_CAP, null);
+			IBleachPlayerCap props = entitylivingbaseIn.getCapability(BleachProvider.BLEACH_CAP, null);
 			if(props.getActivePower(2) != 0) {
 				// With render flag 0 off, nothing is drawn even though the power is active.
 				if(!props.getRenderActive(0))

@@ -50,7 +50,7 @@ public class LayerVollstandig<T extends ModelBiped>  implements LayerRenderer<En
         
         if(entitylivingbaseIn instanceof AbstractClientPlayer) {
         	
-			IBleachPlayerCap props = (IBleachPlayerCap)entitylivingbaseIn.getCapability(BleachProvider.BLEACH_CAP, null);
+			IBleachPlayerCap props = entitylivingbaseIn.getCapability(BleachProvider.BLEACH_CAP, null);
 			// Needs power slot 3 equal to 2 or 3, plus render flag 5.
 			if((props.getActivePower(3) == 2 || props.getActivePower(3) == 3) && props.getRenderActive(5)) {
 
