@@ -10,11 +10,11 @@ public class EntityTenshoFX extends Particle {
 	private float flameScale;
 	int counter;
 
-    public EntityTenshoFX(World par1World, double par2, double par4, double par6, double par8, double par10, double par12)
+    public EntityTenshoFX(World world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed)
     {
-        super(par1World, par2, par4, par6, par8, par10, par12);
+        super(world, x, y, z, xSpeed, ySpeed, zSpeed);
         this.field_187129_i = 1.0D;
-        this.field_187130_j = this.field_187130_j * 0.009999999776482582D + par10;
+        this.field_187130_j = this.field_187130_j * 0.009999999776482582D + ySpeed;
         this.field_187131_k = 1.0D;
                 this.flameScale = this.field_70544_f;
         this.field_70552_h = this.field_70553_i = this.field_70551_j = 1.0F;
@@ -28,18 +28,18 @@ public class EntityTenshoFX extends Particle {
     /**
      * Render the particle
      */
-    public void func_180434_a(BufferBuilder par1Tessellator, Entity entity, float par2, float par3, float par4, float par5, float par6, float par7)
+    public void func_180434_a(BufferBuilder buffer, Entity entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ)
     {
         // At progress 0 the scale is 2.0 times flameScale, and at progress 1 it is 1.5 times.
-        float progress = ((float)this.field_70546_d + par2) / (float)this.field_70547_e;
+        float progress = ((float)this.field_70546_d + partialTicks) / (float)this.field_70547_e;
         this.field_70544_f = this.flameScale * (2.0F - progress * progress * 0.5F);
-        super.func_180434_a(par1Tessellator, entity, par2, par3, par4, par5, par6, par7);
+        super.func_180434_a(buffer, entity, partialTicks, rotationX, rotationZ, rotationYZ, rotationXY, rotationXZ);
     }
 
     /**
      * Gets how bright this entity is.
      */
-    public int func_189214_a(float par1)
+    public int func_189214_a(float partialTicks)
     {
         return 205;
     }
@@ -48,10 +48,10 @@ public class EntityTenshoFX extends Particle {
      * Gets how bright this entity is.
      */
 
-    public float getBrightness(float par1)
+    public float getBrightness(float partialTicks)
     {
         // Clamped to 0..1 so the blend below stays between 1.0 and the base value.
-        float ageRatio = ((float)this.field_70546_d + par1) / (float)this.field_70547_e;
+        float ageRatio = ((float)this.field_70546_d + partialTicks) / (float)this.field_70547_e;
 
         if (ageRatio < 0.0F)
         {
@@ -63,7 +63,7 @@ public class EntityTenshoFX extends Particle {
             ageRatio = 1.0F;
         }
 
-        float baseBrightness = super.func_189214_a(par1);
+        float baseBrightness = super.func_189214_a(partialTicks);
         // At ageRatio 0 this returns 1.0, and at ageRatio 1 it returns the base value.
         return baseBrightness * ageRatio + (1.0F - ageRatio);
     }
