@@ -169,10 +169,7 @@ public class EntityCeroCharge extends Entity {
 			Vec3d eyesVec = user.func_174824_e(1.0F);
             Vec3d lookVec = user.func_70676_i(1.0F);
             Vec3d finalVec = eyesVec.func_72441_c(lookVec.field_72450_a*distance, lookVec.field_72448_b*distance, lookVec.field_72449_c*distance);
-            double xVal = finalVec.field_72450_a;
-            double yVal = finalVec.field_72448_b;
-            double zVal = finalVec.field_72449_c;
-            thisEntity.func_70634_a(xVal, yVal, zVal);
+            thisEntity.func_70634_a(finalVec.field_72450_a, finalVec.field_72448_b, finalVec.field_72449_c);
             thisEntity.field_70177_z = user.field_70177_z;
             thisEntity.field_70125_A = user.field_70125_A;
 		}
@@ -188,18 +185,18 @@ public class EntityCeroCharge extends Entity {
 	@Nullable
 	public UUID getOwnerId()
     {
-        return (UUID)((Optional)this.field_70180_af.func_187225_a(OWNER_UNIQUE_ID)).orNull();
+        return this.field_70180_af.func_187225_a(OWNER_UNIQUE_ID).orNull();
     }
 
-    public void setOwnerId(@Nullable UUID p_184754_1_)
+    public void setOwnerId(@Nullable UUID ownerId)
     {
-        this.field_70180_af.func_187227_b(OWNER_UNIQUE_ID, Optional.<UUID>fromNullable(p_184754_1_));
+        this.field_70180_af.func_187227_b(OWNER_UNIQUE_ID, Optional.<UUID>fromNullable(ownerId));
     }
     
     private static final DataParameter<Integer> CHARGE_MAX = EntityDataManager.<Integer>func_187226_a(EntityCeroCharge.class, DataSerializers.field_187192_b);
-    public void setChargeMax(int par1)
+    public void setChargeMax(int chargeMax)
     {
-    	this.field_70180_af.func_187227_b(CHARGE_MAX, par1);
+    	this.field_70180_af.func_187227_b(CHARGE_MAX, chargeMax);
     }
 	
     public int getChargeMax()
@@ -208,9 +205,9 @@ public class EntityCeroCharge extends Entity {
     }
     
     private static final DataParameter<Integer> CHARGE = EntityDataManager.<Integer>func_187226_a(EntityCeroCharge.class, DataSerializers.field_187192_b);
-    public void setCharge(int par1)
+    public void setCharge(int charge)
     {
-    	this.field_70180_af.func_187227_b(CHARGE, par1);
+    	this.field_70180_af.func_187227_b(CHARGE, charge);
     }
 	
     public int getCharge()

@@ -82,9 +82,9 @@ public class EntityEnergyBeam extends EntityFireball{
 		// Defaults to white (0xFFFFFF).
 		this.field_70180_af.func_187214_a(COLOUR, 16777215);
 	}	
-	public void setColour(int par1)
+	public void setColour(int colour)
 	{
-		this.field_70180_af.func_187227_b(COLOUR, par1);  // update metadata
+		this.field_70180_af.func_187227_b(COLOUR, colour);  // update metadata
 	}
 	public int getColour()
 	{
