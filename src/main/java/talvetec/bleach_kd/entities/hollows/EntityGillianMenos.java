@@ -433,7 +433,7 @@ public class EntityGillianMenos extends EntityMob implements IHollow
 		return this.spEnergy;
 	}
 	@Override
-	public void setHollowKillType(int par1)
+	public void setHollowKillType(int killType)
 	{
 	}
 	/**

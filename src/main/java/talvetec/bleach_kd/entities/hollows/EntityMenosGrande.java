@@ -25,8 +25,8 @@ public class EntityMenosGrande extends EntityHollow{
     private int ceroCharging = 60;
     private EntityPlayer target = null;
     Random field_70146_Z = new Random();
-    public EntityMenosGrande(World par1World){
-        super(par1World);
+    public EntityMenosGrande(World worldIn){
+        super(worldIn);
         this.field_70178_ae = true;
 		this.POINTS = new int[] {5, 5, 5, 5, 5, 5, 5, 5};
 		this.HOLLOWTYPE = new int[] {0, 2, 0, 0, 2, 5};
@@ -67,11 +67,11 @@ public class EntityMenosGrande extends EntityHollow{
     }
     
     @Override
-    protected void func_70628_a(boolean par1, int par2){
-        super.func_70628_a(par1, par2);
+    protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier){
+        super.func_70628_a(wasRecentlyHit, lootingModifier);
         // A higher looting level makes the item more likely; at level 5 or more, nextInt(6) minus
         // the level is never positive, so it always drops in dimension 0.
-        if(field_70146_Z.nextInt(6)-par2 <=0 && this.field_71093_bK == 0 && !BleachConfiguration.restrictHuecoMundo){
+        if(field_70146_Z.nextInt(6)-lootingModifier <=0 && this.field_71093_bK == 0 && !BleachConfiguration.restrictHuecoMundo){
         	this.func_145779_a(BleachItems.gargantaItem, 1);
         }
     }
@@ -92,9 +92,9 @@ public class EntityMenosGrande extends EntityHollow{
     }
     
     @Override
-    public void func_70645_a(DamageSource par1DamageSource){
-        super.func_70645_a(par1DamageSource);
-        if(par1DamageSource.func_76346_g() instanceof EntityPlayer){
+    public void func_70645_a(DamageSource cause){
+        super.func_70645_a(cause);
+        if(cause.func_76346_g() instanceof EntityPlayer){
             // Reads the capability from the last attacking player rather than from the damage
             // source, and assumes that player has the Bleach capability.
             IBleachPlayerCap props = this.field_70717_bb.getCapability(BleachProvider.BLEACH_CAP, null);

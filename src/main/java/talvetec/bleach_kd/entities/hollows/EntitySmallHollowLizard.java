@@ -247,7 +247,7 @@ public class EntitySmallHollowLizard extends EntityAnimal implements IHollow{
 	}
 
 	@Override
-	public void setHollowKillType(int par1){
+	public void setHollowKillType(int killType){
 	}
 
 	@Override

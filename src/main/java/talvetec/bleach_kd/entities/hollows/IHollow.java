@@ -10,7 +10,7 @@ public interface IHollow extends IBleachEntity{
 	/**
 	 * Implementations may ignore set and return a fixed code.
 	 */
-	void setHollowKillType(int par1);
+	void setHollowKillType(int killType);
 	int getHollowKillType();
 
 	float getScaleValue();
