@@ -533,24 +533,24 @@ public class EntityHollow extends EntityMob implements IHollow, IBleachTameable{
         // attribute values.
         this.setVariant(compound.func_74762_e("Variant"));
         
-        String s;
+        String ownerUuid;
 
         // Type 8 is a string tag. Without it, the older Owner entry is passed through
         // PreYggdrasilConverter to get a UUID string.
         if (compound.func_150297_b("OwnerUUID", 8))
         {
-            s = compound.func_74779_i("OwnerUUID");
+            ownerUuid = compound.func_74779_i("OwnerUUID");
         	}
         else
         {
-        	String s1 = compound.func_74779_i("Owner");
-        	s = PreYggdrasilConverter.func_187473_a(this.func_184102_h(), s1);
+        	String ownerName = compound.func_74779_i("Owner");
+        	ownerUuid = PreYggdrasilConverter.func_187473_a(this.func_184102_h(), ownerName);
         }
 
-        if (!s.isEmpty())
+        if (!ownerUuid.isEmpty())
         {
             try{
-            	this.setOwnerId(UUID.fromString(s));
+            	this.setOwnerId(UUID.fromString(ownerUuid));
             	this.setTamed(true);
             }catch (Throwable errrror){
             	this.setTamed(false);
@@ -583,17 +583,17 @@ public class EntityHollow extends EntityMob implements IHollow, IBleachTameable{
 
     public void setTamed(boolean tamed)
     {
-        byte b0 = ((Byte)this.field_70180_af.func_187225_a(TAMED)).byteValue();
+        byte flags = ((Byte)this.field_70180_af.func_187225_a(TAMED)).byteValue();
 
         if (tamed)
         {
-            this.field_70180_af.func_187227_b(TAMED, Byte.valueOf((byte)(b0 | 4)));//is tame
+            this.field_70180_af.func_187227_b(TAMED, Byte.valueOf((byte)(flags | 4)));//is tame
         }
         else
         {
             // -5 is every bit except 4, so only the tamed flag is cleared. Likewise -3 clears bit
             // 2 and -2 clears bit 1.
-            this.field_70180_af.func_187227_b(TAMED, Byte.valueOf((byte)(b0 & -5)));
+            this.field_70180_af.func_187227_b(TAMED, Byte.valueOf((byte)(flags & -5)));
         }
 
         // Hook for subclasses that swap AI when tamed. It runs on every call, including loading.
@@ -611,15 +611,15 @@ public class EntityHollow extends EntityMob implements IHollow, IBleachTameable{
 
     public void setAngry(boolean angry)
     {
-        byte b0 = ((Byte)this.field_70180_af.func_187225_a(TAMED)).byteValue();
+        byte flags = ((Byte)this.field_70180_af.func_187225_a(TAMED)).byteValue();
 
         if (angry)
         {
-            this.field_70180_af.func_187227_b(TAMED, Byte.valueOf((byte)(b0 | 2)));
+            this.field_70180_af.func_187227_b(TAMED, Byte.valueOf((byte)(flags | 2)));
         }
         else
         {
-            this.field_70180_af.func_187227_b(TAMED, Byte.valueOf((byte)(b0 & -3)));
+            this.field_70180_af.func_187227_b(TAMED, Byte.valueOf((byte)(flags & -3)));
         }
     }
 
@@ -651,7 +651,7 @@ public class EntityHollow extends EntityMob implements IHollow, IBleachTameable{
             // it can only match the entity this lookup returns.
             return uuid == null ? null : this.field_70170_p.func_152378_a(uuid);
         }
-        catch (IllegalArgumentException var2)
+        catch (IllegalArgumentException e)
         {
             return null;
         }
@@ -756,17 +756,17 @@ public class EntityHollow extends EntityMob implements IHollow, IBleachTameable{
             }
 
             this.field_184618_aE = this.field_70721_aZ;
-            double d1 = this.field_70165_t - this.field_70169_q;
-            double d0 = this.field_70161_v - this.field_70166_s;
-            float f1 = (float)MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+            double distanceX = this.field_70165_t - this.field_70169_q;
+            double distanceZ = this.field_70161_v - this.field_70166_s;
+            float limbSwingTarget = (float)MathHelper.func_76133_a(distanceX * distanceX + distanceZ * distanceZ) * 4.0F;
 
             // Limb swing is capped at 1 and eased toward the target by 40% each tick.
-            if (f1 > 1.0F)
+            if (limbSwingTarget > 1.0F)
             {
-                f1 = 1.0F;
+                limbSwingTarget = 1.0F;
             }
 
-            this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+            this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
             this.field_184619_aG += this.field_70721_aZ;
         }
         else
@@ -1106,12 +1106,12 @@ public class EntityHollow extends EntityMob implements IHollow, IBleachTameable{
     protected void applyYawToEntity(Entity entityToUpdate)
     {
         entityToUpdate.func_181013_g(this.field_70177_z);
-        float f = MathHelper.func_76142_g(entityToUpdate.field_70177_z - this.field_70177_z);
+        float yawOffset = MathHelper.func_76142_g(entityToUpdate.field_70177_z - this.field_70177_z);
         // The rider's facing stays within 105 degrees of the hollow's. For example, a 120-degree
         // difference is pulled back by 15.
-        float f1 = MathHelper.func_76131_a(f, -105.0F, 105.0F);
-        entityToUpdate.field_70126_B += f1 - f;
-        entityToUpdate.field_70177_z += f1 - f;
+        float clampedYawOffset = MathHelper.func_76131_a(yawOffset, -105.0F, 105.0F);
+        entityToUpdate.field_70126_B += clampedYawOffset - yawOffset;
+        entityToUpdate.field_70177_z += clampedYawOffset - yawOffset;
         entityToUpdate.func_70034_d(entityToUpdate.field_70177_z);
     }
 
@@ -1122,15 +1122,15 @@ public class EntityHollow extends EntityMob implements IHollow, IBleachTameable{
 
 	@Override
 	public void setSitting(boolean sitting) {
-        byte b0 = ((Byte)this.field_70180_af.func_187225_a(TAMED)).byteValue();
+        byte flags = ((Byte)this.field_70180_af.func_187225_a(TAMED)).byteValue();
 
         if (sitting)
         {
-            this.field_70180_af.func_187227_b(TAMED, Byte.valueOf((byte)(b0 | 1)));
+            this.field_70180_af.func_187227_b(TAMED, Byte.valueOf((byte)(flags | 1)));
         }
         else
         {
-            this.field_70180_af.func_187227_b(TAMED, Byte.valueOf((byte)(b0 & -2)));
+            this.field_70180_af.func_187227_b(TAMED, Byte.valueOf((byte)(flags & -2)));
         }
 	}
 
