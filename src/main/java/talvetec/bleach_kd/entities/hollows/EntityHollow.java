@@ -471,7 +471,7 @@ public class EntityHollow extends EntityMob implements IHollow, IBleachTameable{
     }
 
     public int getTexture(){
-        return ((Integer)this.field_70180_af.func_187225_a(TEXTURE)).intValue();
+        return this.field_70180_af.func_187225_a(TEXTURE).intValue();
     }
     
     public void setVariant(int statsOn) {
@@ -486,7 +486,7 @@ public class EntityHollow extends EntityMob implements IHollow, IBleachTameable{
     }
     
     public int getVariant(){
-        return ((Integer)this.field_70180_af.func_187225_a(VARIANT)).intValue();
+        return this.field_70180_af.func_187225_a(VARIANT).intValue();
     }
 
     public boolean isMini() {
@@ -578,12 +578,12 @@ public class EntityHollow extends EntityMob implements IHollow, IBleachTameable{
     @Override
     public boolean isTamed()
     {
-        return (((Byte)this.field_70180_af.func_187225_a(TAMED)).byteValue() & 4) != 0;   
+        return (this.field_70180_af.func_187225_a(TAMED).byteValue() & 4) != 0;   
     }
 
     public void setTamed(boolean tamed)
     {
-        byte flags = ((Byte)this.field_70180_af.func_187225_a(TAMED)).byteValue();
+        byte flags = this.field_70180_af.func_187225_a(TAMED).byteValue();
 
         if (tamed)
         {
@@ -606,12 +606,12 @@ public class EntityHollow extends EntityMob implements IHollow, IBleachTameable{
 
     public boolean isAngry()
     {
-        return (((Byte)this.field_70180_af.func_187225_a(TAMED)).byteValue() & 2) != 0;
+        return (this.field_70180_af.func_187225_a(TAMED).byteValue() & 2) != 0;
     }
 
     public void setAngry(boolean angry)
     {
-        byte flags = ((Byte)this.field_70180_af.func_187225_a(TAMED)).byteValue();
+        byte flags = this.field_70180_af.func_187225_a(TAMED).byteValue();
 
         if (angry)
         {
@@ -626,7 +626,7 @@ public class EntityHollow extends EntityMob implements IHollow, IBleachTameable{
     @Nullable
     public UUID getOwnerId()
     {
-        return (UUID)((Optional)this.field_70180_af.func_187225_a(OWNER_UNIQUE_ID)).orNull();
+        return this.field_70180_af.func_187225_a(OWNER_UNIQUE_ID).orNull();
     }
 
     public void setOwnerId(@Nullable UUID ownerId)
@@ -758,7 +758,7 @@ public class EntityHollow extends EntityMob implements IHollow, IBleachTameable{
             this.field_184618_aE = this.field_70721_aZ;
             double distanceX = this.field_70165_t - this.field_70169_q;
             double distanceZ = this.field_70161_v - this.field_70166_s;
-            float limbSwingTarget = (float)MathHelper.func_76133_a(distanceX * distanceX + distanceZ * distanceZ) * 4.0F;
+            float limbSwingTarget = MathHelper.func_76133_a(distanceX * distanceX + distanceZ * distanceZ) * 4.0F;
 
             // Limb swing is capped at 1 and eased toward the target by 40% each tick.
             if (limbSwingTarget > 1.0F)
@@ -891,7 +891,7 @@ public class EntityHollow extends EntityMob implements IHollow, IBleachTameable{
     }
 
     public int getStatType() {
-        return (Integer) this.field_70180_af.func_187225_a(STATS);
+        return this.field_70180_af.func_187225_a(STATS);
     }
 
     public void setRenderScale(int scale){
@@ -904,7 +904,7 @@ public class EntityHollow extends EntityMob implements IHollow, IBleachTameable{
     }
     
     public int getRenderScale(){
-        return (Integer)this.field_70180_af.func_187225_a(SCALE);
+        return this.field_70180_af.func_187225_a(SCALE);
     }
 
     @Override
@@ -1117,12 +1117,12 @@ public class EntityHollow extends EntityMob implements IHollow, IBleachTameable{
 
 	@Override
 	public boolean isSitting() {
-		return (((Byte)this.field_70180_af.func_187225_a(TAMED)).byteValue() & 1) != 0;
+		return (this.field_70180_af.func_187225_a(TAMED).byteValue() & 1) != 0;
 	}
 
 	@Override
 	public void setSitting(boolean sitting) {
-        byte flags = ((Byte)this.field_70180_af.func_187225_a(TAMED)).byteValue();
+        byte flags = this.field_70180_af.func_187225_a(TAMED).byteValue();
 
         if (sitting)
         {
