@@ -58,10 +58,10 @@ public class EntityHollowKnight_Hollow extends EntityMob implements IBleachEntit
     {
         // Each horizontal axis lands within 32 blocks either side; nextInt(64) - 32 gives a
         // vertical offset from -32 to +31.
-        double d0 = this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * 64.0D;
-        double d1 = this.field_70163_u + (this.field_70146_Z.nextInt(64) - 32);
-        double d2 = this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * 64.0D;
-        return this.teleportTo(d0, d1, d2);
+        double targetX = this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * 64.0D;
+        double targetY = this.field_70163_u + (this.field_70146_Z.nextInt(64) - 32);
+        double targetZ = this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * 64.0D;
+        return this.teleportTo(targetX, targetY, targetZ);
     }
     
     @Override
@@ -99,15 +99,15 @@ public class EntityHollowKnight_Hollow extends EntityMob implements IBleachEntit
         // A listener can cancel the move or change where it goes, so the event's coordinates are
         // used below rather than x, y, z.
         if (MinecraftForge.EVENT_BUS.post(event)) return false;
-        boolean flag = this.func_184595_k(event.getTargetX(), event.getTargetY(), event.getTargetZ());
+        boolean teleported = this.func_184595_k(event.getTargetX(), event.getTargetY(), event.getTargetZ());
 
-        if (flag)
+        if (teleported)
         {
             this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70169_q, this.field_70167_r, this.field_70166_s, SoundEvents.field_187534_aX, this.func_184176_by(), 1.0F, 1.0F);
             this.func_184185_a(SoundEvents.field_187534_aX, 1.0F, 1.0F);
         }
 
-        return flag;
+        return teleported;
     }
     
     

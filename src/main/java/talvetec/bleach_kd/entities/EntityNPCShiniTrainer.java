@@ -72,9 +72,9 @@ public class EntityNPCShiniTrainer extends EntityBleachBiped {
 	
 	private static final DataParameter<Integer> TRAINTIMER = EntityDataManager.<Integer>func_187226_a(EntityNPCShiniTrainer.class, DataSerializers.field_187192_b);
 	
-    public void setTrainTimer(int par1)
+    public void setTrainTimer(int trainTimer)
     {
-        this.field_70180_af.func_187227_b(TRAINTIMER, Integer.valueOf(par1));
+        this.field_70180_af.func_187227_b(TRAINTIMER, Integer.valueOf(trainTimer));
     }
 
     public int getTrainTimer()

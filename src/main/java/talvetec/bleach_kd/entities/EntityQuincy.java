@@ -532,14 +532,14 @@ public class EntityQuincy extends EntityBleachBiped implements IRangedAttackMob 
 	@Override
     public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 		EntityEnergyArrow entityarrow = new EntityEnergyArrow(this.field_70170_p, this);
-		double d0 = target.field_70165_t - this.field_70165_t;
-		double d1 = target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F - entityarrow.field_70163_u;
-		double d2 = target.field_70161_v - this.field_70161_v;
-		double d3 = (double)MathHelper.func_76133_a(d0 * d0 + d2 * d2);
+		double distanceX = target.field_70165_t - this.field_70165_t;
+		double distanceY = target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F - entityarrow.field_70163_u;
+		double distanceZ = target.field_70161_v - this.field_70161_v;
+		double horizontalDistance = (double)MathHelper.func_76133_a(distanceX * distanceX + distanceZ * distanceZ);
 		// Aims at one third of the target's height. It adds 0.2 of the horizontal distance as
 		// lift, e.g. 10 blocks away adds 2. Spread is 14 minus 4 per step of the difficulty value,
 		// e.g. a value of 2 gives 6.
-		entityarrow.func_70186_c((double)d0, (double)(d1 + d3 * 0.20000000298023224D), (double)d2, 1.6F, (float)(14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4));
+		entityarrow.func_70186_c((double)distanceX, (double)(distanceY + horizontalDistance * 0.20000000298023224D), (double)distanceZ, 1.6F, (float)(14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4));
         // Arrow damage follows the same attribute that the commander, special and Voll bonuses
         // change.
         entityarrow.func_70239_b((float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
