@@ -47,7 +47,7 @@ public class EntityHollowKnight_Hollow extends EntityMob implements IBleachEntit
     protected void func_110147_ax()
     {
         super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)300D);
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(300D);
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4F);
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20D);
         this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(64.0D);

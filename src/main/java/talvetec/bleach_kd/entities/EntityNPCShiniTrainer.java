@@ -79,7 +79,7 @@ public class EntityNPCShiniTrainer extends EntityBleachBiped {
 
     public int getTrainTimer()
     {
-        return ((Integer)this.field_70180_af.func_187225_a(TRAINTIMER)).intValue();
+        return this.field_70180_af.func_187225_a(TRAINTIMER).intValue();
     }
 	
 	@Override

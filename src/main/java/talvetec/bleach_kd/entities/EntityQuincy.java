@@ -311,7 +311,7 @@ public class EntityQuincy extends EntityBleachBiped implements IRangedAttackMob 
 	}
 
 	public int getTexture() {
-		return ((Integer)this.field_70180_af.func_187225_a(TEXTURE)).intValue();
+		return this.field_70180_af.func_187225_a(TEXTURE).intValue();
 	}
 
 	/** GIMMICK STUFF */
@@ -358,7 +358,7 @@ public class EntityQuincy extends EntityBleachBiped implements IRangedAttackMob 
 	}
 
 	public int getWeaponType() {
-		return ((Integer)this.field_70180_af.func_187225_a(WEAPON)).intValue();
+		return this.field_70180_af.func_187225_a(WEAPON).intValue();
 	}
 
 	public void setSpecial(int special) {
@@ -366,7 +366,7 @@ public class EntityQuincy extends EntityBleachBiped implements IRangedAttackMob 
 	}
 
 	public int getSpecial() {
-		return ((Integer)this.field_70180_af.func_187225_a(SPECIAL)).intValue();
+		return this.field_70180_af.func_187225_a(SPECIAL).intValue();
 	}
 
 	/**
@@ -385,7 +385,7 @@ public class EntityQuincy extends EntityBleachBiped implements IRangedAttackMob 
 	}
 
 	public int getExperience() {
-		return ((Integer)this.field_70180_af.func_187225_a(EXPERIENCE)).intValue();
+		return this.field_70180_af.func_187225_a(EXPERIENCE).intValue();
 	}
 
 	public void setPower(int power) {
@@ -393,7 +393,7 @@ public class EntityQuincy extends EntityBleachBiped implements IRangedAttackMob 
 	}
 
 	public int getPower() {
-		return ((Integer)this.field_70180_af.func_187225_a(POWER)).intValue();
+		return this.field_70180_af.func_187225_a(POWER).intValue();
 	}
 
 	@Override
@@ -539,7 +539,7 @@ public class EntityQuincy extends EntityBleachBiped implements IRangedAttackMob 
 		// Aims at one third of the target's height. It adds 0.2 of the horizontal distance as
 		// lift, e.g. 10 blocks away adds 2. Spread is 14 minus 4 per step of the difficulty value,
 		// e.g. a value of 2 gives 6.
-		entityarrow.func_70186_c((double)distanceX, (double)(distanceY + horizontalDistance * 0.20000000298023224D), (double)distanceZ, 1.6F, (float)(14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4));
+		entityarrow.func_70186_c(distanceX, distanceY + horizontalDistance * 0.20000000298023224D, distanceZ, 1.6F, (float)(14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4));
         // Arrow damage follows the same attribute that the commander, special and Voll bonuses
         // change.
         entityarrow.func_70239_b((float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
