@@ -705,7 +705,7 @@ public class EntityHollow extends EntityMob implements IHollow, IBleachTameable{
     public Entity func_184179_bs()
     {
         // The first passenger is the one in control.
-        return this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+        return this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
     }
 
     public boolean func_82171_bF()

@@ -22,7 +22,7 @@ public class RenderCeroChargeTEST extends RenderLiving<EntityLiving>
         super(manager, model, shadow);
         scaleRender = scale;
     }
-    protected void preRenderScale(EntityLivingBase entity, float par2)
+    protected void preRenderScale(EntityLivingBase entity, float partialTicks)
     {
     	// Uniform scale set when the renderer was built, applied before the model draws.
     	GL11.glScalef(scaleRender, scaleRender, scaleRender);	
@@ -44,7 +44,7 @@ public class RenderCeroChargeTEST extends RenderLiving<EntityLiving>
 		charge = (charge>maxCharge)?maxCharge:charge;
 		// Example: max scale 2, charge 10 of 20 gives 1.0; a max charge of 0 divides a float by
 		// zero.
-		scaleValue = (float)(maxScale * ( charge / maxCharge) );
+		scaleValue = maxScale * ( charge / maxCharge);
     	
     	
     	
