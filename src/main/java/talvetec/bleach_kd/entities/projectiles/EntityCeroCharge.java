@@ -226,26 +226,26 @@ public class EntityCeroCharge extends Entity {
 	
 	@Override
 	protected void func_70037_a(NBTTagCompound compound){
-    	String s;
+    	String ownerUuid;
 
         if (compound.func_150297_b("OwnerUUID", 8))
         {
-            s = compound.func_74779_i("OwnerUUID");
+            ownerUuid = compound.func_74779_i("OwnerUUID");
         }
         else
         {
-            String s1 = compound.func_74779_i("Owner");
+            String ownerName = compound.func_74779_i("Owner");
             // Older saves that store an owner name are converted to a UUID through the server.
-            s = PreYggdrasilConverter.func_187473_a(this.func_184102_h(), s1);
+            ownerUuid = PreYggdrasilConverter.func_187473_a(this.func_184102_h(), ownerName);
         }
 
         // An empty string, which is what gets saved when there is no owner, leaves the owner
         // absent. A malformed UUID is ignored.
-        if (!s.isEmpty())
+        if (!ownerUuid.isEmpty())
         {
             try
             {
-                this.setOwnerId(UUID.fromString(s));
+                this.setOwnerId(UUID.fromString(ownerUuid));
             }
             catch (Throwable e)
             {
