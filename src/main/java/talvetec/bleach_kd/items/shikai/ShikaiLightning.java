@@ -89,23 +89,23 @@ public class ShikaiLightning extends ItemShikai {
         	EntityPlayer player = (EntityPlayer)entity;
 			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
             // Ticks held, turned into seconds at 20 ticks each.
-            int var6 = this.func_77626_a(stack) - timeLeft;
-            float var7 = ((float)var6) / 20.0F;
+            int ticksHeld = this.func_77626_a(stack) - timeLeft;
+            float charge = ((float)ticksHeld) / 20.0F;
 
             // Bow-style charge curve: (t^2 + 2t) / 3, so 1 second gives 1.0 and 0.5 seconds gives
             // about 0.42.
-            var7 = (var7 * var7 + var7 * 2.0F) / 3.0F;
+            charge = (charge * charge + charge * 2.0F) / 3.0F;
 
             // Releases shorter than about 0.05 seconds do nothing.
-            if ((double) var7 < 0.1D)
+            if ((double) charge < 0.1D)
             {
                 return;
             }
 
             // Only a charge past 1.0, which needs more than a second of holding, fires the storm.
-            if (var7 > 1.0F)
+            if (charge > 1.0F)
             {
-                var7 = 1.0F;
+                charge = 1.0F;
                 for (int i = 0; i < 10; i++) {
 	                // Each offset is the difference of two values in 0..14, so it falls between
 	                // -14 and 14 blocks.

@@ -66,22 +66,22 @@ public class ShikaiLunar extends ItemShikai {
         	// The hand is read before the swing so the swing matches the hand holding the blade.
         	EnumHand hand = player.func_184600_cs();
 			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
-            int var6 = this.func_77626_a(stack) - timeLeft;
-            float var7 = ((float)var6) / 20.0F;
+            int ticksHeld = this.func_77626_a(stack) - timeLeft;
+            float charge = ((float)ticksHeld) / 20.0F;
 
             // Same curve as a bow draw: (t^2 + 2t) / 3 turns 1 second of holding into 1.0.
-            var7 = (var7 * var7 + var7 * 2.0F) / 3.0F;
+            charge = (charge * charge + charge * 2.0F) / 3.0F;
 
-            if ((double) var7 < 0.1D)
+            if ((double) charge < 0.1D)
             {
                 return;
             }
 
             // Only holds longer than one second fire; shorter releases above the 0.1 floor do
             // nothing.
-            if (var7 > 1.0F)
+            if (charge > 1.0F)
             {
-                var7 = 1.0F;
+                charge = 1.0F;
 
                 
                 if (!world.field_72995_K) {

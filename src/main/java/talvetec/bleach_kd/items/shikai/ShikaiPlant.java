@@ -86,32 +86,32 @@ public class ShikaiPlant extends ItemShikai {
         	
         	EnumHand hand = player.func_184600_cs();
 			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
-            int var6 = this.func_77626_a(stack) - timeLeft;
-            float var7 = ((float)var6) / 20.0F;
+            int ticksHeld = this.func_77626_a(stack) - timeLeft;
+            float charge = ((float)ticksHeld) / 20.0F;
 
             // Bow charge curve (t^2 + 2t) / 3; this one caps at 3.0, reached after about 2.6
             // seconds.
-            var7 = (var7 * var7 + var7 * 2.0F) / 3.0F;
+            charge = (charge * charge + charge * 2.0F) / 3.0F;
                     		    
     	    // The swing plays on every sneaking release, even when it is too short to do anything.
     	    player.func_184609_a(hand);
            
             
-            if ((double) var7 < 0.1D)
+            if ((double) charge < 0.1D)
             {
                 return;
             }
 
-            if (var7 > 1.0F)
+            if (charge > 1.0F)
             {
-            	if(var7 > 3.0F) {
-                    var7 = 3.0F;
+            	if(charge > 3.0F) {
+                    charge = 3.0F;
                 }
                 // Needs a solid block under the player; jumping or standing over air cancels it.
                 if (!world.field_72995_K && !world.func_175623_d(player.func_180425_c().func_177977_b())) {
                 	shockwaveRing = 1;
                 	// The radius grows with charge: 2 + (int) charge, so at most 5 blocks.
-                	shockwaveMax = 2+(int)var7;
+                	shockwaveMax = 2+(int)charge;
                 	Xpos = (int) player.field_70165_t;
                 	Ypos = (int) player.field_70163_u;
                 	Zpos = (int) player.field_70161_v;
@@ -121,7 +121,7 @@ public class ShikaiPlant extends ItemShikai {
 	                
 	                for (int l = 0; l < list.size(); ++l)
 	                {
-	                    Entity nearby = (Entity)list.get(l);
+	                    Entity nearby = list.get(l);
 	        			if (nearby instanceof EntityLivingBase)
 	        			{
 	        	            // Checks the block under each target; only earth or stone ground
