@@ -64,14 +64,14 @@ public class ItemShikai extends ItemBaseSword
         });
 	}
 	
-	public void setAttackDamage(float par1)
+	public void setAttackDamage(float baseDamage)
     {
-        this.weaponDamage = par1 + toolMaterial.func_78000_c();
+        this.weaponDamage = baseDamage + toolMaterial.func_78000_c();
     }
 	
-	public void increaseAttackDamage(float par1)
+	public void increaseAttackDamage(float amount)
     {
-		this.weaponDamage += par1;
+		this.weaponDamage += amount;
     }
 	
 	public float func_150931_i()
@@ -85,18 +85,18 @@ public class ItemShikai extends ItemBaseSword
         return true;
     }
 	
-	public EnumAction func_77661_b(ItemStack par1ItemStack)
+	public EnumAction func_77661_b(ItemStack stack)
     {
         return EnumAction.BOW;
     }
 	
-	public int func_77626_a(ItemStack par1ItemStack)
+	public int func_77626_a(ItemStack stack)
     {
         // A use duration of 1200 ticks lets the blade be held up for about a minute.
         return 1200;
     }
 	
-	public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer player, EnumHand hand)
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand)
     {
         ItemStack stack = player.func_184586_b(hand);
 
@@ -147,14 +147,14 @@ public class ItemShikai extends ItemBaseSword
 	 */
 	public float extraDamage = 0.0F;
 	
-	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase targetEnt, EntityLivingBase par3EntityLivingBase)
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase targetEnt, EntityLivingBase attacker)
 	{
-		if (par3EntityLivingBase.func_184614_ca() != par1ItemStack || !(par3EntityLivingBase instanceof EntityPlayer))
+		if (attacker.func_184614_ca() != stack || !(attacker instanceof EntityPlayer))
 		{
 			return false;
 		}
 		
-		EntityPlayer player = (EntityPlayer)par3EntityLivingBase;
+		EntityPlayer player = (EntityPlayer)attacker;
 		IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 
 		boolean statgain = (targetEnt instanceof EntityPlayer) ? BleachWorldSaveData.canGainExp(targetEnt.field_70170_p) : true;
@@ -243,11 +243,11 @@ public class ItemShikai extends ItemBaseSword
 	 */
 	int shikaiTimer = 40;
 	
-	public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5)
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected)
 	{
-		if(par3Entity instanceof EntityPlayer ) 
+		if(entity instanceof EntityPlayer ) 
 		{
-			EntityPlayer player = (EntityPlayer)par3Entity;
+			EntityPlayer player = (EntityPlayer)entity;
 			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 			
 			shikaiTimer--;
@@ -261,14 +261,14 @@ public class ItemShikai extends ItemBaseSword
 				// the first drain.
 				if (!props.isShinigamiRace() && !props.isAscended() && !player.field_71075_bZ.field_75098_d)
 				{
-					props.deactivate(par1ItemStack, par4, player);
+					props.deactivate(stack, itemSlot, player);
 					return;
 				}
 			}
 			// Running out of spirit energy puts the blade away on either side.
 			if (props.getSpiritEnergy() < 1)
 			{
-				props.deactivate(par1ItemStack, par4, player);
+				props.deactivate(stack, itemSlot, player);
 				return;
 			}
 		}
