@@ -90,16 +90,16 @@ public class ItemSpiritWeapon extends ItemBaseSword implements IQuincyMedium
 	
 	String[] weaponType = {"bow1", "bow2", "axe", "dagger", "gun", "gun2", "sword", "sword2"};
 	
-	public void setAttackDamage(float par1)
+	public void setAttackDamage(float baseDamage)
     {
         // Stores the material's bonus plus the given base, so calling this again replaces any
         // increaseAttackDamage gains.
-        this.weaponDamage = par1 + toolMaterial.func_78000_c();
+        this.weaponDamage = baseDamage + toolMaterial.func_78000_c();
     }
 	
-	public void increaseAttackDamage(float par1)
+	public void increaseAttackDamage(float amount)
     {
-		this.weaponDamage += par1;
+		this.weaponDamage += amount;
     }
 	
 	public float func_150931_i()
@@ -125,19 +125,19 @@ public class ItemSpiritWeapon extends ItemBaseSword implements IQuincyMedium
 		}
     }
 	
-	public int func_77626_a(ItemStack par1ItemStack)
+	public int func_77626_a(ItemStack stack)
     {
-		if (isRanged(par1ItemStack))
+		if (isRanged(stack))
 		{
 			// Ranged forms draw for up to 120 ticks, which fixes the charge count used when the
 			// shot is released.
 			return 120;
 		}
 		
-        return super.func_77626_a(par1ItemStack) + 2;
+        return super.func_77626_a(stack) + 2;
     }
 	
-	public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer player, EnumHand hand)
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand)
     {
         ItemStack stack = player.func_184586_b(hand);
 		// Always starts the use action, even for melee forms, which then block.
@@ -159,14 +159,14 @@ public class ItemSpiritWeapon extends ItemBaseSword implements IQuincyMedium
         return multimap;
     }
 	
-	public boolean isRanged(ItemStack par1ItemStack)
+	public boolean isRanged(ItemStack stack)
 	{
-		return !isMelee(par1ItemStack);
+		return !isMelee(stack);
 	}
 	
-	public boolean isMelee(ItemStack par1ItemStack)
+	public boolean isMelee(ItemStack stack)
 	{
-		int type = getMetadata(par1ItemStack);
+		int type = getMetadata(stack);
 		// Forms 2, 3, 6 and 7 (axe, dagger, sword, sword2) are melee; every other metadata counts
 		// as ranged.
 		if (type == 2 || type == 3 || type == 6 || type == 7)
@@ -176,7 +176,7 @@ public class ItemSpiritWeapon extends ItemBaseSword implements IQuincyMedium
 		return false;
 	}
 	
-	public void func_77615_a(ItemStack stack, World par2World, EntityLivingBase entity, int timeLeft)
+	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft)
 	{
 		if (!isRanged(stack))
 		{
@@ -191,7 +191,7 @@ public class ItemSpiritWeapon extends ItemBaseSword implements IQuincyMedium
 			int j = this.func_77626_a(stack) - timeLeft;
 			float extraDamage = 0;
 			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
-			ArrowLooseEvent event = new ArrowLooseEvent(player, stack, par2World, j, true);
+			ArrowLooseEvent event = new ArrowLooseEvent(player, stack, world, j, true);
 	        MinecraftForge.EVENT_BUS.post(event);
 	        if (event.isCanceled()) {
 	            return;
@@ -216,22 +216,22 @@ public class ItemSpiritWeapon extends ItemBaseSword implements IQuincyMedium
                 extraDamage = (2.0F * f);
 
                 // Only a fully drawn shot spawns an arrow
-                if (!par2World.field_72995_K && f == 1)
+                if (!world.field_72995_K && f == 1)
                 {
-                	EntityEnergyArrow entityEnergyArrow = new EntityEnergyArrow(par2World, player);
+                	EntityEnergyArrow entityEnergyArrow = new EntityEnergyArrow(world, player);
                 	entityEnergyArrow.setInitialDamage(2 + extraDamage).func_184547_a(player, player.field_70125_A, player.field_70177_z, 0.0F, 2.0F, 0.2F);
-                        par2World.func_72838_d(entityEnergyArrow);
+                        world.func_72838_d(entityEnergyArrow);
                         
 						
 						// Stat 8 gains exp only below 70 and stat 5 only below 55, so training
 						// from shots stops at those levels.
 						if (props.getBleachStat(8) < 70)
 						{
-							props.addStatExp(8, 3, par2World);
+							props.addStatExp(8, 3, world);
 						}
 						if (props.getBleachStat(5) < 55)
 						{
-							props.addStatExp(5,2, par2World);
+							props.addStatExp(5,2, world);
 						}
 						
 						// Each arrow costs 2 spirit energy and 1 Quincy energy, and only on the
@@ -242,28 +242,28 @@ public class ItemSpiritWeapon extends ItemBaseSword implements IQuincyMedium
 
                 // The sound plays on both sides whenever the charge passes, even when no arrow is
                 // spawned.
-                par2World.func_184133_a(player, player.func_180425_c(), BleachSounds.bowfire, player.func_184176_by(), 0.4F, 1.0F);
+                world.func_184133_a(player, player.func_180425_c(), BleachSounds.bowfire, player.func_184176_by(), 0.4F, 1.0F);
             }
         }
 	}
 	
-	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase attackTarget, EntityLivingBase par3EntityLivingBase)
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase attackTarget, EntityLivingBase attacker)
 	{			
 		// Hits count only when this exact stack is in the main hand; false leaves the hit
 		// unhandled.
-		if (par3EntityLivingBase.func_184614_ca() != par1ItemStack)
+		if (attacker.func_184614_ca() != stack)
 		{
 			return false;
 		}
 		
 		// Ranged forms take the hit as handled but add no bonus damage or exp.
-		if (!isMelee(par1ItemStack))
+		if (!isMelee(stack))
 		{
 			return true;
 		}
 		
 		// The cast assumes only players swing this item.
-		EntityPlayer player = (EntityPlayer)par3EntityLivingBase;
+		EntityPlayer player = (EntityPlayer)attacker;
 		IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 
 		int extraDamage = 3;
@@ -346,17 +346,17 @@ public class ItemSpiritWeapon extends ItemBaseSword implements IQuincyMedium
 	int spiritTimer = 40;
 	private final Map<EntityPlayer, Integer> spiritTimers = new WeakHashMap<EntityPlayer, Integer>();
 	
-	public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int itemSlot, boolean par5)
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected)
 	{
-		if(par3Entity instanceof EntityPlayer ) 
+		if(entity instanceof EntityPlayer ) 
 		{
-			EntityPlayer player = (EntityPlayer)par3Entity;
+			EntityPlayer player = (EntityPlayer)entity;
 			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 			
 			// An active Arrancar power or a Quincy seal forces the weapon off at once.
 			if ((props.isArrancar() && props.getActivePower(1) != 0) || props.quincySealed())
 			{
-				props.deactivate(par1ItemStack, itemSlot, player);
+				props.deactivate(stack, itemSlot, player);
 			}
 			Integer stored = spiritTimers.get(player);
 			int timer = (stored != null ? stored : spiritTimer) - 1;
@@ -370,7 +370,7 @@ public class ItemSpiritWeapon extends ItemBaseSword implements IQuincyMedium
 					// of being paid for.
 					if (props.getUnlockedPower(4) == 0)
 					{
-						props.deactivate(par1ItemStack, itemSlot, player);
+						props.deactivate(stack, itemSlot, player);
 						return;
 					}
 					spiritTimers.put(player, 30);
@@ -390,7 +390,7 @@ public class ItemSpiritWeapon extends ItemBaseSword implements IQuincyMedium
 			// energy.
 			if (props.isQuincy() ? (props.getQuincyEnergy() < 1) : (props.getSpiritEnergy() < 1))
 			{
-				props.deactivate(par1ItemStack, itemSlot, player);
+				props.deactivate(stack, itemSlot, player);
 			}
 		}
 	}
