@@ -188,35 +188,35 @@ public class ItemSpiritWeapon extends ItemBaseSword implements IQuincyMedium
 			EntityPlayer player = (EntityPlayer)entity;
 			// Charge is the number of ticks held, since the use duration is 120 minus the ticks
 			// left.
-			int j = this.func_77626_a(stack) - timeLeft;
+			int charge = this.func_77626_a(stack) - timeLeft;
 			float extraDamage = 0;
 			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
-			ArrowLooseEvent event = new ArrowLooseEvent(player, stack, world, j, true);
+			ArrowLooseEvent event = new ArrowLooseEvent(player, stack, world, charge, true);
 	        MinecraftForge.EVENT_BUS.post(event);
 	        if (event.isCanceled()) {
 	            return;
 	        }
 	        // A listener may change the charge, so the value read back from the event is the one
 	        // used.
-	        j = event.getCharge();
+	        charge = event.getCharge();
 
             // Shooting needs more than 25 ticks of charge and some spirit energy left.
-            if (j > 25 && props.getSpiritEnergy() > 0)
+            if (charge > 25 && props.getSpiritEnergy() > 0)
             {
-                float f = j / 13.0F;
-                // The smallest charge that passes is 26, giving f = 2 and (4 + 4) / 3 ≈ 2.67, so f
+                float drawStrength = charge / 13.0F;
+                // The smallest charge that passes is 26, giving drawStrength = 2 and (4 + 4) / 3 ≈ 2.67, so drawStrength
                 // always clamps to 1 and each arrow deals 2 + 2 = 4.
-                f = (f * f + f * 2.0F) / 3.0F;
+                drawStrength = (drawStrength * drawStrength + drawStrength * 2.0F) / 3.0F;
 
-                if ((double)f > 1.0D)
+                if ((double)drawStrength > 1.0D)
                 {
-                    f = 1.0F;
+                    drawStrength = 1.0F;
                 }
                 
-                extraDamage = (2.0F * f);
+                extraDamage = (2.0F * drawStrength);
 
                 // Only a fully drawn shot spawns an arrow
-                if (!world.field_72995_K && f == 1)
+                if (!world.field_72995_K && drawStrength == 1)
                 {
                 	EntityEnergyArrow entityEnergyArrow = new EntityEnergyArrow(world, player);
                 	entityEnergyArrow.setInitialDamage(2 + extraDamage).func_184547_a(player, player.field_70125_A, player.field_70177_z, 0.0F, 2.0F, 0.2F);
