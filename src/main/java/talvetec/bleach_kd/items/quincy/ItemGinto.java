@@ -39,10 +39,10 @@ public class ItemGinto extends ItemBase
 {
 	public final int itemUseDuration = 32;
 	public final int gintoID;
-	public ItemGinto(String name, int par1gintoID)
+	public ItemGinto(String name, int gintoID)
 	{
 		super(name);
-		gintoID = par1gintoID;
+		this.gintoID = gintoID;
 		// Ginto stacks hold at most 3.
 		this.func_77625_d(3);
 	}
@@ -82,7 +82,7 @@ public class ItemGinto extends ItemBase
     }
     
     @Override
-    public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing side, float par8, float par9, float par10)
+    public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ)
     {
     	ItemStack itemstack = player.func_184586_b(hand);
         if (!player.func_175151_a(pos, side, itemstack))
