@@ -151,7 +151,7 @@ public class ItemBurnWitch extends BleachItemArmor {
     }
 	
 	@SideOnly(Side.CLIENT)
-    public int getColorFromItemStack(ItemStack p_82790_1_, int p_82790_2_)
+    public int getColorFromItemStack(ItemStack stack, int tintIndex)
     {
         // 16777215 is 0xFFFFFF, white, so the texture is not tinted.
         return 16777215;
