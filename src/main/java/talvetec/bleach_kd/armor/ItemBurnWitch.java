@@ -42,8 +42,7 @@ public class ItemBurnWitch extends BleachItemArmor {
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot,
 			String layer) {
-		String s = "bleach_kd".toLowerCase() + ":textures/models/armor/burnwitch";
-		return s + ".png";
+		return "bleach_kd".toLowerCase() + ":textures/models/armor/burnwitch" + ".png";
 	}
 	
 	/**
@@ -198,7 +197,7 @@ public class ItemBurnWitch extends BleachItemArmor {
                 	witch.setShawl(this.decodeCloakData(cloakVals, 1));
                 	witch.setLegs(-1);
                 	
-                	return (ModelBiped) witch;
+                	return witch;
             	}
             	if (armorSlot == EntityEquipmentSlot.LEGS) {
             		witch.field_78115_e.field_78807_k = false;
@@ -212,7 +211,7 @@ public class ItemBurnWitch extends BleachItemArmor {
                 	witch.setShoes(-1);
                 	witch.setSocks(-1);
                 	
-                	return (ModelBiped) witch;
+                	return witch;
             	}
             	if (armorSlot == EntityEquipmentSlot.FEET) {
                 	witch.field_178721_j.field_78806_j = true;
@@ -223,19 +222,18 @@ public class ItemBurnWitch extends BleachItemArmor {
                 	witch.setShoes(this.decodeCloakData(cloakVals, 3));
                 	witch.setSocks(this.decodeCloakData(cloakVals, 4));
                 	
-                	return (ModelBiped) witch;
+                	return witch;
             	}
             	
             }
         	// A missing model, or any slot other than CHEST, LEGS or FEET, gives null.
-        	return (ModelBiped) null;
+        	return null;
         }
-        return (ModelBiped) null;
+        return null;
     }
 	
 	public int decodeCloakData(ItemStack stack, int i) {
-		int[] curVals = getCLOAK(stack);
-		return curVals[i];
+		return getCLOAK(stack)[i];
 	}
 	public int decodeCloakData(int[] array, int i) {
 		return array[i];
