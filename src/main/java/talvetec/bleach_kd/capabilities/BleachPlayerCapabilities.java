@@ -2393,7 +2393,7 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 
 	public int armourCheck(int armorSlot, EntityPlayer player)
 	{
-		ItemStack armour = ((ItemStack)player.field_71071_by.field_70460_b.get(armorSlot));
+		ItemStack armour = player.field_71071_by.field_70460_b.get(armorSlot);
 		if(!armour.func_190926_b())
 		{
 			if(armour.func_77973_b() instanceof ISpiritArmour)
@@ -2444,9 +2444,9 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 	}
 
 
-	public void setUnlockedPower(int index, int par1)
+	public void setUnlockedPower(int index, int power)
 	{
-		UnlockedPower[index] = par1;
+		UnlockedPower[index] = power;
 		this.powerUpdate();
 		this.updateRacialClass();
 	}
@@ -2454,17 +2454,17 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 	{
 		return this.UnlockedPower[index];
 	}
-	public void setSoulKing(int par1)
+	public void setSoulKing(int level)
 	{
-		this.soulKing = par1;
+		this.soulKing = level;
 	}
 	public int getSoulKing()
 	{
 		return this.soulKing;
 	}
-	public void setHogyoku(int par1)
+	public void setHogyoku(int level)
 	{
-		this.hogyoku = par1;
+		this.hogyoku = level;
 	}
 	public int getHogyoku()
 	{
@@ -4692,9 +4692,9 @@ public class BleachPlayerCapabilities implements IBleachPlayerCap
 	/**
 	 * Sets the chain of life; a spirit whose chain runs out becomes a hollow.
 	 */
-	public void setChainLife(int par1)
+	public void setChainLife(int life)
 	{
-		this.chainLife = par1;
+		this.chainLife = life;
 		if( (this.isAWhole() || (this.isHuman() && this.isSpirit())) && (chainLife <= 0) && (chainLife != -1) )
 		{
 			this.addBaseReiryoku(50);
