@@ -117,8 +117,8 @@ public class CommandScore extends CommandBase {
 	/**
 	 * Maps a type index to its objective name. Any index outside 0-18 gives null.
 	 */
-	public static String getScoreObjective(int par1) {
-		switch(par1) {
+	public static String getScoreObjective(int scoreType) {
+		switch(scoreType) {
 		case 0: return "bleach_sp";
 		case 1: return "bleach_spmax";
 		case 2: return "bleach_str";
@@ -147,8 +147,8 @@ public class CommandScore extends CommandBase {
 	 * Active-power flags collapse to 0/1: type 11 is 1 only when getActivePower(0) is exactly 1,
 	 * and type 13 is 1 when it is 2 or more. Unknown indices give 0.
 	 */
-	public static int getScoreValue(int par1, IBleachPlayerCap props) {
-		switch(par1) {
+	public static int getScoreValue(int scoreType, IBleachPlayerCap props) {
+		switch(scoreType) {
 		case 0: return props.getSpiritEnergy();
 		case 1: return props.getMaxSpirit();
 		case 2: return props.getBleachStat(0);
