@@ -946,7 +946,7 @@ public class ExtendedPlayerProperties implements IExtendedEntityProperties {
 
 	// PLAYER POWER________________________________________________________________
 
-	public void setUnlockedPower(int index, int par1) {
+	public void setUnlockedPower(int index, int power) {
 		// base power (index 0):
 		// 2-shini
 		// 3-hollow
@@ -956,7 +956,7 @@ public class ExtendedPlayerProperties implements IExtendedEntityProperties {
 		// 7-ascended
 		// other indexes are individual unlocks
 
-		this.UnlockedPower[index] = par1;
+		this.UnlockedPower[index] = power;
 		// Every unlock change recomputes max spirit energy and then the cached faction. Code that
 		// writes UnlockedPower directly skips both.
 		powerUpdate();
