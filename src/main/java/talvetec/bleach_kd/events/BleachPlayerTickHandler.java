@@ -35,13 +35,13 @@ public class BleachPlayerTickHandler  {
 	{  
 		if (width != player.field_70130_N || height != player.field_70131_O)  
 		{  
-			float f2 = player.field_70130_N;  
+			float oldWidth = player.field_70130_N;  
 			player.field_70130_N = width;  
 			player.field_70131_O = height;  
-			if (player.field_70130_N < f2)  
+			if (player.field_70130_N < oldWidth)  
 			{  
-				double d0 = (double)width / 2.0D;  
-				player.func_174826_a(new AxisAlignedBB(player.field_70165_t - d0, player.field_70163_u, player.field_70161_v - d0, player.field_70165_t + d0, player.field_70163_u + (double)player.field_70131_O, player.field_70161_v + d0));  
+				double halfWidth = (double)width / 2.0D;  
+				player.func_174826_a(new AxisAlignedBB(player.field_70165_t - halfWidth, player.field_70163_u, player.field_70161_v - halfWidth, player.field_70165_t + halfWidth, player.field_70163_u + (double)player.field_70131_O, player.field_70161_v + halfWidth));  
 				return;  
 			}  
 
@@ -102,8 +102,7 @@ public class BleachPlayerTickHandler  {
 						// The effect is re-added only when it is missing, so an existing one is
 						// not reset each tick.
 						if(player.func_70660_b(MobEffects.field_76439_r) == null) {
-							PotionEffect e = new PotionEffect(MobEffects.field_76439_r, 300000, -1);
-							player.func_70690_d(e);
+							player.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 300000, -1));
 						}
 					} else {
 						// player has turned off hollow vision, remove potion effect
@@ -122,9 +121,8 @@ public class BleachPlayerTickHandler  {
 			// slow falling while sneaking for hollows with back part 3 or 6
 			if (!player.field_71075_bZ.field_75100_b && !player.func_70090_H() && props.useHollowPowers()) {
 				if ((props.getBack() == 3 || props.getBack() == 6)) {
-					int grp = props.getLegs();
 					// Legs 2 disables the slow fall even with back 3 or 6.
-					if (grp != 2) {
+					if (props.getLegs() != 2) {
 						if (!player.field_70122_E && event.player.func_70093_af() && player.field_70181_x < 0.0D)
 	                    {
 	                        // Only downward motion is scaled. Resetting fall distance prevents
