@@ -43,7 +43,7 @@ public class GuiStatsPlayer extends GuiScreen {
     }
 
     @Override
-    public void func_73863_a(int mouseX, int mouseY, float p_73863_3_)
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks)
     {
         this.func_146276_q_();
         GL11.glColor4f(1.0f,1.0f,1.0f,1.0f);
@@ -62,7 +62,7 @@ public class GuiStatsPlayer extends GuiScreen {
         this.setOldMouseY(mouseY);
 
            // Called last so buttons draw over the panel and the foreground layer.
-           super.func_73863_a(mouseX, mouseY, p_73863_3_);
+           super.func_73863_a(mouseX, mouseY, partialTicks);
     }
 
     /**
