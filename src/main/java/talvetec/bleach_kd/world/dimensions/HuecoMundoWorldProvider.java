@@ -57,7 +57,7 @@ public class HuecoMundoWorldProvider extends WorldProvider
 
     @Override
     @SideOnly(Side.CLIENT)
-    public float[] func_76560_a(float par1, float par2)
+    public float[] func_76560_a(float celestialAngle, float partialTicks)
     {
         return null;
     }
