@@ -39,10 +39,10 @@ public class ShadowTeleporter extends Teleporter {
         int z = MathHelper.func_76128_c(entity.field_70161_v);
         // Random angle in [0, 2π). With radius 1.5 the entity lands 1.5 blocks from its block
         // centre, e.g. angle 0 gives x + 2.0.
-        double d = worldServer.field_73012_v.nextDouble()*Math.PI*2d;
-        double d2 = 1.5d; // set offset here
-        entity.field_70165_t = x+0.5+(Math.cos(d)*d2);
-        entity.field_70161_v = z+0.5+(Math.sin(d)*d2);
+        double angle = worldServer.field_73012_v.nextDouble()*Math.PI*2d;
+        double radius = 1.5d; // set offset here
+        entity.field_70165_t = x+0.5+(Math.cos(angle)*radius);
+        entity.field_70161_v = z+0.5+(Math.sin(angle)*radius);
         // Must run after x and z are set, so the height is taken at the new column.
         entity.field_70163_u = worldServer.func_175672_r(entity.func_180425_c()).func_177956_o();
     }
