@@ -252,28 +252,28 @@ public class BlockLantern extends BleachBlockContainer {
 					Random rand = new Random();
 					// Runs once; it puts a single smoke puff near the lantern.
 					for (int l = 0; l < 1; l++) {
-						double d0 = ((pos.func_177958_n() + rand.nextFloat()));
-						double d1 = (pos.func_177956_o() + rand.nextFloat() * 0.5F);
-						double d2 = ((pos.func_177952_p() + rand.nextFloat()));
-						double d3 = 0.0D;
-						double d4 = 0.0D;
-						double d5 = 0.0D;
-						// i1 is -1 or +1 and picks which side of the block the puff goes to.
-						int i1 = rand.nextInt(2) * 2 - 1;
-						d3 = (rand.nextFloat() - 0.5D) * 0.5D;
-						d4 = (rand.nextFloat() - 0.5D) * 0.5D;
-						d5 = (rand.nextFloat() - 0.5D) * 0.5D;
+						double x = ((pos.func_177958_n() + rand.nextFloat()));
+						double y = (pos.func_177956_o() + rand.nextFloat() * 0.5F);
+						double z = ((pos.func_177952_p() + rand.nextFloat()));
+						double speedX = 0.0D;
+						double speedY = 0.0D;
+						double speedZ = 0.0D;
+						// sideSign is -1 or +1 and picks which side of the block the puff goes to.
+						int sideSign = rand.nextInt(2) * 2 - 1;
+						speedX = (rand.nextFloat() - 0.5D) * 0.5D;
+						speedY = (rand.nextFloat() - 0.5D) * 0.5D;
+						speedZ = (rand.nextFloat() - 0.5D) * 0.5D;
 						// With no lantern directly north or south, the puff shifts 0.25 along x
 						// from the centre. Otherwise it shifts along z.
 						if (world.func_180495_p(pos.func_177968_d()).func_177230_c() != this
 								&& world.func_180495_p(pos.func_177978_c()).func_177230_c() != this) {
-							d0 = (pos.func_177958_n() + 0.5D + 0.25D * i1);
-							d3 = (rand.nextFloat() * 2.0F * i1);
+							x = (pos.func_177958_n() + 0.5D + 0.25D * sideSign);
+							speedX = (rand.nextFloat() * 2.0F * sideSign);
 						} else {
-							d2 = (pos.func_177952_p() + 0.5D + 0.25D * i1);
-							d5 = (rand.nextFloat() * 2.0F * i1);
+							z = (pos.func_177952_p() + 0.5D + 0.25D * sideSign);
+							speedZ = (rand.nextFloat() * 2.0F * sideSign);
 						}
-						world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, d3, d4, d5,
+						world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, speedX, speedY, speedZ,
 								new int[0]);
 					}
 					return true;
