@@ -415,9 +415,9 @@ public class ModelMaskMantis extends ModelBiped implements IModelHollowMask {
      * The argument chooses the eye set: 0 shows both, 1 shows only the left, 2 shows only the
      * right, 3 hides both. Any other value leaves the flags as they were.
      */
-    public void renderEyes(int par1) {
+    public void renderEyes(int eyeSet) {
 
-        if (par1 == 0) {
+        if (eyeSet == 0) {
             //All
             MantisEyeL.field_78807_k = false;
             MantisEyeLCover.field_78807_k = false;
@@ -433,7 +433,7 @@ public class ModelMaskMantis extends ModelBiped implements IModelHollowMask {
             MantisEyeR4.field_78807_k = false;
         }
 
-        if (par1 == 1) {
+        if (eyeSet == 1) {
             //Left only
             MantisEyeL.field_78807_k = false;
             MantisEyeLCover.field_78807_k = false;
@@ -450,7 +450,7 @@ public class ModelMaskMantis extends ModelBiped implements IModelHollowMask {
             MantisEyeR4.field_78807_k = true;
         }
 
-        if (par1 == 2) {
+        if (eyeSet == 2) {
             //Right only
             MantisEyeL.field_78807_k = true;
             MantisEyeLCover.field_78807_k = true;
@@ -467,7 +467,7 @@ public class ModelMaskMantis extends ModelBiped implements IModelHollowMask {
             MantisEyeR4.field_78807_k = false;
         }
 
-        if (par1 == 3) {
+        if (eyeSet == 3) {
             //None
             MantisEyeL.field_78807_k = true;
             MantisEyeLCover.field_78807_k = true;
