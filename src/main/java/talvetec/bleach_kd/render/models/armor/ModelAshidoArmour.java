@@ -527,7 +527,7 @@ public class ModelAshidoArmour extends ModelBiped {
      * The argument is ignored and true is always passed up. No caller can hide the biped parts
      * through this method.
      */
-    public void func_178719_a(boolean p_188359_1_) {
+    public void func_178719_a(boolean visible) {
         super.func_178719_a(true);
     }
 

@@ -66,11 +66,11 @@ public class ModelMaskIchigo extends ModelBiped  implements IModelHollowMask {
 	 */
 	public static final int ichigo_variants = 16;
 	
-	public ModelMaskIchigo(float par1)
+	public ModelMaskIchigo(float modelSize)
 	{
 		// The texture is 84 by 91. The same size is repeated in field_78090_t/field_78089_u and in
 		// every func_78787_b call below, so all of them must change together.
-		super(par1,0.0F,84,91);
+		super(modelSize,0.0F,84,91);
 
 		field_78090_t = 84;
 		field_78089_u = 91;
