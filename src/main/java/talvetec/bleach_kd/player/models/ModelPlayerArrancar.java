@@ -72,8 +72,8 @@ public class ModelPlayerArrancar extends ModelBiped {
         this.LEGS.func_78785_a(scale);
     }
 
-    public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity entityIn) {
-        super.func_78087_a(par1, par2, par3, par4, par5, par6, entityIn);
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entityIn) {
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
         // While sneaking, LEGS moves forward 4 and up 3 (pivot y from 12 to 9) to match the
         // crouched body.
         if (this.field_78117_n) {

@@ -248,10 +248,10 @@ public class ModelVastolordeBasic extends ModelPlayer {
 	}
 
 	@Override
-	public void func_78088_a(Entity entityIn, float p_78086_2_, float p_78086_3_, float p_78086_4_, float p_78086_5_, float p_78086_6_, float scale) {
+	public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// Only defers to the base render; the custom parts draw because they are children of the
 		// base parts.
-		super.func_78088_a(entityIn, p_78086_2_, p_78086_3_, p_78086_4_, p_78086_5_, p_78086_6_, scale);
+		super.func_78088_a(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 	}
 
 	/**
