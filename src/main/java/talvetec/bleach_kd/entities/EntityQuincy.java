@@ -104,6 +104,8 @@ public class EntityQuincy extends EntityBleachBiped implements IRangedAttackMob 
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
+		// Mobs have no attack speed of their own; activateVoll raises it.
+		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188790_f);
 		// Difficulty is read only when attributes are set up: NORMAL and HARD get 150 and 6, every
 		// other difficulty gets 120 and 4.
 		if(this.field_70170_p.func_175659_aa() == EnumDifficulty.NORMAL || this.field_70170_p.func_175659_aa() == EnumDifficulty.HARD) {
