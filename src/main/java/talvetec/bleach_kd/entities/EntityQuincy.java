@@ -479,9 +479,11 @@ public class EntityQuincy extends EntityBleachBiped implements IRangedAttackMob 
 		this.setTexture(compound.func_74762_e("Texture"));
 		this.setWeaponType(compound.func_74762_e("Weapon"));
 		this.setSpecial(compound.func_74762_e("Special"));
+		// Power is read first: setExperience would add Voll again over the saved modifiers while
+		// power still reads 0.
+		this.setPower(compound.func_74762_e("Power"));
 		// setExperience also runs its promotion checks while loading.
 		this.setExperience(compound.func_74762_e("Experience"));
-		this.setPower(compound.func_74762_e("Power"));
 	}
 
 	/**
