@@ -511,6 +511,9 @@ public class EntityGillian extends EntityMob implements IHollow
 				menos.setMenosType(menos.textures.length - 1);
 				}
 		}
+		// The stats follow the type set here, at full health, as in the constructor.
+		menos.applyMenosStats();
+		menos.func_70606_j(menos.func_110138_aP());
 	}
 	
 	@Override

@@ -7,8 +7,10 @@ import org.junit.Test;
 import talvetec.bleach_kd.BleachConfiguration;
 import talvetec.bleach_kd.TestServer;
 import talvetec.bleach_kd.entities.empty.EntityAdjuchasIkomikidomoe;
+import talvetec.bleach_kd.items.BleachItems;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
@@ -35,6 +37,19 @@ public class HollowAttributeTest
 		EntityGillian golem = new EntityGillian(world, 4);
 		assertEquals(1.25F, golem.func_110138_aP() / grande.func_110138_aP(), 1.0E-6F);
 		assertEquals(golem.func_110138_aP(), golem.func_110143_aJ(), 0.0F);
+	}
+
+	/** Bait named "grande" turns a menos of type 4 into type 0, with the type 0 health, at full health. */
+	@Test
+	public void grandeBaitSetsTheMenosHealth()
+	{
+		World world = TestServer.server.func_71218_a(0);
+		EntityGillian grande = new EntityGillian(world, 0);
+		EntityGillian baited = new EntityGillian(world, 4);
+		baited.spawnSpecial(new ItemStack(BleachItems.reishi).func_151001_c("grande"), TestServer.player("Baiter"), baited);
+		assertEquals(0, baited.getMenosType());
+		assertEquals(grande.func_110138_aP(), baited.func_110138_aP(), 0.0F);
+		assertEquals(baited.func_110138_aP(), baited.func_110143_aJ(), 0.0F);
 	}
 
 	/** Feeding on 150 SP takes the Ikomikidomoe from 100 past 200 to 250: it grows to scale 10 and gains one 10% health step. */
