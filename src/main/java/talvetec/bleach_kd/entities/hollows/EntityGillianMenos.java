@@ -75,6 +75,10 @@ public class EntityGillianMenos extends EntityMob implements IHollow
 		// MENOS must already be registered by func_70088_a inside super(worldIn), or this write
 		// fails.
 		this.setMenosType(type);
+		// func_110147_ax ran inside super(worldIn), while the type was still 0, so the stats that
+		// depend on it are set again now, at full health.
+		this.applyMenosStats();
+		this.func_70606_j(this.func_110138_aP());
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this,0.4D,false));
 		this.field_70714_bg.func_75776_a(5, this.restrictionAI);
@@ -139,6 +143,16 @@ public class EntityGillianMenos extends EntityMob implements IHollow
 	protected void func_110147_ax()
 	{
 		super.func_110147_ax();
+		this.applyMenosStats();
+		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(60.0D);
+		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(10.0D);
+		
+	}
+	/**
+	 * Sets the health and attack of the current menos type.
+	 */
+	private void applyMenosStats()
+	{
 		// Hard difficulty scales both: type 0 gets 227.5 health and 10.5 attack, other types 350
 		// and 17.5.
 		float multiplier = this.field_70170_p.func_175659_aa()==EnumDifficulty.HARD?1.75f:1.0f;
@@ -146,9 +160,6 @@ public class EntityGillianMenos extends EntityMob implements IHollow
 		double baseAtt = this.getMenosType()==0?6.0D:10.0D;
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(baseHP*multiplier);
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(baseAtt*multiplier);
-		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(60.0D);
-		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(10.0D);
-		
 	}
 	public EnumCreatureAttribute func_70668_bt()
     {

@@ -52,6 +52,17 @@ public class HollowAttributeTest
 		assertEquals(baited.func_110138_aP(), baited.func_110143_aJ(), 0.0F);
 	}
 
+	/** The old menos of a type other than 0 gets 200 base health against the 130 of type 0, and starts at full health. */
+	@Test
+	public void oldMenosTypeSetsItsHealth()
+	{
+		World world = TestServer.server.func_71218_a(0);
+		EntityGillianMenos grande = new EntityGillianMenos(world, 0);
+		EntityGillianMenos golem = new EntityGillianMenos(world, 4);
+		assertEquals(200.0F / 130.0F, golem.func_110138_aP() / grande.func_110138_aP(), 1.0E-6F);
+		assertEquals(golem.func_110138_aP(), golem.func_110143_aJ(), 0.0F);
+	}
+
 	/** Feeding on 150 SP takes the Ikomikidomoe from 100 past 200 to 250: it grows to scale 10 and gains one 10% health step. */
 	@Test
 	public void ikomikidomoeGrowsWhenItsSpPassesAHundred()
