@@ -299,7 +299,8 @@ public class EntityHollow extends EntityMob implements IHollow, IBleachTameable{
             		
                     IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
                 	if(props.getHardcorePlayer()) {
-                		if(rand.nextInt() < 10)
+                		// The bound stat point comes 10 times in 100.
+                		if(rand.nextInt(100) < 10)
                 		{
                 			statDrop = new ItemStack(BleachItems.statPointsHardcore, 1, this.getStatType()-1);
                 			((ItemStatPointHardcore)statDrop.func_77973_b()).setMaster(statDrop, player.func_70005_c_());

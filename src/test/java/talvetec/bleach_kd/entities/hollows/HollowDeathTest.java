@@ -65,6 +65,30 @@ public class HollowDeathTest
 		}
 	}
 
+	/** A hardcore player gets the bound stat point from a stat hollow now and then, not from every other kill. */
+	@Test
+	public void hardcoreStatPointIsRare()
+	{
+		EntityPlayerMP player = TestServer.player("HardcoreHunter");
+		player.func_70012_b(-4300.5D, 80.0D, -4000.5D, 0.0F, 0.0F);
+		TestServer.cap(player).setHardcorePlayer(true);
+		int drops = 0;
+		for (int i = 0; i < 200; i++)
+		{
+			EntityHollowBat bat = new EntityHollowBat(player.field_70170_p);
+			bat.func_70012_b(player.field_70165_t + 3.0D, player.field_70163_u, player.field_70161_v, 0.0F, 0.0F);
+			bat.setStatType(1);
+			player.field_70170_p.func_72838_d(bat);
+			assertTrue(bat.func_70097_a(DamageSource.func_76365_a(player), 1000.0F));
+			for (EntityItem drop : player.field_70170_p.func_72872_a(EntityItem.class, bat.func_174813_aQ().func_186662_g(1.0D)))
+			{
+				drops += !drop.field_70128_L && drop.func_92059_d().func_77973_b() == BleachItems.statPointsHardcore ? 1 : 0;
+				drop.func_70106_y();
+			}
+		}
+		assertTrue("drops " + drops, drops > 0 && drops < 50);
+	}
+
 	/** Adjuchas kills (kill type 6) count with the Menos, in slot 5. */
 	@Test
 	public void adjuchasKillCountsAsMenos()
