@@ -149,6 +149,7 @@ public class EntityCeroCharge extends Entity implements IBleachEntity {
             double xVal = finalVec.field_72450_a;
             double yVal = (finalVec.field_72448_b + user.func_70047_e());
             double zVal = finalVec.field_72449_c;
+            this.func_70634_a(xVal, yVal, zVal);
         }
     }
     

@@ -22,6 +22,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public class EntityProjectileTest
@@ -108,5 +109,20 @@ public class EntityProjectileTest
 		EntityCrystalWave loaded = new EntityCrystalWave(world);
 		loaded.func_70020_e(tag);
 		assertEquals(new BlockPos(-7, 65, 12), loaded.getStartPos());
+	}
+
+	/** A charging cero sits in front of its shooter: one block along its look, raised by its eye height. */
+	@Test
+	public void ceroChargeMovesInFrontOfItsShooter()
+	{
+		World world = TestServer.server.func_71218_a(0);
+		EntityHollowGolem golem = new EntityHollowGolem(world);
+		golem.func_70012_b(-4200.5D, 80.0D, 4000.5D, 0.0F, 0.0F);
+		EntityCeroCharge charge = new EntityCeroCharge(world, golem);
+		charge.func_70071_h_();
+		Vec3d look = golem.func_70040_Z();
+		assertEquals(golem.field_70165_t + look.field_72450_a, charge.field_70165_t, 1.0E-6D);
+		assertEquals(golem.field_70163_u + look.field_72448_b + golem.func_70047_e(), charge.field_70163_u, 1.0E-6D);
+		assertEquals(golem.field_70161_v + look.field_72449_c, charge.field_70161_v, 1.0E-6D);
 	}
 }
