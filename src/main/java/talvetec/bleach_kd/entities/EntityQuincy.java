@@ -104,6 +104,8 @@ public class EntityQuincy extends EntityBleachBiped implements IRangedAttackMob 
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
+		// Mobs have no attack speed of their own; activateVoll raises it.
+		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188790_f);
 		// Difficulty is read only when attributes are set up: NORMAL and HARD get 150 and 6, every
 		// other difficulty gets 120 and 4.
 		if(this.field_70170_p.func_175659_aa() == EnumDifficulty.NORMAL || this.field_70170_p.func_175659_aa() == EnumDifficulty.HARD) {
@@ -477,9 +479,11 @@ public class EntityQuincy extends EntityBleachBiped implements IRangedAttackMob 
 		this.setTexture(compound.func_74762_e("Texture"));
 		this.setWeaponType(compound.func_74762_e("Weapon"));
 		this.setSpecial(compound.func_74762_e("Special"));
+		// Power is read first: setExperience would add Voll again over the saved modifiers while
+		// power still reads 0.
+		this.setPower(compound.func_74762_e("Power"));
 		// setExperience also runs its promotion checks while loading.
 		this.setExperience(compound.func_74762_e("Experience"));
-		this.setPower(compound.func_74762_e("Power"));
 	}
 
 	/**

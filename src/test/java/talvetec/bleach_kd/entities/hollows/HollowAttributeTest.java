@@ -7,8 +7,10 @@ import org.junit.Test;
 import talvetec.bleach_kd.BleachConfiguration;
 import talvetec.bleach_kd.TestServer;
 import talvetec.bleach_kd.entities.empty.EntityAdjuchasIkomikidomoe;
+import talvetec.bleach_kd.items.BleachItems;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
@@ -34,6 +36,30 @@ public class HollowAttributeTest
 		EntityGillian grande = new EntityGillian(world, 0);
 		EntityGillian golem = new EntityGillian(world, 4);
 		assertEquals(1.25F, golem.func_110138_aP() / grande.func_110138_aP(), 1.0E-6F);
+		assertEquals(golem.func_110138_aP(), golem.func_110143_aJ(), 0.0F);
+	}
+
+	/** Bait named "grande" turns a menos of type 4 into type 0, with the type 0 health, at full health. */
+	@Test
+	public void grandeBaitSetsTheMenosHealth()
+	{
+		World world = TestServer.server.func_71218_a(0);
+		EntityGillian grande = new EntityGillian(world, 0);
+		EntityGillian baited = new EntityGillian(world, 4);
+		baited.spawnSpecial(new ItemStack(BleachItems.reishi).func_151001_c("grande"), TestServer.player("Baiter"), baited);
+		assertEquals(0, baited.getMenosType());
+		assertEquals(grande.func_110138_aP(), baited.func_110138_aP(), 0.0F);
+		assertEquals(baited.func_110138_aP(), baited.func_110143_aJ(), 0.0F);
+	}
+
+	/** The old menos of a type other than 0 gets 200 base health against the 130 of type 0, and starts at full health. */
+	@Test
+	public void oldMenosTypeSetsItsHealth()
+	{
+		World world = TestServer.server.func_71218_a(0);
+		EntityGillianMenos grande = new EntityGillianMenos(world, 0);
+		EntityGillianMenos golem = new EntityGillianMenos(world, 4);
+		assertEquals(200.0F / 130.0F, golem.func_110138_aP() / grande.func_110138_aP(), 1.0E-6F);
 		assertEquals(golem.func_110138_aP(), golem.func_110143_aJ(), 0.0F);
 	}
 
