@@ -42,6 +42,7 @@ public class BleachAbilities {
 	 */
 	public static void lavaglob(World world, EntityLivingBase entityLiving, double initialDamage) {
 		EntityLavaGlob lavaglob = new EntityLavaGlob(world, entityLiving);
+		lavaglob.setDamage(initialDamage);
 		Vec3d look = entityLiving.func_70676_i(1.0F);
 		lavaglob.field_70165_t = entityLiving.field_70165_t + look.field_72450_a * 0.8F;
 		lavaglob.field_70163_u = entityLiving.field_70163_u + entityLiving.field_70131_O / 2.0F + 0.2D;

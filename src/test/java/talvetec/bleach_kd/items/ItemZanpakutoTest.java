@@ -13,6 +13,7 @@ import talvetec.bleach_kd.blocks.BleachBlocks;
 import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
 import talvetec.bleach_kd.entities.EntityShinigami;
 import talvetec.bleach_kd.entities.projectiles.EntityBoneSpike;
+import talvetec.bleach_kd.entities.projectiles.EntityLavaGlob;
 import talvetec.bleach_kd.items.shikai.ItemBankai;
 import talvetec.bleach_kd.items.shikai.ItemShikai;
 
@@ -155,5 +156,36 @@ public class ItemZanpakutoTest
 		EntityBoneSpike spike = player.field_70170_p.func_72872_a(EntityBoneSpike.class, player.func_174813_aQ().func_186662_g(3.0D)).get(0);
 		assertEquals(10.0D, spike.getDamage(), 0.0D);
 		spike.func_70106_y();
+	}
+
+	@Test
+	public void lavaBladeGlobDealsTheReleaseDamage()
+	{
+		EntityPlayerMP player = TestServer.player("Magma");
+		IBleachPlayerCap cap = TestServer.cap(player);
+		cap.setAsShinigami(2, 0);
+		cap.setReiryoku(0, 300);
+		cap.powerUpdate();
+		cap.setCurrentSpiritEnergy(100);
+		player.func_70012_b(-4500.5D, 80.0D, 4100.5D, 0.0F, 0.0F);
+		World world = player.field_70170_p;
+		ItemStack bankai = new ItemStack(BleachItems.bankaiBasic);
+		((ItemBankai) bankai.func_77973_b()).setShikaiType(bankai, 12);
+		player.func_184611_a(EnumHand.MAIN_HAND, bankai);
+		bankai.func_77973_b().func_77615_a(bankai, world, player, 1160);
+		EntityLavaGlob glob = world.func_72872_a(EntityLavaGlob.class, player.func_174813_aQ().func_186662_g(3.0D)).get(0);
+		EntityCow cow = new EntityCow(world);
+		cow.func_70012_b(glob.field_70165_t + 3.0D, glob.field_70163_u - 0.5D, glob.field_70161_v, 0.0F, 0.0F);
+		world.func_72838_d(cow);
+		glob.field_70159_w = 1.5D;
+		glob.field_70181_x = 0.0D;
+		glob.field_70179_y = 0.0D;
+		for (int i = 0; i < 20 && !glob.field_70128_L; i++)
+		{
+			world.func_72870_g(glob);
+		}
+		cow.func_70106_y();
+		// The lava blade throws its glob for 2.
+		assertEquals(2.0F, cow.func_110138_aP() - cow.func_110143_aJ(), 0.0F);
 	}
 }

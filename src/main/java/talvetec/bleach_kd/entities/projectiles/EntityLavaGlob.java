@@ -37,8 +37,8 @@ public class EntityLavaGlob extends EntitySnowball implements IBleachEntity{
 	protected void func_70184_a(RayTraceResult result){
 		
 		if(result.field_72308_g != null){
-            // 15 damage, then sets the target burning for 20 seconds.
-            result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 15);
+            // The set damage (15 unless set), then sets the target burning for 20 seconds.
+            result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float) damage);
             result.field_72308_g.func_70015_d(20);
         }
 		
@@ -64,6 +64,11 @@ public class EntityLavaGlob extends EntitySnowball implements IBleachEntity{
 		if(!this.field_70170_p.field_72995_K){
 			this.func_70106_y();
 		}
+	}
+
+	double damage = 15.0D;
+	public void setDamage(double value){
+		damage = value;
 	}
 
 	private final ResourceLocation texture = new ResourceLocation("bleach_kd","textures/models/lava_glob.png");
