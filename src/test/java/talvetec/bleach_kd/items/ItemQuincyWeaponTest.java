@@ -15,7 +15,9 @@ import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
 import talvetec.bleach_kd.entities.projectiles.EntityEnergyArrow;
 import talvetec.bleach_kd.items.quincy.ItemMedallion;
 import talvetec.bleach_kd.items.quincy.ItemSeeleschneiderActive;
+import talvetec.bleach_kd.items.quincy.ItemSpiritPendant;
 
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -127,5 +129,30 @@ public class ItemQuincyWeaponTest
 		isolde.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(BleachItems.spiritPendant));
 		assertSame(EnumActionResult.SUCCESS, BleachItems.spiritPendant.func_77659_a(isolde.field_70170_p, isolde, EnumHand.MAIN_HAND).func_188397_a());
 		assertEquals(3, cap.getUnlockedPower(4));
+	}
+
+	@Test
+	public void rangedSpiritWeaponsHitForTwoLessWithoutWeakeningTheRest()
+	{
+		EntityPlayerMP wystan = TestServer.player("Wystan");
+		quincy(wystan, 1);
+		for (int i = 0; i < 3; i++)
+		{
+			ItemStack pendant = new ItemStack(BleachItems.spiritPendant);
+			((ItemSpiritPendant) BleachItems.spiritPendant).setWeaponType(pendant, 0);
+			wystan.func_184611_a(EnumHand.MAIN_HAND, pendant);
+			assertSame(EnumActionResult.SUCCESS, BleachItems.spiritPendant.func_77659_a(wystan.field_70170_p, wystan, EnumHand.MAIN_HAND).func_188397_a());
+		}
+		double[] attack = new double[2];
+		for (int meta = 0; meta < 2; meta++)
+		{
+			// Metadata 2 is the axe, 0 the first bow.
+			wystan.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(BleachItems.spiritWeapon, 1, 2 - 2 * meta));
+			Host.tick(TestServer.server);
+			attack[meta] = wystan.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+		}
+		// The base 1 and the weapon's 3 plus the soul material's 3; a bow's is 2 less.
+		assertEquals(7.0D, attack[0], 1.0E-6D);
+		assertEquals(5.0D, attack[1], 1.0E-6D);
 	}
 }

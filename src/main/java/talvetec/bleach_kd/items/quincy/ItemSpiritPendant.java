@@ -202,9 +202,6 @@ public class ItemSpiritPendant extends ItemBase implements IQuincyMedium {
                 spirit.setActivation(newStack,1);
             }
             
-            // Ranged variants lower attack damage by 2; melee ones are unchanged.
-            spirit.increaseAttackDamage(spirit.isRanged(newStack) ? -2F :  0F);
-            
             // Power unlock checks
             if(props.getSanrei() > 1 && props.isQuincy() && props.getUnlockedPower(4) == 2 && 
                     props.getBleachStat(8) >= 35 &&

@@ -145,13 +145,16 @@ public class ItemSpiritWeapon extends ItemBaseSword implements IQuincyMedium
 		return ActionResult.newResult(EnumActionResult.SUCCESS, stack);
     }
 	
-	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot equipmentSlot)
+	public Multimap<String, AttributeModifier> getAttributeModifiers(EntityEquipmentSlot equipmentSlot, ItemStack stack)
     {
-        float damage = this.func_150931_i();
+        // Ranged variants lower attack damage by 2; melee ones are unchanged.
+        float damage = this.func_150931_i() + (isRanged(stack) ? -2F : 0F);
         Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
 
         if (equipmentSlot == EntityEquipmentSlot.MAINHAND)
         {
+            // The sword's own damage modifier has the same id and would keep this one out.
+            multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
             // Operation 0 adds the weapon damage flat onto the main-hand attack attribute.
             multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", damage, 0));
         }
