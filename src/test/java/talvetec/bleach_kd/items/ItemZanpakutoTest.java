@@ -188,4 +188,31 @@ public class ItemZanpakutoTest
 		// The lava blade throws its glob for 2.
 		assertEquals(2.0F, cow.func_110138_aP() - cow.func_110143_aJ(), 0.0F);
 	}
+
+	@Test
+	public void eachShikaiHolderKeepsItsOwnDrainCountdown()
+	{
+		EntityPlayerMP[] holders = {TestServer.player("Tamarisk"), TestServer.player("Wren")};
+		ItemStack shikai = new ItemStack(BleachItems.shikaiice);
+		for (EntityPlayerMP holder : holders)
+		{
+			IBleachPlayerCap cap = TestServer.cap(holder);
+			cap.setAsShinigami(2, 0);
+			cap.setReiryoku(0, 300);
+			cap.powerUpdate();
+			cap.setCurrentSpiritEnergy(100);
+		}
+		// 25 updates each stays short of the first drain, which comes after 40.
+		for (int i = 0; i < 25; i++)
+		{
+			for (EntityPlayerMP holder : holders)
+			{
+				shikai.func_77973_b().func_77663_a(shikai, holder.field_70170_p, holder, 0, true);
+			}
+		}
+		for (EntityPlayerMP holder : holders)
+		{
+			assertEquals(100.0F, TestServer.cap(holder).getSpiritEnergy(), 0.0F);
+		}
+	}
 }

@@ -3,6 +3,8 @@ package talvetec.bleach_kd.items.shikai;
 import com.google.common.collect.Multimap;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import javax.annotation.Nullable;
 
@@ -239,9 +241,11 @@ public class ItemShikai extends ItemBaseSword
 	}
 	
 	/**
-	 * Shared by all stacks and holders: the first drain comes after 40 updates, then one every 30.
+	 * Starting value of the countdown, which is kept separately for each holder: the first drain
+	 * comes after 40 updates, then one every 30.
 	 */
 	int shikaiTimer = 40;
+	private final Map<EntityPlayer, Integer> shikaiTimers = new WeakHashMap<EntityPlayer, Integer>();
 	
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected)
 	{
@@ -250,10 +254,12 @@ public class ItemShikai extends ItemBaseSword
 			EntityPlayer player = (EntityPlayer)entity;
 			IBleachPlayerCap props = player.getCapability(BleachProvider.BLEACH_CAP, null);
 			
-			shikaiTimer--;
-			if (shikaiTimer <= 0 && !player.field_70170_p.field_72995_K)
+			Integer stored = shikaiTimers.get(player);
+			int timer = (stored != null ? stored : shikaiTimer) - 1;
+			shikaiTimers.put(player, timer);
+			if (timer <= 0 && !player.field_70170_p.field_72995_K)
 			{
-				shikaiTimer = 30;
+				shikaiTimers.put(player, 30);
 				
 				// Asks for 4, but the configured drain replaces it unless the config is -1.
 				consumeShikaiSP(4, player);
