@@ -22,6 +22,8 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -213,6 +215,36 @@ public class ItemZanpakutoTest
 		for (EntityPlayerMP holder : holders)
 		{
 			assertEquals(100.0F, TestServer.cap(holder).getSpiritEnergy(), 0.0F);
+		}
+	}
+
+	@Test
+	public void eachHealBladeHolderKeepsItsOwnCleanserCountdown()
+	{
+		EntityPlayerMP[] holders = {TestServer.player("Burdock"), TestServer.player("Chervil")};
+		ItemStack bankai = new ItemStack(BleachItems.bankaiBasic);
+		((ItemBankai) bankai.func_77973_b()).setShikaiType(bankai, 3);
+		for (EntityPlayerMP holder : holders)
+		{
+			IBleachPlayerCap cap = TestServer.cap(holder);
+			cap.setAsShinigami(2, 0);
+			cap.setReiryoku(0, 300);
+			cap.powerUpdate();
+			cap.setCurrentSpiritEnergy(100);
+			cap.setZType(3);
+			holder.func_70690_d(new PotionEffect(Potion.func_180142_b("blindness"), 1000, 0));
+		}
+		// 60 updates each stays short of the first cleansing, which comes after 100.
+		for (int i = 0; i < 60; i++)
+		{
+			for (EntityPlayerMP holder : holders)
+			{
+				bankai.func_77973_b().func_77663_a(bankai, holder.field_70170_p, holder, 0, true);
+			}
+		}
+		for (EntityPlayerMP holder : holders)
+		{
+			assertTrue(holder.func_70644_a(Potion.func_180142_b("blindness")));
 		}
 	}
 }

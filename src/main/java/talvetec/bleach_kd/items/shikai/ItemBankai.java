@@ -3,7 +3,9 @@ package talvetec.bleach_kd.items.shikai;
 import com.google.common.collect.Multimap;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
+import java.util.WeakHashMap;
 
 import javax.annotation.Nullable;
 
@@ -381,7 +383,9 @@ public class ItemBankai extends ItemBaseSword {
 			this.bankaiAbility(this.getBankaiType(stack), 3, stack, null, player, player.field_70170_p, timeLeft, null, null, null);
 		}
 	}
+	/** Starting value of the wind sound countdown, which is kept separately for each holder. */
 	int windSound = 4;
+	private final Map<EntityPlayer, Integer> windSounds = new WeakHashMap<EntityPlayer, Integer>();
 	
 	public void onUsingTick(ItemStack stack, EntityLivingBase entity, int count)
 	{
@@ -392,7 +396,9 @@ public class ItemBankai extends ItemBaseSword {
 		this.bankaiAbility(this.getBankaiType(stack), 2, stack, null, player, player.field_70170_p, count, null, null, null);
 	}
 	
+	/** Starting value of the cleanser countdown, which is kept separately for each holder. */
 	int healTimer = 100;
+	private final Map<EntityPlayer, Integer> healTimers = new WeakHashMap<EntityPlayer, Integer>();
 
 	public void func_77663_a(ItemStack itemStack, World world, Entity entityUser, int itemSlot, boolean selected)
 	{
@@ -1047,10 +1053,12 @@ public class ItemBankai extends ItemBaseSword {
 		else if(useType == 1)
 		{
 			//cleanser
-			healTimer--;
-			if(healTimer <= 0 && !parWorld.field_72995_K)
+			Integer stored = healTimers.get(player);
+			int timer = (stored != null ? stored : healTimer) - 1;
+			healTimers.put(player, timer);
+			if(timer <= 0 && !parWorld.field_72995_K)
 			{
-				healTimer = 100;
+				healTimers.put(player, 100);
 				//ongoing cleanser (blind, slow, poison)
 				if(player.func_70660_b(Potion.func_180142_b("blindness")) != null)
 					player.func_184589_d(Potion.func_180142_b("blindness"));
@@ -1370,13 +1378,15 @@ public class ItemBankai extends ItemBaseSword {
 			}
 			// The counter drops by 0–2 per tick, about 1 on average, so the wind sound plays
 			// roughly every 30 ticks.
-			windSound -= rand.nextInt(3);
+			Integer stored = windSounds.get(player);
+			int timer = (stored != null ? stored : windSound) - rand.nextInt(3);
+			windSounds.put(player, timer);
 			if(!player.field_70170_p.field_72995_K)
 			{
-				if(windSound <= 0)
+				if(timer <= 0)
 				{
 					player.field_70170_p.func_184133_a(player, player.func_180425_c(), BleachSounds.wind, player.func_184176_by(), 0.4F, 1.0F+(rand.nextFloat()));
-					windSound = 30;
+					windSounds.put(player, 30);
 				}
 				BleachMod.network.sendToAll(new ParticleMessage(3, player.field_70165_t, player.field_70163_u+1, player.field_70161_v));
 			}
