@@ -1,16 +1,22 @@
 package talvetec.bleach_kd.armor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 import host.Host;
 import talvetec.bleach_kd.TestServer;
+import talvetec.bleach_kd.armor.masks.ItemFishHelmet;
 import talvetec.bleach_kd.capabilities.IBleachPlayerCap;
+import talvetec.bleach_kd.entities.hollows.EntityHollowGolem;
 
+import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 public class MaskTest
 {
@@ -25,6 +31,21 @@ public class MaskTest
 		}
 		assertEquals(92, TestServer.cap(fennel).getSpiritEnergy());
 		assertEquals(92, TestServer.cap(yarrow).getSpiritEnergy());
+	}
+
+	@Test
+	public void fishMaskWaterBreathingOutlastsTheNextUpdate()
+	{
+		World world = TestServer.server.func_71218_a(0);
+		EntityCow swimmer = new EntityCow(world)
+		{
+			{
+				field_70171_ac = true;
+			}
+		};
+		((ItemFishHelmet) BleachArmor.FishHelmet).specialAttackEffect(swimmer, new EntityHollowGolem(world));
+		swimmer.func_70030_z();
+		assertTrue(swimmer.func_70644_a(MobEffects.field_76427_o));
 	}
 
 	private static EntityPlayerMP wearer(String name)

@@ -61,7 +61,7 @@ public class ItemFishHelmet extends ItemHollowMask
             // The null check comes first so a missing target cannot throw; only Tools.SPIRIT
             // targets count.
             if (attackee != null && attackee.func_70668_bt() == Tools.SPIRIT)
-                wearer.func_70690_d(new PotionEffect(MobEffects.field_76427_o));
+                wearer.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 30, 0));
         }
     }
 
