@@ -231,6 +231,8 @@ public class ItemBananakai extends ItemBaseSword implements IFullbringItem
         Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
         if(slot == EntityEquipmentSlot.MAINHAND)
         {
+        	// The sword's own damage modifier has the same id and would keep this one out.
+        	multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
         	multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", damage, 0));
         }
         else if(slot == EntityEquipmentSlot.OFFHAND)

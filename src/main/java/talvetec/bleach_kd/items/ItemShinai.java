@@ -175,6 +175,8 @@ public class ItemShinai extends ItemBaseSword {
 
         if (slot == EntityEquipmentSlot.MAINHAND) {
             // The offhand gets half the damage; other slots get only the parent's modifiers.
+            // The sword's own damage modifier has the same id and would keep this one out.
+            multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
             multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", damage, 0));
         } else if (slot == EntityEquipmentSlot.OFFHAND) {
             multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", damage/2.0, 0));

@@ -548,8 +548,9 @@ public class ItemZanpakuto extends ItemBaseSword implements IZanpakuto{
     	Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
         if (slot == EntityEquipmentSlot.MAINHAND)
         {
-            // Operation 0 adds the damage to the attack attribute, on top of whatever the parent
-            // returns.
+            // Operation 0 adds the damage to the attack attribute, in place of the sword's own
+            // damage modifier, which has the same id and would keep this one out.
+            multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
             multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", damage, 0));
         }
         return multimap;

@@ -17,6 +17,7 @@ import talvetec.bleach_kd.entities.projectiles.EntityLavaGlob;
 import talvetec.bleach_kd.items.shikai.ItemBankai;
 import talvetec.bleach_kd.items.shikai.ItemShikai;
 
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
@@ -111,6 +112,19 @@ public class ItemZanpakutoTest
 		shikai = new ItemStack(BleachItems.shikaiice);
 		shinigami.func_184611_a(EnumHand.MAIN_HAND, shikai);
 		assertFalse(shikai.func_77973_b().func_77644_a(shikai, new EntityCow(world), shinigami));
+	}
+
+	@Test
+	public void aHeldShikaiHitsWithItsOwnDamage()
+	{
+		EntityPlayerMP player = TestServer.player("Rowena");
+		TestServer.cap(player).setAsShinigami(1, 0);
+		ItemStack shikai = new ItemStack(BleachItems.shikaiice);
+		player.func_184611_a(EnumHand.MAIN_HAND, shikai);
+		Host.tick(TestServer.server);
+		// The base 1 and the blade's own damage, not the plain sword's.
+		assertEquals(1.0D + ((ItemShikai) shikai.func_77973_b()).func_150931_i(),
+				player.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 1.0E-6D);
 	}
 
 	@Test

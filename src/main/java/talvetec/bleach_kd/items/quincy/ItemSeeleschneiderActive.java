@@ -259,6 +259,8 @@ public class ItemSeeleschneiderActive extends ItemBaseSword {
 		
             if (slot == EntityEquipmentSlot.MAINHAND)
             {
+                // The sword's own damage modifier has the same id and would keep this one out.
+                multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
                 multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)damage, 0));
             }
 	

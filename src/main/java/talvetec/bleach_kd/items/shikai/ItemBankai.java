@@ -214,6 +214,8 @@ public class ItemBankai extends ItemBaseSword {
 		
 			// The attack bonus applies only while the item is held in the main hand.
 			if(slot == EntityEquipmentSlot.MAINHAND) {
+				// The sword's own damage modifier has the same id and would keep this one out.
+				multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)damage, 0));
 			}
 		return multimap;
