@@ -54,7 +54,6 @@ public class LayerSinnerChains<T extends ModelBiped>  implements LayerRenderer<E
         	ModelSinnerChains getModel = this.modelChains;
 
             // Set again on every draw, since this model instance persists across frames.
-            getModel.field_78116_c.field_78807_k = true;
             getModel.field_178720_f.field_78807_k = true;
                     		
             getModel.func_178686_a(renderer.func_177087_b());

@@ -6,8 +6,8 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
 /**
- * Renders only the added chain parts. The base biped body is hidden by the setVisible override
- * below.
+ * Renders only the added chain parts. The base biped parts have their boxes cleared and serve only
+ * as pivots; the setVisible override below keeps them shown, so the chains hanging from them draw.
  */
 public class ModelSinnerChains extends ModelBiped {
 	private final ModelRenderer NeckChain;
@@ -31,6 +31,15 @@ public class ModelSinnerChains extends ModelBiped {
 
 		field_78090_t = 64;
 		field_78089_u = 32;
+		// Clearing the cube lists leaves the biped parts as pivots only. Hiding them instead would
+		// also hide the chains attached to them.
+		field_78116_c.field_78804_l.clear();
+		field_178720_f.field_78804_l.clear();
+		field_78115_e.field_78804_l.clear();
+		field_178723_h.field_78804_l.clear();
+		field_178724_i.field_78804_l.clear();
+		field_178721_j.field_78804_l.clear();
+		field_178722_k.field_78804_l.clear();
 
 		NeckChain = new ModelRenderer(this);
 		NeckChain.func_78793_a(0.0F, 1.0F, -2.1F);
