@@ -156,7 +156,11 @@ public class ModelChopperCrown2 extends ModelBiped {
 	 */
 	@Override
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-
+		// The biped pose sets the inherited head; its pitch and yaw are copied to this root so the
+		// crown follows the head.
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		bipedHead.field_78795_f = field_78116_c.field_78795_f;
+		bipedHead.field_78796_g = field_78116_c.field_78796_g;
 		// Rendering the root draws HEAD and every _r1 child, each under its parent's offset and
 		// rotation, so nothing else needs its own render call.
 		bipedHead.func_78785_a(scale);
