@@ -460,7 +460,8 @@ public class ModelZanpakuto extends ModelBase {
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
     }
 
-    // 0 shows the plain guard bars; 1-5 show one of the alternate guard shapes instead
+    // 0 hides every guard part; 1-5 add one of the alternate guard shapes around the plain bars,
+    // and any other value shows the plain bars alone
     public void setGuard(int value) {
         Guard1.field_78807_k = false;
         Guard2.field_78807_k = false;
