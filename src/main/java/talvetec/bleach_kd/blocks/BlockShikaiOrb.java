@@ -71,9 +71,9 @@ public class BlockShikaiOrb extends BleachBlockBase
 		{
 			if(!world.field_72995_K)
 			{
-				// Unbounded nextInt() covers every int value, so a tick removes the orb only
-				// rarely.
-				if(rand.nextInt() == 0)
+				// Each random tick removes the orb with chance 1 in 11, as the reishi platform and
+				// crystal floor fade.
+				if(rand.nextInt(11) == 0)
 					world.func_175698_g(new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 			}
 		}

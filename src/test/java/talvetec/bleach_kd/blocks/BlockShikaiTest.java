@@ -51,4 +51,19 @@ public class BlockShikaiTest
 		player.field_71075_bZ.field_75098_d = false;
 		assertTrue(((TileSpike) world.func_175625_s(pos)).creativeSpawned);
 	}
+
+	@Test
+	public void aLightOrbFadesWithinTwoHundredRandomTicks()
+	{
+		World world = TestServer.player("Orbwarden").field_70170_p;
+		BlockPos pos = new BlockPos(56, 64, 50);
+		IBlockState orb = BleachBlocks.shikaiOrb.func_176223_P();
+		world.func_175656_a(pos, orb);
+		Random rand = new Random(7L);
+		for (int i = 0; i < 200; i++)
+		{
+			BleachBlocks.shikaiOrb.func_180650_b(world, pos, orb, rand);
+		}
+		assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
+	}
 }
