@@ -2,8 +2,10 @@ package talvetec.bleach_kd.network;
 
 import io.netty.buffer.ByteBuf;
 
+import talvetec.bleach_kd.BleachMod;
 import talvetec.bleach_kd.tiles.TileDisplayPillar;
 
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -52,15 +54,18 @@ public class PacketRequestUpdateDiscstand implements IMessage {
 
 		@Override
 		public PacketUpdateDiscstand onMessage(PacketRequestUpdateDiscstand message, MessageContext ctx) {
-			// The returned message goes back to the sender, and null sends nothing. No reply when
-			// the dimension has no world, no position was read, the position fails the world
-			// check, or the tile there is not a pillar.
-			World world = DimensionManager.getWorld(message.dimension);
-			if(world == null || message.pos == null || !world.func_175667_e(message.pos))
-				return null;
-			TileEntity tile = world.func_175625_s(message.pos);
-			if(tile instanceof TileDisplayPillar)
-				return new PacketUpdateDiscstand((TileDisplayPillar) tile);
+			// Runs on the server thread, since it reads the world; the reply is sent to the
+			// sender from there. No reply when the dimension has no world, no position was read,
+			// the position fails the world check, or the tile there is not a pillar.
+			final EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+			player.func_71121_q().func_152344_a(() -> {
+				World world = DimensionManager.getWorld(message.dimension);
+				if(world == null || message.pos == null || !world.func_175667_e(message.pos))
+					return;
+				TileEntity tile = world.func_175625_s(message.pos);
+				if(tile instanceof TileDisplayPillar)
+					BleachMod.network.sendTo(new PacketUpdateDiscstand((TileDisplayPillar) tile), player);
+			});
 			return null;
 		}		
 	}
