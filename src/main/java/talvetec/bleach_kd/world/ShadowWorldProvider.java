@@ -1,5 +1,7 @@
 package talvetec.bleach_kd.world;
 
+import talvetec.bleach_kd.world.dimensions.BleachWorldGen;
+
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldType;
