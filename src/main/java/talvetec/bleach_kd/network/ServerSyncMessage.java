@@ -2,6 +2,9 @@ package talvetec.bleach_kd.network;
 
 import io.netty.buffer.ByteBuf;
 
+import talvetec.bleach_kd.BleachMod;
+
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
@@ -31,8 +34,13 @@ public class ServerSyncMessage implements IMessage
 		@Override
 		public ClientSyncMessage onMessage(ServerSyncMessage message, MessageContext ctx)
 		{
-			// The returned message goes back to the sender.
-			return new ClientSyncMessage(ctx.getServerHandler().field_147369_b);
+			// Read on the server thread, since it reads the player's data, and sent back to the
+			// sender from there.
+			final EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+			player.func_71121_q().func_152344_a(() -> {
+				BleachMod.network.sendTo(new ClientSyncMessage(player), player);
+			});
+			return null;
 		}
 	}
 }
